@@ -1,0 +1,256 @@
+package ad.banner;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ads.core.StringDecoder;
+import app.js.bridge.AdLifecycle;
+import app.js.bridge.BannerAd;
+import ad.loader.factory.AdStatReporter;
+import ad.loader.factory.BidResultReporter;
+import app.ads.core.sdk.callback.LoadCallback;
+import ads.init.AppInitManager;
+import app.ads.core.sdk.report.AdReporter;
+import ads.dispatch.MediationEcpmUtils;
+import app.ads.core.sdk.util.PlatformUtils;
+import ads.dispatch.ScreenUtil;
+import sdk.ads.open.core.error.FeedError;
+import app.ad.model.AdInfo;
+import sdk.ads.open.core.model.AdSlotConfig;
+import app.ad.model.ReportBuilder;
+
+/**
+ * Feed广告适配器
+ */
+public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, KeyedQueue.Transport<ValueHolder<TTFeedAd>, BannerAd.BannerListener> {
+
+    public ValueHolder<TTFeedAd> feedAd;
+    public BannerAd.BannerListener listener;
+
+    public final KeyedQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener> loader;
+
+    public FeedAdAdapter(AdSlotConfig adSlot, AdInfo adInfo, Activity activity) {
+        super(adSlot,adInfo, activity,false);
+        // 初始化上报构建器
+        reportBuilder = ReportBuilder.create(adSlot,  0, getAdInfo());
+
+        // 使用统一队列管理加载和展示
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "";
+        loader = new KeyedQueue<>(channel, 0, adId);
+    }
+
+    @Override
+    public void bindAd(@NonNull LoadCallback callback) {
+        loader.enqueueWithCallback(this, callback);
+    }
+
+    @Override
+    public void showAd(BannerListener listener) {
+        // 通过队列统一处理加载和展示
+        loader.enqueueWithListener(this, listener);
+    }
+
+    @Override
+    public void notifyError(int errorCode, String errorMsg, BannerListener listener) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        // 返回广告错误
+        if (listener != null) {
+            listener.onError(errorCode, errorMsg);
+        }
+    }
+
+    @Override
+    public void handleAdLoaded(ValueHolder<TTFeedAd> value, BannerListener listener) {
+        feedAd = value;
+        TTFeedAd ttFeedAd = value.getValue();
+        this.listener = listener;
+        // 获取到媒介管理器
+        MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
+        if (mediationManager != null) {
+            // 如果是模板广告
+            if (mediationManager.isExpress()) {
+                FeedError feedErrorLabel = FeedError.FEED_TYPE_ERROR;
+                if (listener != null) {
+                    listener.onError(feedErrorLabel.getErrorCode(), feedErrorLabel.getMessage());
+                }
+            } else {// 渲染广告
+                // 记录竞价信息
+                BidResultReporter.forHolder(value).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList()
+                );
+                if (listener != null) {
+                    listener.onAdShow(ttFeedAd);
+                }
+            }
+        } else {
+            FeedError unknownError = FeedError.FEED_UNKNOWN_ERROR;
+            if (listener != null) {
+                listener.onError(unknownError.getErrorCode(), unknownError.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void execute(KeyedQueue.LoadListener<ValueHolder<TTFeedAd>> callback) {
+        // 处理加载
+        ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
+
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(getAdInfo().getAdId())
+                .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setAdCount(1)
+                .setUserID(AppInitManager.getInstance().getUserId());
+
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdStatReporter.typeExtra(reportBuilder.getType()))
+                // 注入竞价回传参数
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        BidResultReporter.forHolder(valueHolder).getExtras())
+                .setBidNotify(true)
+                .setMuted(true);
+
+        adNative.loadFeedAd(builder.setMediationAdSlot(mediationAdSlot.build()).build(), new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int errorCode, String fb_message) {
+                FeedError feedLoadErrorLabel = FeedError.FEED_LOAD_ERROR;
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        feedLoadErrorLabel.getMessage(), errorCode, fb_message);
+                if (callback != null) {
+                    callback.error(feedLoadErrorLabel.getErrorCode(), errorMessage);
+                }
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+
+                if (list != null && !list.isEmpty()) {
+                    if (callback != null) {
+                        TTFeedAd ttFeedAd = list.get(0);
+                        valueHolder.setValue(ttFeedAd);
+                        callback.onLoaded(getAdInfo().getAdId(), valueHolder);
+                    }
+
+                } else {
+                    FeedError emptyAdData = FeedError.FEED_EMPTY_AD;
+                    if (callback != null) {
+                        callback.error(emptyAdData.getErrorCode(), emptyAdData.getMessage());
+                    }
+                }
+            }
+
+        });
+
+    }
+
+
+
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder mediationViewBinder) {
+        if (feedAd != null) {
+            TTFeedAd value = feedAd.getValue();
+            if (value != null) {
+                value.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, createInteractionListener(), mediationViewBinder);
+                return;
+            }
+        }
+        // 返回广告错误
+        FeedError unknownError = FeedError.FEED_UNKNOWN_ERROR;
+        notifyError(unknownError.getErrorCode(), unknownError.getMessage(), this.listener);
+    }
+
+
+    /**
+     * 创建 Feed 广告交互监听器
+     */
+    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+        return new TTNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, TTNativeAd ttNativeAd) {
+                // 上报点击
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                // ADN 点击上报
+                MediationAdEcpmInfo nativeShowEcpm = MediationEcpmUtils.getNativeShowEcpm(ttNativeAd);
+                if (nativeShowEcpm != null) {
+                    String platform = PlatformUtils.platformName(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName());
+                    AppInitManager.getInstance().recordClick(platform, 0);
+                }
+                if (getListener(FeedAdAdapter.this) != null) {
+                    getListener(FeedAdAdapter.this).onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
+            }
+
+            @Override
+            public void onAdShow(TTNativeAd ttNativeAd) {
+                MediationAdEcpmInfo showEcpm = null;
+                String nativeAdPlatform = null;
+                String requestId = null;
+                String ecpm = null;
+                if (getFeedAd(FeedAdAdapter.this) != null) {
+                    showEcpm = MediationEcpmUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdAdapter.this).getValue());
+                    if (showEcpm != null) {
+                        nativeAdPlatform = PlatformUtils.platformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!PlatformUtils.isEmpty(nativeAdPlatform)) {
+                            reportBuilder.platform(nativeAdPlatform)
+                                    .codeId(showEcpm.getSlotId())
+                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        requestId = showEcpm.getRequestId();
+                        ecpm = showEcpm.getEcpm();
+                        reportBuilder.ecpm(ecpm);
+                    }
+                }
+
+                // 展示事件上报：上报使用实际广告平台
+                String requestedAdId = buildEventId(nativeAdPlatform, requestId);
+                AdReporter.getInstance().report(requestedAdId, 5, ecpm, nativeAdPlatform);
+
+                reportEventWithId(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestedAdId);
+
+                // 上报价格统计
+                AdStatReporter.reportStat(reportBuilder.getType(), nativeAdPlatform, ecpm);
+
+                BidResultReporter.forHolder(getFeedAd(FeedAdAdapter.this)).reportWin(ecpm);
+            }
+        };
+    }
+
+    public static ValueHolder getFeedAd(FeedAdAdapter feedAdAdapter) {
+        return feedAdAdapter.feedAd;
+    }
+
+    public static BannerListener getListener(FeedAdAdapter feedAdAdapter) {
+        return feedAdAdapter.listener;
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface VideoShowCallback extends ResponseCallback{
+    void onVideoShow(String adid);
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface VideoShowListener extends ResponseCallback {
+    void onVideoShow();
+}

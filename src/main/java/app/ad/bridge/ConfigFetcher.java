@@ -1,0 +1,5 @@
+package app.ad.bridge;
+
+public interface ConfigFetcher {
+    void fetchConfig(ModelCallback callback);
+}

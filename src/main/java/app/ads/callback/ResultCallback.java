@@ -1,0 +1,5 @@
+package app.ads.callback;
+
+public interface ResultCallback {
+    void onResult(int code);
+}

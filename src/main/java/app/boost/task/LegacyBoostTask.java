@@ -1,0 +1,70 @@
+package app.boost.task;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.apk.PackageKey;
+
+public class LegacyBoostTask extends BoostTask {
+
+  public LegacyBoostTask(Context context) {
+    super(context);
+  }
+
+  @Override
+  public void scan() {
+    Map<String, PackageKey> runningApps = new HashMap<>();
+
+    long appReleasedSum = 0;
+
+    // Integer.MAX_VALUE imposes no limit on how many running services are returned.
+    List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(
+      Integer.MAX_VALUE);
+
+    for (ActivityManager.RunningServiceInfo si : serviceList) {
+
+      String pkg = si.service.getPackageName();
+
+      if (pkg.equals(packageName)) {
+        continue;
+      }
+
+      // A package with several services gets one pass per service. Its private dirty memory is
+      // added on each pass, so lastUsed and the sum grow per service.
+      PackageKey appKey = runningApps.get(pkg);
+      if (appKey == null) {
+        appKey = new PackageKey(si.process, si.pid, si.uid);
+      }
+
+      ApplicationInfo appInfo = null;
+      try {
+        appInfo = packageManager.getApplicationInfo(pkg, 0);
+      } catch (PackageManager.NameNotFoundException ex) {
+        continue;
+      }
+
+      appKey.running = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+      appKey.icon = appInfo.loadIcon(packageManager);
+      appKey.label = appInfo.loadLabel(packageManager).toString();
+      android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo((new int[]{si.pid}));
+
+      // getTotalPrivateDirty is in kilobytes.
+      appKey.lastUsed += memInfo[0].getTotalPrivateDirty();
+
+      appReleasedSum += memInfo[0].getTotalPrivateDirty();
+
+      runningApps.put(appKey.processName, appKey);
+
+      notifyAppReleased(pkg, appKey.lastUsed, appReleasedSum);
+    }
+
+    appList.addAll(runningApps.values());
+
+  }
+}

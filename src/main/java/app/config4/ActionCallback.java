@@ -1,0 +1,6 @@
+package app.config4;
+
+public interface ActionCallback {
+
+    void run();
+}

@@ -1,0 +1,5 @@
+package app.hooks;
+
+public interface StringMatcher {
+    boolean matches(final String v);
+}

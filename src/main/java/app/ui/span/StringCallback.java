@@ -1,0 +1,5 @@
+package app.ui.span;
+
+public interface StringCallback {
+    void onCallback(String s);
+}

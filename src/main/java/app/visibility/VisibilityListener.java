@@ -1,0 +1,7 @@
+package app.visibility;
+
+public interface VisibilityListener {
+
+    void onChanged(boolean visible);
+
+}

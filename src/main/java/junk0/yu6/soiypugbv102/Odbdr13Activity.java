@@ -1,0 +1,16 @@
+package junk0.yu6.soiypugbv102;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Odbdr13Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only the layout is set here; no state is read from savedInstanceState.
+		setContentView(R.layout.junk0_yu6_soiypugbv102_activity_odbdr13);
+ 
+	}
+}

@@ -1,0 +1,15 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class BlankActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first; Android throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_cskj0_pjmjmphtcuaf35_activity_kxbpepkrs2);
+    }
+}

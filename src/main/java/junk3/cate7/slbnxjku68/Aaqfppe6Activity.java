@@ -1,0 +1,17 @@
+package junk3.cate7.slbnxjku68;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+/**
+ * Inflates its layout and does nothing else; saved state is handled only by the superclass.
+ */
+public class Aaqfppe6Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.junk3_cate7_slbnxjku68_activity_aaqfppe6);
+	}
+}

@@ -1,0 +1,16 @@
+package junk4.htwas7.xieqienypwge152;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Tqnshw14Activity extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this call and throws SuperNotCalledException if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_htwas7_xieqienypwge152_activity_tqnshw14);
+    }
+}

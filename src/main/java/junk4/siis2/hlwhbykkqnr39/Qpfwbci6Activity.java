@@ -1,0 +1,15 @@
+package junk4.siis2.hlwhbykkqnr39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Qpfwbci6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Superclass setup must run before setContentView installs this layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_siis2_hlwhbykkqnr39_activity_qpfwbci6);
+    }
+}

@@ -1,0 +1,15 @@
+package junk5.mobg8.amsnrer59;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Pdsqseek5Activity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only inflates its layout; there is no other logic in this activity.
+        setContentView(R.layout.junk5_mobg8_amsnrer59_activity_pdsqseek5);
+    }
+}

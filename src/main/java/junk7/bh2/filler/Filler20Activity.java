@@ -1,0 +1,19 @@
+package junk7.bh2.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Filler20Activity extends Activity {
+    public static String labelFor(boolean enabled) {
+        return "lvrdsp";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_bh2_tjumiiqlspku22_activity_lctdtu20);
+        labelFor(true);
+    }
+}

@@ -1,0 +1,14 @@
+package junk7.bh2.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Filler24Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_bh2_tjumiiqlspku22_activity_netfilli24);
+    }
+}

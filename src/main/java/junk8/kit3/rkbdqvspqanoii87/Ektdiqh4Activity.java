@@ -1,0 +1,17 @@
+package junk8.kit3.rkbdqvspqanoii87;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Ektdiqh4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call first and throws if an Activity skips it.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_kit3_rkbdqvspqanoii87_activity_ektdiqh4);
+    }
+
+}

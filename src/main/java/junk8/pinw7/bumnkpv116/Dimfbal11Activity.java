@@ -1,0 +1,16 @@
+package junk8.pinw7.bumnkpv116;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+public class Dimfbal11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException when this super call is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_pinw7_bumnkpv116_activity_dimfbal11);
+    }
+
+}

@@ -1,0 +1,17 @@
+package junk9.rpw5.ftqei28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingfire.R;
+
+/**
+ * Activity whose only work is inflating its layout on creation.
+ */
+public class Kldyyhw17Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_rpw5_ftqei28_activity_kldyyhw17);
+    }
+}

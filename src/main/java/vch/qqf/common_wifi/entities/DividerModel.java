@@ -1,0 +1,11 @@
+package vch.qqf.common_wifi.entities;
+
+import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+
+// 分割线
+public class DividerModel implements u348c {
+    @Override
+    public int getItemType() {
+        return 10010;
+    }
+}
