@@ -1,0 +1,84 @@
+package liuliang.Internet.yingfire;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/**
+ * The host's part of the start, run by {@code mvn -q test -Dtest=Launch}: Robolectric creates the
+ * Application that the manifest names; this starts the manifest's LAUNCHER Activity (or the one
+ * named by {@code -Dactivity=<class>}), lets the main looper run, follows the Activities that the
+ * app starts, and prints the resumed Activity's class and its visible view tree.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    /** Starts the launcher (or the given class) and follows each started Activity; returns the last. */
+    public static Activity start(String activityClass, Duration idle) throws Exception {
+        Intent intent;
+        if (activityClass == null || activityClass.isEmpty()) {
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+            if (info == null) throw new IllegalStateException("the manifest names no LAUNCHER Activity");
+            intent = main.setComponent(new ComponentName(app, info.activityInfo.name));
+        } else {
+            intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), activityClass));
+        }
+        Activity current = null;
+        for (int hops = 0; intent != null && hops < 10; hops++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            current = controller.get();
+            shadowOf(Looper.getMainLooper()).idleFor(idle);
+            intent = shadowOf(current).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) intent = null;
+            if (intent != null) controller.pause().stop();
+        }
+        return current;
+    }
+
+    /** The visible view tree, one line a view: class, id name, text, shown or hidden. */
+    public static String describe(View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                out.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+        out.append(view.getVisibility() == View.VISIBLE ? " shown" : " hidden").append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.append(describe(group.getChildAt(i), indent + "  "));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = start(System.getProperty("activity"), Duration.ofSeconds(Long.getLong("idle", 20)));
+        System.out.println("Resumed: " + activity.getClass().getName());
+        System.out.print(describe(activity.getWindow().getDecorView(), ""));
+    }
+}
