@@ -8,7 +8,13 @@ cd "$top"
 aars=target/aar
 mkdir -p target/classes target/test-classes/com/android/tools target/generated-sources/r
 res=(-S src/main/res)
-pkgs=$(paste -sd: build/r-packages)
+# every other R package the code names: imported R classes, R$x copies, and packages that use R unimported
+# (vipc.tool.clean's R$x files are its only R and are built, so aapt writes none for it)
+pkgs=$( { grep -rhoE '^import [A-Za-z0-9_.]+\.R(\$[a-z]+)?;' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R(\$[a-z]+)?;$//'
+          find src/main/java -name 'R$*.java' | sed -E 's#^src/main/java/##; s#/R\$[a-z]+\.java$##; s#/#.#g'
+          grep -rlE '(^|[^.A-Za-z0-9_])R\.(id|layout|string|drawable|mipmap|color|dimen|style|styleable|anim|attr|array|raw|xml|bool|integer|font|animator|menu)\.' src/main/java stubs 2>/dev/null \
+            | xargs -r grep -LE '^import [A-Za-z0-9_.]+\.R;' | xargs -r sed -n 's/^package \([A-Za-z0-9_.]*\);.*/\1/p'
+        } | grep -vxE 'liuliang\.Internet\.yingfire|vipc\.tool\.clean' | sort -u | paste -sd: )
 for a in "$aars"/*.aar; do
   d=${a%.aar}
   [ "$a" -nt "$d" ] && rm -rf "$d" && unzip -qo "$a" -d "$d"
