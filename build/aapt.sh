@@ -2,7 +2,7 @@
 # Run by Maven at generate-sources: unpacks each AAR's classes onto the class path,
 # links the app's and the AARs' resources with Debian's aapt 1 into every R and
 # target/resources.ap_, and writes the test_config.properties that Robolectric reads.
-set -euo pipefail
+set -eu
 top=$(cd "$(dirname "$0")/.." && pwd)
 cd "$top"
 aars=target/aar
