@@ -30,7 +30,7 @@ import ads.init.AppInitManager;
 import app.ads.core.sdk.report.AdReporter;
 import ads.dispatch.MediationEcpmUtils;
 import app.ads.core.sdk.util.PlatformUtils;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import sdk.ads.open.core.error.FeedError;
 import app.ad.model.AdInfo;
 import sdk.ads.open.core.model.AdSlotConfig;

@@ -23,7 +23,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.ads.core.sdk.callback.LoadCallback;
 

@@ -35,7 +35,7 @@ import ad.loader.factory.OverlayUtils;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.MediationEcpmUtils;
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import ads.init.AppInitManager;
 import app.ad.common.base.error.SplashErrorType;
 import ad.sdk.core.api.track.AdReporter;

@@ -18,7 +18,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 
 import lib.base.common.ad.util.AppInfo;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.ChannelFactory;
 import app.js.bridge.AdCallback;

@@ -19,7 +19,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 import ui.adactivity.OrientationFixActivity;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import ads.dispatch.AdDispatcher;
 import app.js.bridge.AdCallback;
 import adlib.core.common.StringDecoder;

@@ -27,6 +27,7 @@ import app.ad.model.AdInfo;
 import app.shared.feature.ad.model.RewardAdConfig;
 import app.shared.feature.ad.model.SplashAdConfig;
 import app.swipe.DigitBitmapView;
+import app.util.ScreenUtil;
 
 public class AdDispatcher {
 
@@ -858,7 +859,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                params.leftMargin = (ScreenUtils.getScreenWidth(context) - view.getCalWidth()) / 2;
+                params.leftMargin = (ScreenUtil.getScreenWidth(context) - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(params);
         }
@@ -870,8 +871,8 @@ public class AdDispatcher {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
-                int screenHeight = ScreenUtils.getScreenHeight(context);
+                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenHeight = ScreenUtil.getScreenHeight(context);
                 // 垂直居中后再下移 100px
                 params.topMargin = (screenHeight - view.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - view.getCalWidth()) / 2;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.bootstrap.core.splash.ActivityUtils;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.text.StringDecoder;
 import app.util.SignatureUtils;

@@ -32,7 +32,7 @@ import app.bridge.WebViewBridge;
 import sdk.ads.common.core.http.HttpClient;
 import ads.init.AppInitManager;
 import app.ad.bridge.SensorsHelper;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * 验证码对话框 Activity。

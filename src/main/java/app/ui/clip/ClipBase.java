@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * <pre>

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 
 public class ChipLoadingProgressBar extends View {
 

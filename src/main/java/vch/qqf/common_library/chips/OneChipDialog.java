@@ -26,7 +26,7 @@ import app.chips.LuckChipManager;
 import app.ad.bridge.AdUtils;
 
 import app.config3.AppConfigManager;
-import sdk.base.common.util.ScreenUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

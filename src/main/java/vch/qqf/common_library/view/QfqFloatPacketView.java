@@ -36,7 +36,7 @@ import app.reward.RewardManager;
 import app.event.EventPoster;
 import app.ads.util.ServerUrls;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ad.bridge.AdUtils;
 
 import app.config3.AppConfigManager;

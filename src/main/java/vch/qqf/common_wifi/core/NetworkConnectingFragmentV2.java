@@ -28,7 +28,7 @@ import app.lib.wifi.util.EventTracker;
 import app.lib.wifi.util.SystemSettingsHelper;
 import app.lib.wifi.util.WifiSettingsHelper;
 
-import common.sdk.core.util.FeatureSwitch;
+import app.util.AdAvailability;
 import common.sdk.core.util.ToastHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -102,7 +102,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // The settings icon and the speed-up button are wired only when the feature switch is on.
         // Otherwise speed-up is hidden, and the settings icon keeps its layout visibility without
         // a listener.
-        if (FeatureSwitch.isAvailable()) {
+        if (AdAvailability.isAvailable()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickUtils.setClickListener(findViewById(R.id.settingIv), () -> onSettingClick());
             logEvent("mmywuep", 0.9214167285256428, 1593145848372399167L, false);

@@ -20,7 +20,7 @@ import ads.sdk.core.fullscreen.FullscreenAdHelper;
 
 import app.lib.wifi.util.EventTracker;
 
-import common.sdk.core.util.FeatureSwitch;
+import app.util.AdAvailability;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -197,7 +197,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             trackStep("ieyjhwhmi", 0.44329643F);
             // With the feature switch on, a fullscreen ad comes first, and the finished page opens
             // from its callback whatever the outcome. Otherwise the page opens directly.
-            if (FeatureSwitch.isAvailable()) {
+            if (AdAvailability.isAvailable()) {
                 FullscreenAdHelper.showFullscreenAd(this, 5, "net_check_fullscreen", (success, extra) -> {
                     // 打开完成页
                     openFinishedPage(success, extra);

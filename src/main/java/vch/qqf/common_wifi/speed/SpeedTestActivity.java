@@ -21,7 +21,7 @@ import app.usage.stats.StatisticsReporter;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
-import wificore.base.common.util.FeatureSwitch;
+import app.util.AdAvailability;
 
 /**
  * Runs a ping and transfer test, moves the gauge as speeds arrive, and opens
@@ -145,7 +145,7 @@ public class SpeedTestActivity extends BaseActivity {
             // Both flags are cleared first, so a single repeated callback cannot open the next
             // page a second time.
             downloadFinished = uploadFinished = false;
-            if (FeatureSwitch.isAvailable()) {
+            if (AdAvailability.isAvailable()) {
                 // With the switch on, the interim page opens now and the ad is requested after
                 // 2000 ms, when that page closes itself. The result page then opens from the ad
                 // callback.
