@@ -44,6 +44,30 @@ public class ThreadUtils2 {
         EXECUTOR.execute(() -> mainHandler.post(runnable));
     }
 
+    public static void runAsync(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runInBackground(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void executeDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(() -> execute(runnable), delayMillis);
+    }
+
+    public static void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
     public static boolean isEnabled(long v) {
         return false;
     }

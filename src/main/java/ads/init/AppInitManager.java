@@ -40,7 +40,7 @@ import ad.splash.AnnouncementActivity;
 import org.json.JSONObject;
 
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import ads.dispatch.AppSettings;
 import ads.dispatch.OaidLoader;
 import ads.dispatch.RequestParams;

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ad.model.RemoteConfig;
 import app.ad.model.RemoteConfig.BottomNavigationList;
 
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import app.ad.bridge.AdUtils;
 import app.ad.bridge.AdServiceLocator;
 

@@ -22,7 +22,7 @@ import app.event.EventPoster;
 import app.common.core.util.AdConfigManager;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import app.bootstrap.BaseApplication;
 import app.core.bootstrap.network.HttpRequest;
 import sdk.bootstrap.SdkManager;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.StringDecoder;
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import ads.init.AppInitManager;
 import app.ads.sdk.core.network.AdConfigManager;
 import app.ads.sdk.core.network.HttpClient2;

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 
 import app.util.AppUtils;
 

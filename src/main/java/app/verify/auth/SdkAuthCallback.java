@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import app.verify.core.sdk.net.AdConfigManager;
 import app.verify.core.sdk.net.HttpClient;
 import app.verify.core.StringDecoder;

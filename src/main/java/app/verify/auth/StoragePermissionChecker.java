@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import lib.data.model.auth.session.AuthSession;
 
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import ads.init.AppInitManager;
 import app.verify.core.sdk.net.HttpClient;
 

@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import app.network.interceptor.ParamsInterceptor;
 import ads.init.AppInitManager;
 import app.js.bridge.AdSdk;

@@ -30,7 +30,7 @@ import app.clean.core.util.FileSizeUtil;
 import app.clean.core.util.GradientUtil;
 import app.clean.core.loader.CachedDialog;
 
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 
 import app.util.AdManager2;
 import app.util.ScreenUtil;
