@@ -2,7 +2,7 @@ package app.event;
 
 import app.event.payload.ToggleState;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -32,33 +32,33 @@ public class EventPoster {
      */
     public void postEntrance(AlipayEntranceModel model) {
         BusMessage message = new BusMessage(3, model);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postSwitch(boolean showVideo, boolean showInterstitial) {
         // Arguments map as showVideo to ToggleState.enabled and showInterstitial to
         // ToggleState.flag.
         BusMessage message = new BusMessage(7, new ToggleState(showVideo, showInterstitial));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFlag(Boolean flag) {
         BusMessage message = new BusMessage(4, flag);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRefresh() {
         BusMessage message = new BusMessage(13, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRecheck() {
         BusMessage message = new BusMessage(12, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReset() {
         BusMessage message = new BusMessage(10, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 }

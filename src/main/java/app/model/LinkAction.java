@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import serialization.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LinkAction {
 
@@ -10,7 +10,7 @@ public class LinkAction {
      * Read from the JSON key "package", which is a Java keyword and cannot be used as a field
      * name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
     public String name;

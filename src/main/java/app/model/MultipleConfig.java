@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -8,7 +8,7 @@ public class MultipleConfig {
      * Bound to the JSON key "multiplecode", so renaming this field does not change the key it
      * reads.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,19 +1,19 @@
 package app.model;
 
-import serialization.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannels {
 
     /**
      * Read from the JSON key "zhifubao". The field stays false unless something sets it.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**
      * Read from the JSON key "weixin", so the Java name differs from the key it maps.
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long computeChannelSeed(double d) {

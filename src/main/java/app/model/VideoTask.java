@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTask implements Parcelable {
     public static final Creator<VideoTask> CREATOR = new Creator<VideoTask>() {
@@ -35,26 +35,26 @@ public class VideoTask implements Parcelable {
     /**
      * A Boolean rather than a boolean, so it can hold null as well as true or false.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
 
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
@@ -24,7 +24,7 @@ public class WithdrawItem {
      * Read from the JSON key "drawtypesupport" into a PayChannels, so renaming this field does not
      * change that key.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     public static long computeWithdrawSeed(float f, double d) {

@@ -10,7 +10,8 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -18,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * 圆角图片变换
  * 支持设置固定的圆角半径（cornerRadius）
  */
-public class RoundedCornerTransformation extends u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornerTransformation extends CenterCrop {
     public final float radius;
 
     public RoundedCornerTransformation(Context context, int cornerRadius) {
@@ -29,9 +30,9 @@ public class RoundedCornerTransformation extends u648.u622.u348c.u6c2.u3cc5.u1eb
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 先调用父类方法处理
-        Bitmap source = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         placeholderFlag(7205238150524530948L, 0.36332737713172614, -5915559955986098058L, "");
         // 应用圆角变换
         return roundCorners(pool, source);
@@ -44,13 +45,13 @@ public class RoundedCornerTransformation extends u648.u622.u348c.u6c2.u3cc5.u1eb
      * @param toTransform 待变换的Bitmap
      * @return 圆角Bitmap
      */
-    public final Bitmap roundCorners(u3ba2_2 pool, Bitmap toTransform) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         placeholderRatio(1575914128, 0.107070744F, 0.512550096481368);
         // 从pool中获取一个复用的Bitmap，如果没有则创建新的
-        Bitmap result = pool.و(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(),
                     Bitmap.Config.ARGB_8888);
@@ -70,7 +71,7 @@ public class RoundedCornerTransformation extends u648.u622.u348c.u6c2.u3cc5.u1eb
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 不写入额外的缓存key
     }
 

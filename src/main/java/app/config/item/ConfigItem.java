@@ -2,12 +2,12 @@ package app.config.item;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 配置Item单独类
  */
-public class ConfigItem implements Comparable<ConfigItem>, u348c {
+public class ConfigItem implements Comparable<ConfigItem>, MultiItemEntity {
     public boolean selected;
     public Drawable icon;
     public String title;

@@ -1,6 +1,6 @@
 package app.core.typeinfo;
 
-import bus.core.events.MemberInfo;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one class's members and links to its supertype's description.
@@ -9,7 +9,7 @@ public interface TypeInfo {
 
     Class<?> getType();
 
-    MemberInfo[] getMembers();
+    SubscriberMethod[] getMembers();
 
     TypeInfo getSuperType();
 }

@@ -1,25 +1,25 @@
 package app.sdk.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

@@ -61,8 +61,8 @@ import app.ad.bridge.AdUtils;
 import app.js.bridge.AdCache;
 import app.js.bridge.AdSdk;
 import js.bridge.ad.sdk.ui.statusbar.util.StatusBarHelper;
-import msg.bus.core.BusSubscribe;
-import msg.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.settings.model.ConfigState;
 import app.module.ModuleManager;
 import app.config3.AppConfigManager;
@@ -282,7 +282,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         awardManager = AdHolder.getInstance();
     }
 
@@ -290,7 +290,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public void onDestroy() {
         super.onDestroy();
 
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -440,7 +440,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage data) {
         // Code 4 starts or cancels the WeChat tip. It is ignored once AdUtils is initialized or
         // when the tid is "0".

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.core.data.model.WithdrawModel;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <p>
@@ -19,7 +19,7 @@ public class AlipayEntranceModel {
      */
     public class Additional {
         //服务器是否控制是否开启支付宝功能  默认false
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         @Deprecated
@@ -49,7 +49,7 @@ public class AlipayEntranceModel {
     //权益提现
     public Additional thereAdditional;
     //提现金额配置
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawModel withdrawModel;
 
     /**

@@ -2,21 +2,21 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
      * Additional is an inner class, so each instance belongs to an enclosing CheckInModel.
      */
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static String formatLayoutTitle(int isHasActulCheckIn, String css) {

@@ -1,9 +1,9 @@
 package vch.qqf.common_library.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static double getCheckInRate() {

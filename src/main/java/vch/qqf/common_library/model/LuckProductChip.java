@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
 
@@ -34,7 +34,7 @@ public class LuckProductChip implements Parcelable {
     };
     public int productId;
     public String productName;
-    @u648_2("product")
+    @SerializedName("product")
     public double price;
     /**
      * 多个碎片id的话用，分割

@@ -22,11 +22,11 @@ import app.ads.util.DateUtils;
 import app.config3.AppConfigManager;
 import app.util.AdAvailability;
 
-import anim.render.core.Composition;
-import anim.render.core.CompositionListener;
-import anim.render.core.CompositionLoader;
-import anim.render.core.CompositionTask;
-import anim.render.core.PermissionHandler;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    public PermissionHandler rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView rocketView;
     public ImageView[] itemIcons;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -92,7 +92,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
 
         resetItemIcons();
@@ -109,14 +109,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         rocketView = findViewById(R.id.anim_rocket);
 
-        CompositionTask task = CompositionLoader.fromAsset(this, "rocket/data.json");
-        task.addSuccessListener(new CompositionListener<Composition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
 
-                rocketDrawable = new PermissionHandler();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 rocketDrawable.setRepeatCount((int) (rocketDrawable.getRepeatCount() + 1.0F));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

@@ -1,9 +1,9 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 //时间线
-public class AppUsageTimeLineModel implements u348c {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
 
     public String startTime;     // 18:00开始

@@ -1,9 +1,9 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 // 分割线
-public class DividerModel implements u348c {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;
