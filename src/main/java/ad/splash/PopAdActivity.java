@@ -20,7 +20,7 @@ import app.ad.model.AdInfo;
 import lib.base.common.ad.util.AppInfo;
 import app.util.ScreenUtil;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.ChannelFactory;
+import ad.loader.factory.AdLoaderFactory;
 import app.js.bridge.AdCallback;
 import lib.base.common.StringDecoder;
 
@@ -187,7 +187,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = ChannelFactory.createChannel(adInfo, adRequest, this);
+        adView = AdLoaderFactory.createCommonLoader(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;

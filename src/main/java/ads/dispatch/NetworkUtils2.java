@@ -101,6 +101,10 @@ public class NetworkUtils2 {
         return isNetworkConnected();
     }
 
+    public static boolean isNetworkAvailable(Context context) {
+        return !isBlank(getNetworkType(context));
+    }
+
     public static void addNetworkInfo(Context context, JSONObject json) {
         try {
             json.put("network_type", getNetworkType(context));

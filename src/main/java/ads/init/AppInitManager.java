@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ads.dispatch.NetworkUtils2;
 import ads.adapter.ThreadUtils2;
-import ads.dispatch.AppSettings;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import ads.dispatch.OaidLoader;
 import ads.dispatch.RequestParams;
 import ads.dispatch.AdDispatcher;
@@ -198,8 +198,8 @@ public class AppInitManager {
                 if (isValid) {
                     configJson = jsonResult;
                     adConfig = data.getModel();
-                    AppSettings.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getTurn());
-                    AppSettings.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getAdTurn());
+                    QfqPreferencesUtil.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getTurn());
+                    QfqPreferencesUtil.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonResult);
                     AdExpiryCache.applyAdConfig(data.getModel());

@@ -29,10 +29,10 @@ import org.json.JSONObject;
 
 import ads.dispatch.ActivityRouter;
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ToastUtils;
+import app.util.ToastUtils;
 import ads.dispatch.RequestParams;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.AesCipher;
+import ads.dispatch.StringCipher;
 import app.sdk.ad.core.ui.host.FragmentHost;
 import ad.loader.factory.PendingCallbackManager;
 import ads.init.AppInitManager;
@@ -170,22 +170,22 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public String formatParams(final String s) {
-        return AesCipher.decryptAlt(s);
+        return StringCipher.decryptAlt(s);
     }
 
     @JavascriptInterface
     public String formatParams2(final String s) {
-        return AesCipher.encryptDefault(s);
+        return StringCipher.encryptDefault(s);
     }
 
     @JavascriptInterface
     public String resolveParams(final String s) {
-        return AesCipher.decryptDefault(s);
+        return StringCipher.decryptDefault(s);
     }
 
     @JavascriptInterface
     public String resolveParams2(final String s) {
-        return AesCipher.decryptCharset(s, StandardCharsets.UTF_8);
+        return StringCipher.decryptCharset(s, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
@@ -220,7 +220,7 @@ public class WebAppBridge {
             ((ClipboardManager) this.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(s);
         }
         emptyString();
-        ToastUtils.showToast(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

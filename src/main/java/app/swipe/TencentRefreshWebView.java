@@ -15,7 +15,7 @@ import com.webapp.client.R;
 
 import app.js.bridge.StringDecoder;
 import ads.dispatch.FileDownloader;
-import ads.dispatch.NetworkUtils3;
+import ads.dispatch.NetworkUtils2;
 import app.ui.span.StringCallback;
 
 public class TencentRefreshWebView extends WebView implements StringCallback {
@@ -103,7 +103,7 @@ public class TencentRefreshWebView extends WebView implements StringCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        boolean networkAvailable = NetworkUtils3.isNetworkAvailable(context);
+        boolean networkAvailable = NetworkUtils2.isNetworkAvailable(context);
         if (!networkAvailable) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

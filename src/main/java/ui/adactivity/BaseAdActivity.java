@@ -13,13 +13,13 @@ import app.ad.model.bean.AdInfo2;
 import lib.ads.sdk.StringDecoder;
 import app.js.bridge.AdCallback;
 import ad.loader.factory.PendingCallbackManager;
-import ads.dispatch.ChannelFactory;
+import ad.loader.factory.AdLoaderFactory;
 import ads.dispatch.JsonUtils;
 
 /**
  * 中间层 Activity:
  * 继承 OrientationFixActivity,
- * 通过 ChannelFactory 创建并展示广告, 通过 PendingCallbackManager 回传广告事件,
+ * 通过 AdLoaderFactory 创建并展示广告, 通过 PendingCallbackManager 回传广告事件,
  * 为子类提供通用的广告生命周期钩子 (抽象方法 onBeforeShow, onAdLoadResult, onAdRendered, onBeforeClose)。
  */
 public abstract class BaseAdActivity extends OrientationFixActivity {
@@ -93,7 +93,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        this.adLoader = ChannelFactory.createChannel(this.adPlacement, this.adSlot, this);
+        this.adLoader = AdLoaderFactory.createCommonLoader(this.adSlot, this.adPlacement, this);
         getSeedValue(-5769138478041954829L);
         if (this.adLoader == null) {
             this.onAdLoadResult();

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.ads.sdk.StringDecoder;
-import ads.dispatch.AesCipher;
+import ads.dispatch.StringCipher;
 import app.ads.sdk.core.network.HttpClient;
 
 /**
@@ -58,7 +58,7 @@ public class HeaderInterceptor extends BaseInterceptor {
                     String rawJson = copyBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
                     // 执行业务加密
-                    finalJsonBody = AesCipher.encryptDefault(rawJson);
+                    finalJsonBody = StringCipher.encryptDefault(rawJson);
 
                     // 打回请求体
                     RequestBody newBody = RequestBody.create(finalJsonBody, JSON_MEDIA_TYPE);
@@ -80,7 +80,7 @@ public class HeaderInterceptor extends BaseInterceptor {
                 String encryptedStr = responseBody.string();
 
                 // 解密失败时使用默认内容
-                String decryptedStr = AesCipher.decryptCharset(encryptedStr, StandardCharsets.UTF_8);
+                String decryptedStr = StringCipher.decryptCharset(encryptedStr, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decryptedStr)) {
                     decryptedStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

@@ -76,7 +76,7 @@ import sdk.core.core.core.js.AppWebInterface;
 import ads.dispatch.ConfigReader;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.RequestParams;
-import ads.dispatch.ToastUtils;
+import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 import app.ad.bridge.AdUtils;
 import sdk.core.core.core.page.host.FragmentHost;
@@ -622,7 +622,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showToast(
+                                ToastUtils.showShort(
                                         activityOf(WebViewFragment.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 );
@@ -705,7 +705,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils.showToast(
+                            ToastUtils.showShort(
                                     activityOf(WebViewFragment.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
                             );
