@@ -1,7 +1,7 @@
 package app.ads.callback;
 
 import ads.init.AppInitManager;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import app.ad.model.AdConfig2;
 
 public abstract class AdGate {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.sdk.model.ApiUrls;
-import app.util.ActivityNavigator;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 import ads.dispatch.NetworkUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -16,9 +16,9 @@ public class PageLauncher {
 
     public static void openBindPage(Activity activity, Class pageClass) {
         HashMap<String, Object> config = new HashMap<>();
-        ActivityNavigator.putTitleBar(config, "#ee4235", "个人资料");
-        ActivityNavigator.putSwitch(config, false);
-        ActivityNavigator.putOptions(config, true, true, true, false, false);
+        CustomWebViewActivity.putToolbarConfig(config, "#ee4235", "个人资料");
+        CustomWebViewActivity.putStatusBarConfig(config, false);
+        CustomWebViewActivity.putButtonConfig(config, true, true, true, false, false);
         openWebPage(activity, "page/member/bind", QfqStringUtil.toJson(config), pageClass);
     }
 

@@ -43,14 +43,14 @@ public class CustomWebViewActivity extends Activity {
     /**
      * @param isPenetrable 状态栏是否透明
      */
-    public void putStatusBarConfig(Map<String, Object> pageConfig, boolean isPenetrable) {
+    public static void putStatusBarConfig(Map<String, Object> pageConfig, boolean isPenetrable) {
         // Replaces any earlier "statusbar" entry in pageConfig.
         Map<String, Object> statusbar = new HashMap<>();
         statusbar.put("isPenetrable", isPenetrable);
         pageConfig.put("statusbar", statusbar);
     }
 
-    public void putToolbarConfig(Map<String, Object> pageConfig, String toolbarBgColor, String title) {
+    public static void putToolbarConfig(Map<String, Object> pageConfig, String toolbarBgColor, String title) {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("toolbarBgColor", toolbarBgColor);
         toolbar.put("title", title);
@@ -62,7 +62,7 @@ public class CustomWebViewActivity extends Activity {
      * @param hasBack                返回按钮
      * @param hasClose               关闭按钮
      */
-    public void putButtonConfig(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefreshConfig) {
+    public static void putButtonConfig(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefreshConfig) {
         Map<String, Object> buttonInfo = new HashMap<>();
         buttonInfo.put("hasRefresh", hasRefresh);
         buttonInfo.put("hasBack", hasBack);
