@@ -22,7 +22,7 @@ import app.reward.RewardManager;
 import app.ads.util.SdkGate;
 import app.chips.LuckChipManager;
 
-import ads.sdk.open.api.dimen.DimenUtil;
+import app.util.ScreenUtil;
 import app.ad.bridge.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -82,7 +82,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         spannableString.setSpan(chipSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // dp2px already returns pixels, so the span is told the size is not in dip.
-        AbsoluteSizeSpan chipSizeSpan = new AbsoluteSizeSpan(DimenUtil.dp2px(this, 18.0F), false);
+        AbsoluteSizeSpan chipSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dp2px(this, 18.0F), false);
         spannableString.setSpan(chipSizeSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         StyleSpan chipStyleSpan = new StyleSpan(Typeface.BOLD);

@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import base.common.core.util.DensityUtil;
+import app.util.ScreenUtil;
 
 /**
  * Draws two outer rings, a radially shaded disc inside them, and two animated waves clipped to
@@ -68,8 +68,8 @@ public class BallRippleProgressBar extends View {
     }
 
     public final void init() {
-        strokeWidth = DensityUtil.dp2px(getContext(), 9F);
-        innerStrokeWidth = DensityUtil.dp2px(getContext(), 6F);
+        strokeWidth = ScreenUtil.dp2px(getContext(), 9F);
+        innerStrokeWidth = ScreenUtil.dp2px(getContext(), 6F);
         outerRingColor = Color.parseColor("#32d9da");
         innerRingColor = Color.parseColor("#04bed7");
         ringPaint = new Paint();
