@@ -117,7 +117,7 @@ public class ConfigLoader {
         HttpRequest httpRequest = HttpRequest
                 .getWithUrl(ApiUrls.buildFullUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSession().getToken());
-        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {

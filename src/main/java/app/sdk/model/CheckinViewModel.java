@@ -42,7 +42,7 @@ public class CheckinViewModel {
         }
         HttpRequest httpRequest = HttpRequest
                 .getWithUrl(ApiUrls.buildFullUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 responseWeight("");
@@ -137,7 +137,7 @@ public class CheckinViewModel {
                 checkinCheck("", 0.153723F);
                 HttpRequest httpRequest = HttpRequest
                         .getWithUrl(ApiUrls.buildFullUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                httpRequest.execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                httpRequest.execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig result) {
                         if (result != null) {

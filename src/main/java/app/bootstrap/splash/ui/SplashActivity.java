@@ -28,7 +28,7 @@ import sdk.bootstrap.SdkManager;
 import app.bootstrap.core.splash.PageNavigator;
 import app.bootstrap.core.splash.ActivityUtils;
 import app.bootstrap.core.splash.SplashConfig;
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 
 import app.ad.bridge.AdUtils;
 import ad.loader.factory.SplashAdController;
@@ -618,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trace(false, -1568413689, -1085717535, "");
         splashLoader.setListener(new SplashAdController.SplashListener() {
             @Override
-            public void onFailed(String error) {
+            public void onError(String error) {
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
@@ -627,7 +627,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(boolean visible) {
+            public void onNavigate(boolean visible) {
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + visible + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
@@ -643,7 +643,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinished() {
+            public void onDismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceInt(-890479188);
@@ -671,8 +671,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAd2.getInstance().getConfig();
 
         if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash())
-                || AppInitManager.getInstance().getPendingInit() != null
-                || AppInitManager.getInstance().getPendingAuth() != null) {
+                || !AppInitManager.getInstance().pendingCallbacks.isEmpty()) {
             trace(true, -139314178, 1932399244, "");
             SplashAd2.getInstance().showSplash(activityRef.get(), splashContainer, targetUrl,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl));

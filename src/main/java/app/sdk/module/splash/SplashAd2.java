@@ -31,7 +31,8 @@ import app.ad.model.AdSlot2;
 
 import sdk.bootstrap.SdkManager;
 
-import app.sdk.module.splash.lifecycle.ActivityTracker;
+import app.bootstrap.core.splash.SplashConfig;
+import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
 import app.bootstrap.splash.ui.SplashActivity;
 
 import app.ad.bridge.AdUtils;
@@ -224,7 +225,7 @@ public class SplashAd2 {
     private void observeLifecycle(Application context, boolean isReady) {
         if (isReady) {
             if (AdAvailability.isAvailable()) {
-                ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+                AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import app.bootstrap.BaseApplication;
 import app.bootstrap.core.splash.SplashConfig;
-import app.sdk.bootstrap.splash.lifecycle.AppLifecycle;
+import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
 import sdk.bootstrap.SdkManager;
 
 import app.settings2.FeatureFlags;
@@ -127,7 +127,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (NotificationUtils.isPushAllowed(this)) {
             // push is allowed now, send event
             markTag("tcodcvatln", 0.400897655363205, 0.02790767F);
-            AppLifecycle.getInstance().getLifecycle().removeObserver(this);
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();
@@ -149,9 +149,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public NoOpCallback getOptions() {
         return new NoOpCallback() {
             @Override
-            public boolean isAllowed(String sdkName) {
+            public boolean isAdAllowed(String sdkName) {
                 // tencent is always allowed
-                return super.isAllowed(sdkName) || TextUtils.equals("tencent", sdkName);
+                return super.isAdAllowed(sdkName) || TextUtils.equals("tencent", sdkName);
             }
         };
     }

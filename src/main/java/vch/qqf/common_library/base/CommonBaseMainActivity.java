@@ -34,12 +34,12 @@ import java.util.List;
 import app.bootstrap.PagerActivity;
 import host.app.bootstrap.ad.AdHelper;
 import app.bootstrap.config.RemoteConfig;
-import app.bootstrap.core.splash.SplashAd2;
-import host.app.bootstrap.splash.lifecycle.ActivityTracker;
+import app.sdk.module.splash.SplashAd2;
+import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
 import app.settings.PermissionActivity2;
-import host.app.bootstrap.model.RewardEntry;
 import app.model.TitledText;
 import app.model.UserProfile;
+import app.model.WithdrawItem;
 import host.app.bootstrap.view.ModulePagerAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,7 +54,7 @@ import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
 import app.ads.util.AdConfigManager;
 import app.ads.util.DateUtils;
-import ads.sdk.core.util.AdHolder;
+import app.ads.util.AdHolder;
 import app.permission.request.PermissionRequester;
 
 import app.ad.bridge.AdUtils;
@@ -133,7 +133,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
 
             int what = msg.what;
             if (what == 2) {
-                NotifyDialog dialogBuilder = NotifyDialog.getInstance();
+                NotifyDialog.Builder dialogBuilder = NotifyDialog.Builder.getInstance();
                 dialogBuilder.setMainPicRes(0);
                 dialogBuilder.setTitle("微信");
                 dialogBuilder.setContent(DecodeTextView.getDecodedResourceString(activityRef.get(), R.string.wechat_hongbao_notify_content));
@@ -235,7 +235,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
                     return;
                 }
 
-                List<RewardEntry> list = userProfile.list;
+                List<WithdrawItem> list = userProfile.list;
                 if (list == null) {
                     return;
                 }
@@ -298,7 +298,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * another observer.
      */
     public void registerLifecycleObserver() {
-        ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 checkDailyReset();

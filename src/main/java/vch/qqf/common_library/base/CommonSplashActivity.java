@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.sdk.bootstrap.ad.AdHelper;
 import sdk.bootstrap.SdkManager;
 import app.sdk.bootstrap.splash.BaseSplashActivity;
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 
 import org.json.JSONObject;
 
@@ -17,6 +17,7 @@ import app.js.bridge.FeedAd;
 import app.ad.VideoShowCallback;
 
 import app.cache.request.SettingsCache;
+import app.cache.request.callback.ResponseCallback;
 
 /**
  * Splash screen that either shows the stored secondary ad mode or goes to main and refreshes that
@@ -93,9 +94,9 @@ public class CommonSplashActivity extends BaseSplashActivity {
             });
         } else {
             markBranch(-8708407791972883289L, 0.02569098597624997);
-            SettingsCache.getInstance().load(new SettingsCache.Callback() {
+            SettingsCache.getInstance().load(new ResponseCallback() {
                 @Override
-                public void onResult(JSONObject data) {
+                public void onResponse(JSONObject data) {
                     markStep();
                     // Missing data or a missing splash2AdType key also gives mode 5.
                     int type = 5;

@@ -15,9 +15,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 
-import hooks.sdk.base.common.lifecycle.AdCallbacks;
+import app.hooks.lifecycle.SimpleActivityLifecycleCallbacks;
 
 /**
  * 监听整个APP生命周期的管理员
@@ -141,13 +141,13 @@ public class AppLifecycleOwner implements LifecycleOwner {
 	public void attach(Context context) {
 		handler = new Handler();
 		lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-		((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new AdCallbacks() {
+		((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
 			@Override
 			public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 				// On API 29+, per-activity post callbacks count an activity only after its own
 				// onStart and onResume have finished. Older versions use ActivityEvents instead.
 				if (Build.VERSION.SDK_INT >= 29) {
-					activity.registerActivityLifecycleCallbacks(new AdCallbacks() {
+					activity.registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
 						@Override
 						public void onActivityPostStarted(@NonNull Activity activity) {
 							activityStarted(activity);
