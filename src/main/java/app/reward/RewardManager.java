@@ -319,7 +319,7 @@ public class RewardManager {
                 }
                 logStep("soversmduh");
                 if (context instanceof CommonBaseMainActivity) {
-                    ((CommonBaseMainActivity) context).onRewardStateChecked();
+                    ((CommonBaseMainActivity) context).requestAfterSplashAward();
                 }
                 logStep("wsvkyyn");
                 // The check-in dialog opens only when sign-in is supported and the sign award is

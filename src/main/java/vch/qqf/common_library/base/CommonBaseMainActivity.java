@@ -215,7 +215,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     }
 
     private void requestPermissions() {
-        PermissionActivity2.applyPermissions(buildPermissionList());
+        PermissionActivity2.setItems(buildPermissionList());
     }
 
     /**
@@ -482,7 +482,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             // Cast before the fetching check, so a payload of another type throws even when the
             // event would be ignored.
             ToggleState toggleState = (ToggleState) data.obj;
-            if (!AdConfigManager.getInstance().getFetching()) {
+            if (!AdConfigManager.getInstance().isFetching()) {
                 return;
             }
 
