@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import client.ad.base.feature.ui.fragment.ResultFragment;
 
 public class FragmentResultHelper {

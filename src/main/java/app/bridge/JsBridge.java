@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import ads.dispatch.JsonUtils;
 
 import common.json.reflect.token.TypeCapture;

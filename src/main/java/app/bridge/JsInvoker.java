@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.dispatch.JsonUtils;
-import app.core.lib.StringDecoder;
+import app.text.StringDecoder;
 
 public class JsInvoker {
     public static final String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.dispatch.JsonUtils;
-import app.core.lib.StringDecoder;
+import app.text.StringDecoder;
 
 import vendor.json.reflect.token.TypeCapture;
 

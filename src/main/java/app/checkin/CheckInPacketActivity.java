@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.bootstrap.R$id;
-import app.bootstrap.R$layout;
-import app.bootstrap.R$string;
+import app.bootstrap.R;
 import app.bootstrap.ad.AdHelper;
 import app.model.CheckinConfig;
 import app.core.bootstrap.network.HttpRequest;
@@ -60,7 +58,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowHelper.applyFlags(this, 0);
         super.onCreate(savedInstanceState);
         stubString(0.039672521278502515, -1545663917272656226L, 402625079855848713L, 8941904311283392712L);
-        setContentView(R$layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         CheckinConfig checkinConfig = (CheckinConfig) UserAssetManager.getInstance().getCheckinLiveData().getValue();
         if (checkinConfig == null) {
@@ -111,20 +109,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         stubInt("", 0.32037818F, "", 0.50909126F);
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, baseLen, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = (TextView) findViewById(R$id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
         stubLong(1421886630171288354L, 0.34890805096026634);
-        findViewById(R$id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         handler.postDelayed(() -> throttledShowAd(), 1500L);
 
         if (!AdManager2.isInterstitialReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubLong(3100965158586253305L, 0.45514493482245544);
-            AdManager2.showBanner(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.loadInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(R$id.tv_title)).setText(Base64Utils.decodeStr(getString(R$string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R$id.tv_desc)).setText(Base64Utils.decodeStr(getString(R$string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClicked(View v) {
@@ -132,7 +130,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void throttledShowAd() {
-        QfqFunctionUtil.throttle(findViewById(R$id.iv_open), () -> showAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showAd(), 2000L);
         stubString(0.9049655504572045, -3671237046557760244L, -7846409862406000079L, -6972776232990966741L);
     }
 
@@ -180,7 +178,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             stubString(0.5291076422982992, -3921705934655644046L, 3072858755586801071L, 3625800455452200818L);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.toDisplayValue(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDisplayValue(4));
         }
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -113,11 +113,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(result, targetFormat, rewardConfig.getCountdown());
         }
         boolean showFullVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (showFullVideo && !AdManager2.isFullScreenVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.loadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (showFullVideo && !AdManager2.isInterstitialReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager2.loadInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!showFullVideo && !AdManager2.isRewardVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!showFullVideo && !AdManager2.isRewardReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager2.loadReward(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(!rewardConfig.isNpCloseBtn ? View.GONE : View.VISIBLE);

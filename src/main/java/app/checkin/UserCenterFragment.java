@@ -158,7 +158,7 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     @Override
-    public ArrayList<ShareParams> getShareParamsList() {
+    public ArrayList<ShareParams> getMenuItems() {
         return null;
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.reward.RewardManager;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import app.base.core.ads.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.config3.AppConfigManager;
 import app.cache.request.SettingsCache;
@@ -44,7 +44,7 @@ public class LuckChipManager {
 
     public static ChipsDialog.OnAdCallback chipsListener;
 
-    public static ReceiveEnergyResultDialog.OnResultCallback energyResultListener;
+    public static ReceiveEnergyResultDialog.ResultCallback energyResultListener;
 
     /**
      * 是否无需观看视频（来自配置 chipsNoVideo）
@@ -65,12 +65,12 @@ public class LuckChipManager {
         return chipsListener;
     }
 
-    public static void setEnergyResultListener(ReceiveEnergyResultDialog.OnResultCallback energyResultListener) {
+    public static void setEnergyResultListener(ReceiveEnergyResultDialog.ResultCallback energyResultListener) {
         LuckChipManager.energyResultListener = energyResultListener;
         markStep();
     }
 
-    public static ReceiveEnergyResultDialog.OnResultCallback getEnergyResultListener() {
+    public static ReceiveEnergyResultDialog.ResultCallback getEnergyResultListener() {
         return energyResultListener;
     }
 
@@ -267,7 +267,7 @@ public class LuckChipManager {
      * settings callback runs.
      */
     public static void loadAndShowChips(Context act, ArrayList<LuckProductChip> chipList) {
-        SettingsCache.getInstance().fetch(json -> {
+        SettingsCache.getInstance().load(json -> {
             chipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
             markStep();
             ChipsDialog.start(act, chipList);

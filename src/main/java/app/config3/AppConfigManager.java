@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.core.splash.SplashConfig;
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 import app.bootstrap.config.RemoteConfig;
 
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.bootstrap.R$layout;
+import app.bootstrap.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -38,7 +38,7 @@ public class FloatWindowView extends FrameLayout {
 
 
     public final void initView(Context context) {
-        inflate(context, R$layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         noopInt(false, 0.24113196F, "", 0.8143254822236377);
     }
 

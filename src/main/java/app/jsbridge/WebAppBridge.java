@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import ads.dispatch.ActivityRouter;
 import ads.dispatch.NetworkUtils2;
-import ads.dispatch.ToastUtils;
+import app.util.ToastUtils;
 import ads.dispatch.RequestParams;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.AesCipher;
@@ -38,7 +38,7 @@ import ad.loader.factory.PendingCallbackManager;
 import ads.init.AppInitManager;
 import app.js.bridge.RewardAd;
 import app.js.bridge.AdSdk;
-import app.sdk.ad.StringDecoder;
+import app.text.StringDecoder;
 
 public class WebAppBridge {
     public String shareTitle;
@@ -190,23 +190,23 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(final int n) {
-        if (AppInitManager.getInstance().getCurrentUser() != null && AppInitManager.getInstance().getCurrentUser().getExt() != null) {
+        if (AppInitManager.getInstance().getLoginInfo() != null && AppInitManager.getInstance().getLoginInfo().getExt() != null) {
             this.getScaleFactor();
-            AppInitManager.getInstance().getCurrentUser().getExt().setCoin(n);
+            AppInitManager.getInstance().getLoginInfo().getExt().setCoin(n);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(final double bonusCash) {
-        if (AppInitManager.getInstance().getCurrentUser() != null && AppInitManager.getInstance().getCurrentUser().getExt() != null) {
+        if (AppInitManager.getInstance().getLoginInfo() != null && AppInitManager.getInstance().getLoginInfo().getExt() != null) {
             track(-3785716282201406841L, -4614597863755987353L, 1685889041, "");
-            AppInitManager.getInstance().getCurrentUser().getExt().setBonusCash(bonusCash);
+            AppInitManager.getInstance().getLoginInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
     @JavascriptInterface
     public void gameAdWindowFinish(final String s) {
-        PendingCallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(s), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.digestHex(s), StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
     }
 
@@ -220,7 +220,7 @@ public class WebAppBridge {
             ((ClipboardManager) this.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(s);
         }
         emptyString();
-        ToastUtils.showToast(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.apk.PackageKey;
-import ext.process.scan.core.ProcessScanner;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 通过进程列表收集正在运行的应用
@@ -28,7 +28,7 @@ public class ProcessBoostTask extends BoostTask {
 
         long appReleasedSum = 0;
 
-        List<AndroidAppProcess> processes = ProcessScanner.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processes) {
             if (process.getPackageName().equals(packageName)) {
                 continue;

@@ -148,7 +148,7 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
             // Confirms automatically once the countdown runs out
             @Override
             public void onFinish() {
-                tvConfirm.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.dispatch.ReflectUtils;
-import app.core.lib.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Activity 信息收集器。

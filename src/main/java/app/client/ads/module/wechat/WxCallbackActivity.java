@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import sdk.core.core.core.wechat.AdCallbacks;
-import sdk.core.core.StringDecoder;
+import app.text.StringDecoder;
 
 public class WxCallbackActivity extends Activity implements IWXAPIEventHandler {
 

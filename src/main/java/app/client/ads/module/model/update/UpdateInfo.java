@@ -8,7 +8,7 @@ import app.ad.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import app.text.StringDecoder;
 
 public class UpdateInfo extends BaseResponse implements Serializable {
 
