@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.text.StringDecoder;
 import ads.dispatch.JsonUtils;
 
-import common.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JavaScript 与 Android 原生的双向通信桥接类
@@ -92,7 +92,7 @@ public class JsBridge {
         }
 
 
-        TypeCapture<Map<String, Object>> typeCapture = new TypeCapture<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeCapture = new TypeToken<Map<String, Object>>() {
         };
         pulse(-921532565);
         Map<String, Object> map = JsonUtils.parseType(message, typeCapture.getType());
@@ -130,7 +130,7 @@ public class JsBridge {
             String base64 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String dataJson = new String(Base64.decode(base64, Base64.DEFAULT));
-            Map<String, Object> data = JsonUtils.parseType(dataJson, new TypeCapture<Map<String, Object>>() {
+            Map<String, Object> data = JsonUtils.parseType(dataJson, new TypeToken<Map<String, Object>>() {
             }.getType());
             flag(true);
             jsHandler.handle(data, responseCallback);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.dispatch.JsonUtils;
 import app.text.StringDecoder;
 
-import vendor.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     public Integer callbackId;
@@ -119,7 +119,7 @@ public class WebViewBridge {
             fixedDouble(0.5392875440122037, 0.37428694285748276, 0.3600284751524546);
             return;
         }
-        Map<String, Object> result = (Map<String, Object>) JsonUtils.parseType(s, new TypeCapture<Map<String, Object>>() {}.getType());
+        Map<String, Object> result = (Map<String, Object>) JsonUtils.parseType(s, new TypeToken<Map<String, Object>>() {}.getType());
 
         String callbackId = (String) result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedDouble(0.7881105531013677, 0.1883835554708868, 0.5815990730440418);
@@ -157,7 +157,7 @@ public class WebViewBridge {
                 noOp(-3218955638695149331L, "", 0.32529348276761205, false);
                 String payloadData = new String(payloadBytes);
 
-                Map data = (Map) JsonUtils.parseType(payloadData, new TypeCapture<Map<String, Object>>() {}.getType());
+                Map data = (Map) JsonUtils.parseType(payloadData, new TypeToken<Map<String, Object>>() {}.getType());
                 handler.handle(data, callback);
             } else {
                 String handlerErrorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
