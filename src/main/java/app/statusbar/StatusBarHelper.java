@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.view.Window;
 
-import app.base.common.StringDecoder;
+import app.text.StringDecoder;
 import app.base.common.ui.window.statusbar.core.StatusBarImpl;
 import app.base.common.ui.window.statusbar.impl.Api30FallbackStatusBarImpl;
 import app.base.common.ui.window.statusbar.impl.Api30StatusBarImpl;

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.webapp.client.R;
 
-import app.js.bridge.StringDecoder;
+import app.text.StringDecoder;
 import ads.dispatch.FileDownloader;
 import ads.dispatch.NetworkUtils3;
 import app.ui.span.StringCallback;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.util.StringDecoder;
+import app.text.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
 

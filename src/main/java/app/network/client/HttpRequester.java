@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 import ads.dispatch.NetworkUtils2;
 import ads.adapter.ThreadUtils2;
 import ads.init.AppInitManager;

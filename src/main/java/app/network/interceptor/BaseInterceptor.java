@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 import ads.dispatch.JsonUtils;
 import shaded.json.core.reflect.TypeCapture;
 

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 import ads.dispatch.AesCipher;
 import app.ads.sdk.core.network.HttpClient;
 

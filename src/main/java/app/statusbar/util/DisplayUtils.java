@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.base.common.StringDecoder;
+import app.text.StringDecoder;
 
 public class DisplayUtils {
     public static int statusBarHeight = -1;

@@ -3,7 +3,7 @@ package app.statusbar.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.base.common.StringDecoder;
+import app.text.StringDecoder;
 
 public class RomDetector {
 

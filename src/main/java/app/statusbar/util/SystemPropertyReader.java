@@ -2,7 +2,7 @@ package app.statusbar.util;
 
 import java.lang.reflect.Method;
 
-import app.base.common.StringDecoder;
+import app.text.StringDecoder;
 
 public class SystemPropertyReader {
     public static SystemPropertyReader instance;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ads.adapter.ThreadUtils2;
 import app.verify.core.sdk.net.AdConfigManager;
 import app.verify.core.sdk.net.HttpClient;
-import app.verify.core.StringDecoder;
+import app.text.StringDecoder;
 
 // SDK 认证回调实现
 public class SdkAuthCallback implements AlicomFusionAuthCallBack {

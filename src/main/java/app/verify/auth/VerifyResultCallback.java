@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.verify.core.sdk.net.AdConfigManager;
 import app.verify.core.sdk.net.HttpClient;
-import app.verify.core.StringDecoder;
+import app.text.StringDecoder;
 
 // 验证结果回调
 public class VerifyResultCallback implements AdConfigManager {

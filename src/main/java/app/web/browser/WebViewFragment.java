@@ -84,7 +84,7 @@ import ad.loader.factory.TaskScheduler;
 import ad.loader.factory.PendingCallbackManager;
 import sdk.core.core.core.web.WebViewNotifier;
 import ads.init.AppInitManager;
-import sdk.core.core.StringDecoder;
+import app.text.StringDecoder;
 
 import graphics.core.core.StoragePermissionChecker;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import strings.codec.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class PackRewardBreathePopActivity extends PackRewardBaseActivity {
     public TextView titleView4;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import strings.codec.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class PackRewardPop2Activity extends PackRewardBaseActivity {
     public TextView subtitleView;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import strings.codec.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class TakePackPopActivity extends PackRewardBaseActivity {
     public TextView titleView2;

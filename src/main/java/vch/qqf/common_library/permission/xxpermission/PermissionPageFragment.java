@@ -107,7 +107,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         // Arguments are assumed present here. This counts rather than compares names: 3 requested
         // and 2 granted gives onDenied.
         List<String> permission = arguments.getStringArrayList("request_permissions");
-        List<String> grantedList = PermissionChecker.checkAll(activity, permission);
+        List<String> grantedList = PermissionChecker.getGranted(activity, permission);
         if (grantedList.size() == permission.size()) {
             callback.onGranted();
         } else {
