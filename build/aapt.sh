@@ -33,6 +33,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J target/generated-sources/r -F target/resources.ap_ \
   --extra-packages "$pkgs" $( [ -d src/main/assets ] && echo -A src/main/assets )
+# the R classes are compiled here, outside the compiler's excludes, onto the class path
+find target/generated-sources/r -name R.java > target/r-sources.txt
+javac -nowarn -encoding UTF-8 --release 17 -d target/classes @target/r-sources.txt
 {
   echo "android_merged_manifest=$top/src/main/AndroidManifest.xml"
   echo "android_resource_apk=$top/target/resources.ap_"
