@@ -150,7 +150,7 @@ final class TTAdNativeImpl implements TTAdNative {
             public void onLoad(double price, List<?> nativeAds) {
                 AdStub.main(() -> {
                     double ecpm = bid == 1 && price >= 0 ? price : settingEcpm;
-                    ad.info = new MediationAdEcpmInfo(name, custom, adnSlot, String.valueOf(ecpm), UUID.randomUUID().toString());
+                    ad.info = new MediationAdEcpmInfo(name, custom, adnSlot, String.valueOf(ecpm), UUID.randomUUID().toString(), bid);
                     if (bid == 1) {
                         l.receiveBidResult(true, ecpm, 0, null);
                     }

@@ -7,13 +7,16 @@ public class MediationAdEcpmInfo {
     private final String slotId;
     private final String ecpm;
     private final String requestId;
+    private final int reqBiddingType;
 
-    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm, String requestId) {
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm, String requestId,
+                               int reqBiddingType) {
         this.sdkName = sdkName;
         this.customSdkName = customSdkName;
         this.slotId = slotId;
         this.ecpm = ecpm;
         this.requestId = requestId;
+        this.reqBiddingType = reqBiddingType;
     }
 
     public String getSdkName() {
@@ -34,5 +37,9 @@ public class MediationAdEcpmInfo {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    public int getReqBiddingType() {
+        return reqBiddingType;
     }
 }

@@ -1,0 +1,58 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK, which no registry serves: the self-rendered feed loader: fills for a unit id.
+package com.qq.e.ads.nativ;
+
+import android.content.Context;
+
+import com.qq.e.comm.pi.GdtAd;
+import com.qq.e.comm.util.AdError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adstub.AdStub;
+
+public class NativeUnifiedAD {
+    private final String posId;
+    private final NativeADUnifiedListener listener;
+
+    public NativeUnifiedAD(Context context, String posId, NativeADUnifiedListener listener) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void loadData(int count) {
+        AdStub.post(() -> {
+            if (!AdStub.fills(posId)) {
+                listener.onNoAD(new AdError(5004, "no ad"));
+                return;
+            }
+            List<NativeUnifiedADData> list = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, count); i++) {
+                list.add(new Data(posId));
+            }
+            listener.onADLoaded(list);
+        });
+    }
+
+    static final class Data extends GdtAd implements NativeUnifiedADData {
+        Data(String posId) {
+            super(posId);
+            loaded = true;
+        }
+
+        @Override
+        public String getTitle() {
+            return "Ad";
+        }
+
+        @Override
+        public String getDesc() {
+            return "";
+        }
+
+        @Override
+        public void destroy() {
+            loaded = false;
+        }
+    }
+}
