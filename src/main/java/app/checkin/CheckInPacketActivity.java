@@ -1,5 +1,7 @@
 package app.checkin;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -253,6 +255,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         stubVoid(-1266770400, 1240669055, 0.10640961F, 0.65812767F);
         qfqStatistics.send();
+    }
+
+    public static void showCheckin(Activity host) {
+        host.startActivity(new Intent(host, CheckInPacketActivity.class));
     }
 
     public static void startRequest(CheckInPacketActivity checkInPacketActivity, String string) {

@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.model.CheckinConfig;
 import app.core.bootstrap.network.HttpRequest;
-import sdk.checkin.CheckinActivity;
-import sdk.checkin.CheckinFloatActivity;
+import app.checkin.NewcomerRewardActivity;
+import app.checkin.CheckInPacketActivity;
 
 import org.json.JSONObject;
 
@@ -70,7 +70,7 @@ public class CheckinViewModel {
                                 // Open the check-in page at most once every 10 minutes.
                                 if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
                                     checkinWindowIsShown = true;
-                                    Intent intent = new Intent(host, checkinActivity == null ? CheckinActivity.class : checkinActivity);
+                                    Intent intent = new Intent(host, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     host.startActivityForResult(intent, requestCode);
                                     responseTag("");
@@ -82,7 +82,7 @@ public class CheckinViewModel {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 responseWeight("");
                                 if (!checkinWindowIsShown) {
-                                    CheckinFloatActivity.showCheckin(host);
+                                    CheckInPacketActivity.showCheckin(host);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -91,7 +91,7 @@ public class CheckinViewModel {
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0) {
                                 if (!checkinWindowIsShown) {
                                     responseTag("");
-                                    Intent intent = new Intent(host, ejectActivity == null ? CheckinFloatActivity.class : ejectActivity);
+                                    Intent intent = new Intent(host, ejectActivity == null ? CheckInPacketActivity.class : ejectActivity);
                                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     host.startActivityForResult(intent, requestCode);
@@ -161,7 +161,7 @@ public class CheckinViewModel {
             checkinNoop(912208841, 804916088, "");
             launchCheckin(host);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinFloatActivity.showCheckin(host);
+            CheckInPacketActivity.showCheckin(host);
         }
         checkinCheck("", 0.16106522F);
     }
