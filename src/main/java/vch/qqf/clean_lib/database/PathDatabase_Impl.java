@@ -151,7 +151,7 @@ public final class PathDatabase_Impl extends PathDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getEntityClasses());
     return _typeConvertersMap;
   }
 

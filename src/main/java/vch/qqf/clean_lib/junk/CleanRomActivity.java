@@ -19,7 +19,7 @@ import app.common.config.AppConstants;
 import app.cache.ObjectCache;
 import app.clean.core.util.FileSizeUtil;
 
-import sdk.cleaner.function.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.ItemCallback;
 import sdk.cleaner.function.clean.FileCleaner;
 import app.resource.model.FileItem;

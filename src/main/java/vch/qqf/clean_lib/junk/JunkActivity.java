@@ -35,7 +35,7 @@ import ads.dispatch.ThreadUtils2;
 import app.util.AdManager2;
 import app.util.ScreenUtil;
 
-import scan.lib.core.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.FileTaskListener;
 import app.resource.callback.PermissionCallback;
 import app.resource.model.FileItem;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.function.disk.DiskFunction;
-import app.core.registry.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 
 public class QfqDiskInitializer implements Initializer<Object> {
 

@@ -20,7 +20,7 @@ import app.util.ScreenUtil;
 
 import app.boost.MemoryBooster;
 import resource.loader.core.ad.NativeAdLoader;
-import resource.loader.core.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.ProgressCallback;
 
 import vch.qqf.clean_lib.R;

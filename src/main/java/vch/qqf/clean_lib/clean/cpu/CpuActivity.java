@@ -21,7 +21,7 @@ import app.clean.core.loader.CachedDialog;
 
 import feature.api.resource.ad.AdHelper;
 
-import feature.api.resource.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.DoneCallback;
 
 import vch.qqf.clean_lib.R;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.cache.ObjectCache;
 
-import resource.scan.core.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.GroupLoadCallback;
 import resource.scan.core.manager.ScanManager;
 import app.resource.model.ResourceItem;

@@ -32,7 +32,7 @@ import app.clean.core.loader.CachedDialog;
 import app.overlay.OverlayHolder;
 import app.clean.core.util.FileSizeUtil;
 import app.js.bridge.FeedAd;
-import scanner.engine.core.FunctionRegistry;
+import sdk.feature.common.FunctionRegistry;
 import app.resource.callback.ItemCallback;
 import app.resource.callback.ProgressCallback;
 import scanner.engine.core.cleaner.CleanManager;
