@@ -22,7 +22,7 @@ import app.event.EventPoster;
 import app.common.core.util.AdConfigManager;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import ads.dispatch.ThreadUtils2;
+import ads.adapter.ThreadUtils2;
 import app.bootstrap.BaseApplication;
 import app.core.bootstrap.network.HttpRequest;
 import sdk.bootstrap.SdkManager;
@@ -319,7 +319,7 @@ public class RewardManager {
                 }
                 logStep("soversmduh");
                 if (context instanceof CommonBaseMainActivity) {
-                    ((CommonBaseMainActivity) context).onRewardStateChecked();
+                    ((CommonBaseMainActivity) context).requestAfterSplashAward();
                 }
                 logStep("wsvkyyn");
                 // The check-in dialog opens only when sign-in is supported and the sign award is
