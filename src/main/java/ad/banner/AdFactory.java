@@ -32,7 +32,7 @@ public class AdFactory implements AdFactoryApi {
 
     @Override
     public BannerAd2 createDefaultLoader(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.createDefaultLoader(slot, activity);
+        return AdLoaderFactory.createSplashLoaderDefault(slot, activity);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 
 import app.ad.model.AdInfo;
@@ -20,7 +21,7 @@ import app.js.bridge.RewardAd;
 import app.js.bridge.SplashAd2;
 import ads.dispatch.AdDispatcher;
 
-import app.js.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 广告提供者实现
@@ -301,7 +302,7 @@ public class AdProviderImpl implements AdCache {
         String adCodeInConfig = config.getAdId();
         if (adCodeInConfig == null) adCodeInConfig = "";
         
-        return KeyedQueue.hasFreshEntry(channel, type, adCodeInConfig);
+        return AdLoader.hasFreshEntry(channel, type, adCodeInConfig);
     }
     
     @Override
@@ -315,7 +316,7 @@ public class AdProviderImpl implements AdCache {
         String adCodeInConfig = config.getAdId();
         if (adCodeInConfig == null) adCodeInConfig = "";
         
-        return KeyedQueue.lookupCached(channel, adType, adCodeInConfig);
+        return AdLoader.lookupCached(channel, adType, adCodeInConfig);
     }
 
 }

@@ -26,7 +26,7 @@ import ads.dispatch.NetworkUtils2;
 import ad.loader.factory.AdStatReporter;
 import app.js.bridge.BannerAdController;
 
-import ads.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 穿山甲横幅广告

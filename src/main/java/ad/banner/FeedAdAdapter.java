@@ -1,5 +1,7 @@
 package ad.banner;
 
+import ads.dispatch.NetworkUtils2;
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,33 +22,32 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.BannerAd;
 import ad.loader.factory.AdStatReporter;
 import ad.loader.factory.BidResultReporter;
-import app.ads.core.sdk.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 import ads.init.AppInitManager;
-import app.ads.core.sdk.report.AdReporter;
+import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.MediationEcpmUtils;
-import app.ads.core.sdk.util.PlatformUtils;
 import ads.dispatch.ScreenUtil;
 import sdk.ads.open.core.error.FeedError;
 import app.ad.model.AdInfo;
-import sdk.ads.open.core.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 
 /**
  * Feed广告适配器
  */
-public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, KeyedQueue.Transport<ValueHolder<TTFeedAd>, BannerAd.BannerListener> {
+public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoader.Transport<ValueHolder<TTFeedAd>, BannerAd.BannerListener> {
 
     public ValueHolder<TTFeedAd> feedAd;
     public BannerAd.BannerListener listener;
 
-    public final KeyedQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener> loader;
+    public final AdLoader<ValueHolder<TTFeedAd>, BannerAd.BannerListener> loader;
 
-    public FeedAdAdapter(AdSlotConfig adSlot, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot,adInfo, activity,false);
         // 初始化上报构建器
         reportBuilder = ReportBuilder.create(adSlot,  0, getAdInfo());
@@ -54,11 +55,11 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
         // 使用统一队列管理加载和展示
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "";
-        loader = new KeyedQueue<>(channel, 0, adId);
+        loader = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
-    public void bindAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithCallback(this, callback);
     }
 
@@ -69,7 +70,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerListener listener) {
+    public void fail(int errorCode, String errorMsg, BannerListener listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         // 返回广告错误
@@ -79,7 +80,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
     }
 
     @Override
-    public void handleAdLoaded(ValueHolder<TTFeedAd> value, BannerListener listener) {
+    public void send(ValueHolder<TTFeedAd> value, BannerListener listener) {
         feedAd = value;
         TTFeedAd ttFeedAd = value.getValue();
         this.listener = listener;
@@ -109,7 +110,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
     }
 
     @Override
-    public void execute(KeyedQueue.LoadListener<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
         // 处理加载
         ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
 
@@ -150,7 +151,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
                     if (callback != null) {
                         TTFeedAd ttFeedAd = list.get(0);
                         valueHolder.setValue(ttFeedAd);
-                        callback.onLoaded(getAdInfo().getAdId(), valueHolder);
+                        callback.onSuccess2(getAdInfo().getAdId(), valueHolder);
                     }
 
                 } else {
@@ -179,7 +180,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
         }
         // 返回广告错误
         FeedError unknownError = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(unknownError.getErrorCode(), unknownError.getMessage(), this.listener);
+        fail(unknownError.getErrorCode(), unknownError.getMessage(), this.listener);
     }
 
 
@@ -196,7 +197,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
                 // ADN 点击上报
                 MediationAdEcpmInfo nativeShowEcpm = MediationEcpmUtils.getNativeShowEcpm(ttNativeAd);
                 if (nativeShowEcpm != null) {
-                    String platform = PlatformUtils.platformName(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName());
+                    String platform = NetworkUtils2.resolveSdkName(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName());
                     AppInitManager.getInstance().recordClick(platform, 0);
                 }
                 if (getListener(FeedAdAdapter.this) != null) {
@@ -217,8 +218,8 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, Keyed
                 if (getFeedAd(FeedAdAdapter.this) != null) {
                     showEcpm = MediationEcpmUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdAdapter.this).getValue());
                     if (showEcpm != null) {
-                        nativeAdPlatform = PlatformUtils.platformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                        if (!PlatformUtils.isEmpty(nativeAdPlatform)) {
+                        nativeAdPlatform = NetworkUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!NetworkUtils2.isBlank(nativeAdPlatform)) {
                             reportBuilder.platform(nativeAdPlatform)
                                     .codeId(showEcpm.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

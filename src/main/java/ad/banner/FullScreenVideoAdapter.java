@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,32 +21,32 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 import app.plugin.ads.api.error.AdErrorCode;
-import ad.sdk.mediation.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdController;
 import app.js.bridge.AdLifecycle;
-import ad.sdk.mediation.core.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 import ads.dispatch.MediationEcpmUtils;
 import ads.dispatch.NetworkUtils2;
 import ad.loader.factory.AdStatReporter;
 import ad.loader.factory.BidResultReporter;
 import ads.init.AppInitManager;
-import ad.sdk.mediation.core.report.AdReporter;
+import ads.sdk.core.main.report.AdReporter;
 
 /**
  * 加载并展示全屏视频广告
  */
 public class FullScreenVideoAdapter extends AdBase
         implements AdController, AdLifecycle,
-        KeyedQueue.Transport<ValueHolder<TTFullScreenVideoAd>, AdController.AdEventCallback> {
+        AdLoader.Transport<ValueHolder<TTFullScreenVideoAd>, AdController.AdEventCallback> {
 
-    public final KeyedQueue<ValueHolder<TTFullScreenVideoAd>, AdEventCallback> queue;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdEventCallback> queue;
 
     public FullScreenVideoAdapter(AdSlot2 slot, AdInfo adInfo, Activity activity, boolean isPreload) {
         super(slot, adInfo, activity, isPreload);
         this.reportBuilder = ReportBuilder.create(slot, getAdFormat(), this.getAdInfo());
         String str = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        this.queue = new KeyedQueue<>(str, getAdFormat(), adId == null ? "" : adId);
+        this.queue = new AdLoader<>(str, getAdFormat(), adId == null ? "" : adId);
     }
 
     // 供回调中转调用的静态入口
@@ -80,7 +81,7 @@ public class FullScreenVideoAdapter extends AdBase
     }
 
     @Override
-    public void bidAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         queue.enqueueWithCallback(this, callback);
     }
 
@@ -122,7 +123,7 @@ public class FullScreenVideoAdapter extends AdBase
 
 
     @Override
-    public void reportError(int code, String message, AdEventCallback adEvent) {
+    public void fail(int code, String message, AdEventCallback adEvent) {
         cancelTimeout();
         report(reportBuilder, getSlotKey(), StringDecoder.decode(
                 new byte[]{},
@@ -132,7 +133,7 @@ public class FullScreenVideoAdapter extends AdBase
     }
 
     @Override
-    public void execute(KeyedQueue.Callback2<ValueHolder<TTFullScreenVideoAd>> desc) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> desc) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
@@ -143,7 +144,7 @@ public class FullScreenVideoAdapter extends AdBase
                 .setExtraObject(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                        ), BidResultReporter.of(holder).getExtras()) // bidding信息
+                        ), BidResultReporter.forHolder(holder).getExtras()) // bidding信息
                 .setExtraObject(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -197,7 +198,7 @@ public class FullScreenVideoAdapter extends AdBase
                 if (desc != null) {
                     // 设置数据
                     holder.setValue(data);
-                    desc.success2(getAdInfo().getAdId(), holder);
+                    desc.onSuccess2(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -212,17 +213,17 @@ public class FullScreenVideoAdapter extends AdBase
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdEventCallback adEvent) {
+    public void send(ValueHolder<TTFullScreenVideoAd> holder, AdEventCallback adEvent) {
         TTFullScreenVideoAd da = holder.getValue();
         if (da == null) {
             AdErrorCode adError = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), adEvent);
+            fail(adError.getErrorCode(), adError.getMessage(), adEvent);
             return;
         }
 
         MediationFullScreenManager manager = da.getMediationManager();
         if (manager != null) {
-            BidResultReporter.of(holder).updateEcpm(
+            BidResultReporter.forHolder(holder).updateEcpm(
                     manager.getBestEcpm(), manager.getCacheList()
             );
         }
@@ -294,7 +295,7 @@ public class FullScreenVideoAdapter extends AdBase
         String s = buildKey(loadKey, requestId);
         AdReporter.getInstance().reportShow(s, getSourceType(), adEcpm, loadKey);
         // 上报竞价得分
-        BidResultReporter.of(holder).reportWin(adEcpm);
+        BidResultReporter.forHolder(holder).reportWin(adEcpm);
         // 回调
         if (adEvent != null) adEvent.onAdShow(adEcpm);
         // 上报

@@ -18,7 +18,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 import app.ad.model.ReportBuilder;
 
-import ad.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.SplashAd2;
 
 public class HuaweiSplashAdapter extends AdBase implements SplashAd2 {

@@ -2,18 +2,18 @@ package ad.banner;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.FeedAd;
-import app.js.bridge.AdEventCallback;
+import app.js.bridge.AdController.AdEventCallback;
 import app.ad.model.AdInfo;
-import sdk.ads.open.core.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 /**
  * 插屏广告适配器
  */
 public class InteractionAdAdapter extends FullScreenVideoAdapter implements FeedAd {
 
-    public InteractionAdAdapter(AdSlotConfig adSlot, AdInfo adInfo, Activity activity) {
+    public InteractionAdAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot,adInfo, activity,false);
     }
 

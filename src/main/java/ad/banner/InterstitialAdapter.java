@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,18 +12,18 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.FeedAd;
-import app.sdk.core.ads.callback.LoadCallback;
-import app.sdk.core.ads.report.AdReporter;
+import app.ads.callback.LoadCallback;
+import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.LogHelper;
 import ads.dispatch.NetworkUtils2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 
-public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, AdLoader.AdLoaderListener<ATInterstitial, FeedAd.InteractionListener> {
+public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, AdLoader.Transport<ATInterstitial, FeedAd.InteractionListener> {
 
     public ATInterstitial interstitial;
 
@@ -41,12 +42,12 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
 
     @Override
     public void loadAd(@NonNull FeedAd.InteractionListener listener) {
-        loader.load(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void showAd(@NonNull LoadCallback callback) {
-        loader.show(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        loader.enqueueWithCallback(this, callback);
     }
 
     public final ATInterstitialExListener createListener(final FeedAd.InteractionListener listener) {
@@ -155,7 +156,7 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FeedAd.InteractionListener listener) {
+    public void send(ATInterstitial interstitial, FeedAd.InteractionListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             fail(12300, StringDecoder.decode(new byte[0], new byte[0]), listener);
         } else {
@@ -165,7 +166,7 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
     }
 
     @Override
-    public void execute(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void execute(final AdLoader.Callback2<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -173,13 +174,13 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
                 LogHelper.logMessage(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 ATInterstitial ad = interstitial;
                 if (ad == null || !ad.isAdReady()) {
-                    AdLoader.LoadCallback<ATInterstitial> loadCallback = callback;
+                    AdLoader.Callback2<ATInterstitial> loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.error(12300, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     return;
                 }
-                AdLoader.LoadCallback<ATInterstitial> loadCallback2 = callback;
+                AdLoader.Callback2<ATInterstitial> loadCallback2 = callback;
                 if (loadCallback2 != null) {
                     loadCallback2.onSuccess(getAdInfo().getAdId(), interstitial);
                 }

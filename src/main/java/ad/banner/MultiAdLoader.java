@@ -16,7 +16,7 @@ import app.ad.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import app.core.js.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdCache;
 import app.js.bridge.AdController;
 import app.js.bridge.AdLoadListener;
@@ -28,7 +28,7 @@ import ads.dispatch.AdDispatcher;
 import ad.loader.factory.AdLoaderFactory;
 import app.ad.bridge.AdUtils;
 import app.ad.bridge.SensorsHelper;
-import gateway.sdk.core.api.AdSdkGateway;
+import loading.status.core.gateway.AdSdkGateway;
 
 /**
  * 并发请求四类广告，按 ecpm 排序后展示排名第一的类型，并上报各家的请求结果。

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,18 +26,18 @@ import app.ad.model.ReportBuilder;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.ScreenUtil;
 
-import app.ads.core.sdk.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 
 import app.js.bridge.AdCallback;
 import app.js.bridge.AdLifecycle;
-import app.ads.core.sdk.report.AdReporter;
-import app.ads.core.StringDecoder;
+import ads.sdk.core.main.report.AdReporter;
+import app.text.StringDecoder;
 
-public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, KeyedQueue.Transport<NativeAd, AdCallback.ShowCallback> {
+public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, AdLoader.Transport<NativeAd, AdCallback.ShowCallback> {
     // 核心组件
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
-    public KeyedQueue adHelper;
+    public AdLoader adHelper;
     public ATNativeAdView adView;
     public ViewGroup container;
 
@@ -44,7 +45,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
                 super(adSlot, adInfo, activity,false);
         this.reportBuilder = ReportBuilder.create(adSlot, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        adHelper = new KeyedQueue(getAdInfo().getChannel(), 0,getAdInfo().getAdId()==null?"":getAdInfo().getAdId());
+        adHelper = new AdLoader(getAdInfo().getChannel(), 0,getAdInfo().getAdId()==null?"":getAdInfo().getAdId());
     }
     @Override
     public void showAd(ViewGroup container,@NonNull ShowCallback callback) {
@@ -52,7 +53,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
     }
 
     @Override
-    public void bindAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adHelper.enqueueWithCallback(this,callback);
     }
 
@@ -143,7 +144,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
         adHelper.enqueueWithListener(this,callback);
     }
     @Override
-    public void execute(KeyedQueue.Callback2<NativeAd> loadCallback) {
+    public void execute(AdLoader.Callback2<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public  void onNativeAdLoaded(){
@@ -179,7 +180,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
     }
 
     @Override
-    public void renderAd(NativeAd ad, ShowCallback callback) {
+    public void send(NativeAd ad, ShowCallback callback) {
         if(adView!=null) {
             adView.removeAllViews();
             if(adView.getParent()==null) {
@@ -200,7 +201,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
         ad.prepare(adView, null);
     }
     @Override
-    public void onShowError(int code, String message,ShowCallback callback) {
+    public void fail(int code, String message,ShowCallback callback) {
         report(reportBuilder,StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);

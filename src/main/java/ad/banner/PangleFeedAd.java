@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,35 +25,35 @@ import java.util.Locale;
 import app.ad.model.ReportBuilder;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
-import adbase.lib.common.data.error.FeedError;
+import sdk.ads.open.core.error.FeedError;
 
 import adkit.sdk.core.ads.AdCallbacks;
 import app.js.bridge.AdLifecycle;
 import ads.init.AppInitManager;
-import adkit.sdk.core.ads.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 import ads.dispatch.MediationEcpmUtils;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.AdDispatcher;
 import ad.loader.factory.AdStatReporter;
 import ad.loader.factory.BidResultReporter;
-import adkit.sdk.core.ads.stat.AdReporter;
-import adkit.sdk.core.StringDecoder;
+import ads.sdk.core.main.report.AdReporter;
+import app.text.StringDecoder;
 
 /**
  * CSJ信息流封装
  */
-public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, KeyedQueue.Transport<ValueHolder<TTFeedAd>, AdCallbacks.AdListener2> {
+public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, AdLoader.Transport<ValueHolder<TTFeedAd>, AdCallbacks.AdListener2> {
 
     public ViewGroup container;
     public ValueHolder<TTFeedAd> feedAd;
 
-    public final KeyedQueue<ValueHolder<TTFeedAd>, AdListener2> adLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, AdListener2> adLoader;
 
     public PangleFeedAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         ReportBuilder reportBuilder1 = ReportBuilder.create(adSlot, 0, getAdInfo());
         this.reportBuilder = reportBuilder1;
-        adLoader = new KeyedQueue<>(getAdInfo().getChannel(), 0, (null == getAdInfo().getAdId()) ? "" : (getAdInfo().getAdId()));
+        adLoader = new AdLoader<>(getAdInfo().getChannel(), 0, (null == getAdInfo().getAdId()) ? "" : (getAdInfo().getAdId()));
     }
 
     @Override
@@ -61,12 +62,12 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ke
     }
 
     @Override
-    public void handleResult(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         adLoader.enqueueWithCallback(this, loadCallback);
     }
 
     @Override
-    public void onFail(int code, String msg, AdListener2 callback) {
+    public void fail(int code, String msg, AdListener2 callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -91,7 +92,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ke
     }
 
     @Override
-    public void execute(KeyedQueue.Callback2<ValueHolder<TTFeedAd>> callback2) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
         final ValueHolder<TTFeedAd> bidRef = new ValueHolder<>();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -147,12 +148,12 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ke
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ad, AdListener2 listener) {
+    public void send(ValueHolder<TTFeedAd> ad, AdListener2 listener) {
         feedAd = ad;
         TTFeedAd adHolder = ad.getValue();
         if (adHolder == null) {
             final FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            onFail(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -244,7 +245,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ke
 
             @Override
             public void onAdShow() {
-                AdDispatcher.addAdViewTo(container);
+                AdDispatcher.addToContainer(container);
                 MediationAdEcpmInfo ecpmInfoShow = MediationEcpmUtils.getFeedShowEcpm(ad);
                 String infoName = null;
                 String countKey = null;

@@ -15,7 +15,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 
-import app.js.bridge.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.RewardAd;
 
 public class RewardVideoAd2 extends AdBase implements RewardAd {

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,36 +19,35 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.mediation.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.RewardAd;
 import ads.init.AppInitManager;
-import ad.mediation.core.api.listener.AdEventListener;
+import app.ads.callback.LoadCallback;
 import ad.loader.factory.AdStatReporter;
 import ad.loader.factory.BidResultReporter;
 import ad.loader.factory.OverlayUtils;
-import ad.mediation.core.api.track.AdReporter;
+import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.FloatingViewManager;
 import ads.dispatch.MediationEcpmUtils;
 import ads.dispatch.NetworkUtils2;
-import host.sdk.ads.common.context.AppContext;
 import host.sdk.ads.common.error.AdError;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
-import app.ad.model.RemoteConfig;
+import app.ad.model.AdTemplate;
 import app.ad.model.ReportBuilder;
 
 /**
  * 激励广告适配器
  */
-public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle, KeyedQueue.Transport<ValueHolder<TTRewardVideoAd>, RewardAd.AdCallback> {
+public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle, AdLoader.Transport<ValueHolder<TTRewardVideoAd>, RewardAd.AdCallback> {
 
     public FloatingViewManager dialog;
     public final ReportBuilder playAgainRequest;//重播统计
 
-    public final KeyedQueue<ValueHolder<TTRewardVideoAd>, RewardAd.AdCallback> loader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.AdCallback> loader;
 
     public boolean showing;
     public RewardAd.AdCallback playAgainCallback;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
         this.playAgainRequest = ReportBuilder.create(slot, 4, getAdInfo()).playAgain(true);
         String ad_channel = getAdInfo().getChannel();
         String ad_id = getAdInfo().getAdId();
-        this.loader = new KeyedQueue<>(ad_channel, 4, ad_id == null ? "" : ad_id);
+        this.loader = new AdLoader<>(ad_channel, 4, ad_id == null ? "" : ad_id);
     }
 
     /**
@@ -88,7 +88,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
                     report.ecpm(ecpmLevel);
                 }
 
-                Map<String, Object> params = OverlayUtils.pendingInitCallbacks(AppContext.getInstance().getContext(), report.getPlatform());
+                Map<String, Object> params = OverlayUtils.pendingInitCallbacks(AppInitManager.getInstance().getContext(), report.getPlatform());
                 report.collectInfo(params);
 
                 BidResultReporter.forHolder(holder).reportWin(ecpmLevel);
@@ -154,7 +154,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
                     showing = false;
                 }
                 AdError video_show_error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(video_show_error.getErrorCode(), video_show_error.getMessage(), callback);
+                fail(video_show_error.getErrorCode(), video_show_error.getMessage(), callback);
                 if (dialog != null) {
                     dialog.reset();
                 }
@@ -190,13 +190,13 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
+    public void send(ValueHolder<TTRewardVideoAd> holder, AdCallback callback) {
         dismissLoading();
         setLoadingFlags(false, true, false);
 
         AdConfig2.AdConfigModel adConfig = AppInitManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RemoteConfig templateLabel = adConfig.getTemplate();
+            AdTemplate templateLabel = adConfig.getTemplate();
             if (templateLabel != null) {
                 setLoading(false);
                 String showRewardVideoTips = templateLabel.getShowRewardVideoTips();
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
         if (ad == null) {
             setLoading(true);
             AdError adError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), callback);
+            fail(adError.getErrorCode(), adError.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
             ad.showRewardVideoAd(getActivity());
         } else {
             AdError adError = AdError.REWARD_VIDEO_NOT_READY;
-            reportError(adError.getErrorCode(), adError.getMessage(), callback);
+            fail(adError.getErrorCode(), adError.getMessage(), callback);
         }
 
     }
@@ -232,7 +232,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 请求广告
      */
     @Override
-    public void execute(KeyedQueue.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+    public void execute(AdLoader.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -306,7 +306,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 请求失败
      */
     @Override
-    public void onRequestFailed(@NonNull AdEventListener listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         this.loader.enqueueWithCallback(this, listener);
         setLoading(false);
     }
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 错误处理
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdCallback callback) {
         reportEvent(this.showing ? this.playAgainRequest : reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +27,7 @@ import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
-import ad.sdk.core.api.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.SplashAd2;
 import ad.loader.factory.AdStatReporter;
@@ -38,12 +39,12 @@ import ads.dispatch.NetworkUtils2;
 import ads.dispatch.ScreenUtil;
 import ads.init.AppInitManager;
 import app.ad.common.base.error.SplashErrorType;
-import ad.sdk.core.api.track.AdReporter;
-import ad.sdk.core.StringDecoder;
+import ads.sdk.core.main.report.AdReporter;
+import app.text.StringDecoder;
 
-public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, KeyedQueue.Transport<ValueHolder<CSJSplashAd>, SplashAd2.SplashCallback> {
+public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, AdLoader.Transport<ValueHolder<CSJSplashAd>, SplashAd2.SplashCallback> {
 
-    public final KeyedQueue<ValueHolder<CSJSplashAd>,SplashAd2.SplashCallback> loader;
+    public final AdLoader<ValueHolder<CSJSplashAd>,SplashAd2.SplashCallback> loader;
     public CSJSplashAd splashAd;
     public ViewGroup container;
     public boolean adShown;
@@ -64,7 +65,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
             markStep(false, false);
             adId = "";
         }
-        this.loader = new KeyedQueue<>(bridgeName, 1, adId);
+        this.loader = new AdLoader<>(bridgeName, 1, adId);
         AppInitManager.getInstance().init(activity);
         markStep(false, false);
     }
@@ -102,18 +103,18 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithCallback(this, callback);
         markStep(false, false);
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> data, SplashAd2.SplashCallback callback) {
+    public void send(ValueHolder<CSJSplashAd> data, SplashAd2.SplashCallback callback) {
         splashAd = data.getValue();
         if (splashAd == null) {
             markStep(true, false);
             SplashErrorType errorType = SplashErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
 
@@ -221,7 +222,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAd2.SplashCallback callback) {
+    public void fail(int code, String message, SplashAd2.SplashCallback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(false, true);
@@ -231,7 +232,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
     }
 
     @Override
-    public void execute(KeyedQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void execute(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         markStep(false, true);
         int width = adSlot.getAdWidth();
@@ -256,7 +257,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
         markStep(false, true);
         String slotName = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
-        AdConfig2.AdConfigModel configModel = AppInitManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AppInitManager.getInstance().getAdConfig();
         if (configModel != null) {
             markStep(true, false);
             if (configModel.getIsForceWaterfall() != 1) {
@@ -313,12 +314,12 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
     }
 
     public static void reportLoadError(SplashAdWrapper self, SplashErrorType errorType, CSJAdError error,
-                                        KeyedQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+                                        AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         self.reportError(errorType, error, callback);
     }
 
     public final void reportError(SplashErrorType errorType, CSJAdError error,
-                             KeyedQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+                             AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -336,7 +337,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, K
         boolean visible = container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE;
         if (!visible) {
             SplashErrorType errorType = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             markStep(true, true);
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.ConfigFetcherBase;
 import app.ad.bridge.AdUtils;
 import ad.loader.factory.PendingCallbackManager;
@@ -61,7 +61,7 @@ public class TokenSession implements ConfigFetcherBase {
 
     public String getHashedToken() {
         if (hashedToken == null) {
-            hashedToken = RequestParams.md5Hex(ensureToken());
+            hashedToken = RequestParams.digestHex(ensureToken());
         }
         return hashedToken;
     }

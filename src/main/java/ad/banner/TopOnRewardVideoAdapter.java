@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,29 +15,29 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.RewardAd;
-import app.sdk.core.ads.callback.LoadCallback;
+import app.ads.callback.LoadCallback;
 import ads.init.AppInitManager;
-import app.sdk.core.ads.report.AdReporter;
+import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.FloatingViewManager;
 import ads.dispatch.LogHelper;
 import ads.dispatch.NetworkUtils2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
-import app.ad.model.RemoteConfig;
+import app.ad.model.AdConfig2;
 import app.ad.model.ReportBuilder;
 
 /**
  * TopOn 激励视频广告适配器
  */
-public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle, KeyedQueue.Transport<ATRewardVideoAd, RewardAd.AdCallback> {
+public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle, AdLoader.Transport<ATRewardVideoAd, RewardAd.AdCallback> {
 
     public static final String TAG = "";
     
-    public KeyedQueue rewardHelper;
+    public AdLoader rewardHelper;
     
     public FloatingViewManager loadingDialog;
 
@@ -50,7 +51,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
         String key = getAdInfo().getAdId();
         
         String id = key == null ? "" : key;
-        this.rewardHelper = new KeyedQueue<>(name,  4, id);
+        this.rewardHelper = new AdLoader<>(name,  4, id);
     }
 
     public static String getEmpty() {
@@ -58,13 +59,13 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         rewardHelper.enqueueWithCallback(this, loadCallback);
     }
     
     public final void stopLoading() {
-        if (player != null) {
-            player.stop();
+        if (loadingDialog != null) {
+            loadingDialog.stop();
         }
     }
 
@@ -75,7 +76,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
     }
 
     @Override
-    public void execute(KeyedQueue.Callback2 callback) {
+    public void execute(AdLoader.Callback2 callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -185,7 +186,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
     @Override
     public void send(ATRewardVideoAd rewardVideoAd, RewardAd.AdCallback callback) {
         // Check template config
-        RemoteConfig.AdConfigModel config = AppInitManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel config = AppInitManager.getInstance().getAdConfig();
         if (config != null && config.getTemplate() != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getTemplate().getShowRewardVideoTips())) {
                 loadingDialog = new FloatingViewManager(getActivity());
@@ -207,9 +208,9 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
         resetLoadState();
         // Queued requests are dropped unless the caller asks to keep them
         if (!keepQueue) {
-            rewardHelper.clear();
+            rewardHelper.close();
         }
-        rewardHelper.enqueue(this, callback);
+        rewardHelper.enqueueWithListener(this, callback);
     }
 
     public final void reportAdInfo(ATAdInfo info) {

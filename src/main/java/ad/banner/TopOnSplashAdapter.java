@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -22,16 +23,16 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 
-import ad.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.SplashAd2;
-import ad.sdk.core.mediation.callback.ResultCallback;
+import app.ads.callback.LoadCallback;
 import ad.loader.factory.OverlayUtils;
-import ad.sdk.core.mediation.report.AdReporter;
+import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.LogHelper;
 import ads.dispatch.NetworkUtils2;
 
-public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.AdLoaderListener<ATSplashAd,SplashAd2.Callback>, AdLifecycle {
+public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Transport<ATSplashAd,SplashAd2.Callback>, AdLifecycle {
 
     public ATSplashAd splashAd;
     public ViewGroup container;
@@ -60,12 +61,12 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Ad
     }
 
     @Override
-    public void onBidFailed(@NonNull ResultCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithCallback(this,callback);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, Callback callback) {
+    public void fail(int code, String msg, Callback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(callback!=null){
@@ -80,7 +81,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Ad
 
     @Override
 
-    public void execute(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void execute(final AdLoader.Callback2<ATSplashAd> callback) {
         LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -271,7 +272,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Ad
      * @param atSplashAd
      */
     @Override
-    public void injectListenerAndShow(ATSplashAd atSplashAd,Callback callback) {
+    public void send(ATSplashAd atSplashAd,Callback callback) {
         if (!adShown) {
             try {
                 String fieldName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import ads.dispatch.NetworkUtils2;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -7,15 +8,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdSdk;
 import app.js.bridge.BaseAd;
 import ads.init.AppInitManager;
 import app.ads.core.sdk.net.AdConfigManager;
 import app.ads.core.sdk.net.HttpClient;
 import ads.dispatch.JsonUtils;
-import app.ads.core.sdk.util.PlatformUtils;
-import sdk.ads.open.core.model.UserInfo;
+import app.ad.model.UserInfo;
 import app.ad.model.UserInfoBean;
 
 /**
@@ -31,9 +31,9 @@ public class UserInfoProvider implements BaseAd {
      */
     @Override
     public UserInfo getCachedUserInfo() {
-        if (AppInitManager.getInstance().getUserBean() != null
-                && AppInitManager.getInstance().getUserBean().getModel() != null) {
-            return buildUserInfo(AppInitManager.getInstance().getUserBean());
+        if (AppInitManager.getInstance().getLoginInfo() != null
+                && AppInitManager.getInstance().getLoginInfo().getModel() != null) {
+            return buildUserInfo(AppInitManager.getInstance().getLoginInfo());
         }
         return null;
     }
@@ -44,7 +44,7 @@ public class UserInfoProvider implements BaseAd {
     @Override
     public void submitData(String processId, JSONObject params, ResultCallback callback) {
         if (params != null) {
-            if(!PlatformUtils.isEmpty(processId)){
+            if(!NetworkUtils2.isBlank(processId)){
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), processId);
                 } catch (JSONException e) {
@@ -103,7 +103,7 @@ public class UserInfoProvider implements BaseAd {
             public void onSuccess(String response) {
                 UserInfoBean navInfo = JsonUtils.parseClass(response, UserInfoBean.class);
                 if (navInfo != null && navInfo.getModel() != null && navInfo.getStatus()==0 ) {
-                    AppInitManager.getInstance().setUserBean(navInfo);
+                    AppInitManager.getInstance().setLoginInfo(navInfo);
                     callback.onResult(buildUserInfo(navInfo), response);
                     // 检查SDK是否需要更新
                     if (!AdSdk.getInstance().isSynced()) {

@@ -17,15 +17,15 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import com.sdk.core.R;
-import com.sdk.core.module.ui.base.BaseActivity;
+import ui.adactivity.OrientationFixActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.bridge.SensorsHelper;
-import u1eb8.u348c.u348c.u4fd_2;
+import app.text.StringDecoder;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     public boolean exitApp;
 
@@ -36,8 +36,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent intent = this.getIntent();
         String announcement = null;
         if (intent != null) {
-            exitApp = intent.getBooleanExtra(u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
-            announcement = intent.getStringExtra(u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            exitApp = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            announcement = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(announcement)) {
                 finish();
                 return;
@@ -69,12 +69,12 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
         JSONObject properties = new JSONObject();
         try {
-            properties.put(u4fd_2.㒌(new byte[]{}, new byte[]{}), announcement);
-            properties.put(u4fd_2.㒌(new byte[]{}, new byte[]{}), exitApp);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), announcement);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitApp);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.trackEvent2(u4fd_2.㒌(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
 
     }
 
@@ -91,8 +91,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
     // Leaves for the home screen, then kills every running process of the app and exits.
     public final void restartApp() {
-        Intent intent = new Intent(u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        intent.addCategory(u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         ActivityManager am = getSystemService(ActivityManager.class);
@@ -112,7 +112,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 this.startActivity(intent);

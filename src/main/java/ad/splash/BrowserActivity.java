@@ -29,19 +29,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.sdk.core.R;
-import com.sdk.core.module.model.WebPageConfig;
-import com.sdk.core.module.widget.ExtWebView;
-import com.sdk.core.module.ui.base.BaseActivity;
+import app.ad.model.PageConfig;
+import app.swipe.PullRefreshWebView;
+import ui.adactivity.OrientationFixActivity;
 
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.StatusBarUtil;
-import u1eb8.u348c.u348c.u4fd_2;
+import app.text.StringDecoder;
 
-public class BrowserActivity extends BaseActivity {
+public class BrowserActivity extends OrientationFixActivity {
 
     public Context context = this;
 
-    public ExtWebView webView;
+    public PullRefreshWebView webView;
 
     public String url;
 
@@ -59,7 +59,7 @@ public class BrowserActivity extends BaseActivity {
 
     public ProgressBar progressBar;
 
-    public WebPageConfig pageConfig;
+    public PageConfig pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -70,14 +70,14 @@ public class BrowserActivity extends BaseActivity {
         initViews();
         String configString;
         if (savedInstanceState != null) {
-            configString = savedInstanceState.getString(u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            configString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configString = getIntent().getStringExtra(u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            configString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!NetworkUtils2.isEmpty(configString)) {
-            pageConfig = new Gson().fromJson(configString, WebPageConfig.class);
+            pageConfig = new Gson().fromJson(configString, PageConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
@@ -106,8 +106,8 @@ public class BrowserActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest url) {
                 Map<String, String> headerMap = url.getRequestHeaders();
-                if (headerMap.containsKey(u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                    referer = headerMap.get(u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                if (headerMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headerMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, url.getUrl().toString());
             }
@@ -134,18 +134,18 @@ public class BrowserActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -178,7 +178,7 @@ public class BrowserActivity extends BaseActivity {
 
     }
 
-    public void applyPageConfig(WebPageConfig pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null) {

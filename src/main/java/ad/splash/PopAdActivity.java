@@ -17,12 +17,12 @@ import com.ads.sdk.R;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 
-import lib.base.common.ad.util.AppInfo;
+import ads.dispatch.NetworkUtils2;
 import ads.dispatch.ScreenUtil;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.ChannelFactory;
 import app.js.bridge.AdCallback;
-import lib.base.common.StringDecoder;
+import app.text.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -171,19 +171,19 @@ public class PopAdActivity extends AppCompatActivity {
     public final void readIntent() {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (AppInfo.isEmpty(adCode)) {
+        if (NetworkUtils2.isEmpty(adCode)) {
             finish();
             return;
         }
         computeAdWidth();
         adRequest = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdDispatcher.requestAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || AppInfo.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || NetworkUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!AppInfo.isEmpty(adInfo.getChannel()))
-            adType = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
+        if (!NetworkUtils2.isEmpty(adInfo.getChannel()))
+            adType = AdDispatcher.pickOriginalityStyle(adCode, adInfo.getChannel());
     }
 
     public void showAd(RelativeLayout container) {

@@ -21,8 +21,9 @@ import ui.adactivity.OrientationFixActivity;
 
 import ads.dispatch.ScreenUtil;
 import ads.dispatch.AdDispatcher;
+import ads.dispatch.ChannelFactory;
 import app.js.bridge.AdCallback;
-import adlib.core.common.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 开屏外广告弹窗
@@ -241,7 +242,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         if (adInfo != null) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-
+                return ChannelFactory.createChannel(adInfo, adRequest, this);
             }
         }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import com.adsdk.core.StringDecoder;
+import app.text.StringDecoder;
 import ads.init.AppInitManager;
 import app.shared.feature.ad.lifecycle.ActivityStackManager;
 import app.ad.model.AdConfig2;

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.ad.model.AdConfig2;
 
 /**

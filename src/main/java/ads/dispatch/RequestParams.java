@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import ads.init.AppInitManager;
 import ad.loader.factory.SdkInfo;
 

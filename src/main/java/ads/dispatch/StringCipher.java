@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 
 /** 对称加解密与常用入口 */
 public class StringCipher {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.model.AdConfig2;
-import data.remote.config.ad.model.AdTemplate;
+import app.ad.model.AdTemplate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ads.dispatch.NetworkUtils2;
 import app.ad.bridge.AdUtils;
 import app.ad.bridge.SensorsHelper;
-import app.core.lib.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 广告 SDK 初始化，调用 TTAdSdk.init / start
@@ -179,7 +179,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AppInitManager.getInstance().getUserId());
         userInfo.setChannel(AppInitManager.getInstance().getChannel());
 
-        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfig();
         logStepCode("", -1753582740);
         if (cfg != null) {
             Map<String, String> dimension = cfg.getDimension();
@@ -206,7 +206,7 @@ public class AdSdkInitializer {
     public final String buildRitData() {
         JSONArray array = new JSONArray();
         trackPoint(-1886361135);
-        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfig();
         if (cfg != null) {
             int ritValue = cfg.getRitValue();
             if (ritValue > 0) {
@@ -308,7 +308,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackingEnabled() {
-        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfig();
         trackPoint(-2069302366);
         if (cfg == null) {
             return false;

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import app.client.shell.core.privacy.PrivacyManager;
 import app.ad.model.UserInfoBean;
 import app.ad.model.AdConfig2;
-import app.client.shell.core.model.ChannelInfo;
+import app.ad.model.ChannelInfo;
 import app.client.shell.core.model.base.SignedRequest;
 import app.client.shell.core.model.MediaConfig;
 import app.swipe.LoadingViewFactory;
@@ -59,9 +59,9 @@ import ads.sdk.core.main.loader.AdLoaderHelper;
 import ads.sdk.core.main.report.AdReporter;
 import ads.sdk.core.main.net.HttpClient;
 import ads.sdk.core.main.net.AdConfigManager;
-import ads.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 
-import mediation.gateway.api.core.AdSdkGateway;
+import loading.status.core.gateway.AdSdkGateway;
 import mediation.media.sdk.spec.AdSpec;
 import mediation.media.sdk.load.AdLoader;
 import mediation.media.sdk.load.AdLoadListener;
@@ -302,7 +302,7 @@ public class AppInitManager {
         }
 
         String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adSdkInitializer.init(adRequest.getAppId(), platformId, isDebug(), new AdSdkInitializer.InitCallback() {
+        adSdkInitializer.init(adRequest.getAppName(), platformId, isDebug(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyInitResult(true, 0, null);
@@ -469,7 +469,7 @@ public class AppInitManager {
                     + adConfig.getChannel()
                     + ft
                     + aft;
-            String computedSig = RequestParams.md5Hex(raw);
+            String computedSig = RequestParams.digestHex(raw);
 
             if (!TextUtils.isEmpty(computedSig) && computedSig.equals(expectedSig)) return true;
         }

@@ -13,7 +13,7 @@ import ads.init.AppInitManager;
 
 import ad.banner.AdProviderImpl;
 import ad.sdk.core.loader.adapter.AltSplashAdLoader;
-import ad.sdk.core.loader.adapter.BannerAd;
+import ad.banner.BannerAd;
 import ad.sdk.core.loader.adapter.BannerAdAdapter;
 import ad.sdk.core.loader.adapter.ExtraSplashAdapter;
 import ad.banner.FeedAdAdapter;
@@ -24,23 +24,22 @@ import ad.banner.MultiAdLoader;
 import ad.banner.NativeAdAdapter;
 import ad.banner.RewardVideoAd2;
 import ad.banner.RewardVideoAdapter;
-import ad.banner.RewardVideoAdapter2;
-import ad.sdk.core.loader.adapter.SourcedSplashAdapter;
-import ad.sdk.core.loader.adapter.SplashAdAdapter;
+import ad.banner.TopOnRewardVideoAdapter;
+import ad.banner.TopOnSplashAdapter;
+import ad.banner.HuaweiSplashAdapter;
 import ad.sdk.core.loader.adapter.SplashAdLoader;
 import ad.banner.SplashAdWrapper;
 
-import ad.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdCache;
 import app.js.bridge.AdCallback;
 import app.js.bridge.AdController;
-import ad.sdk.core.loader.AdLoadListener;
+import app.js.bridge.AdLoadListener;
 import app.js.bridge.AdSdk;
 import app.js.bridge.BannerAdController;
 import app.js.bridge.FeedAd;
-import ad.sdk.core.loader.FeedStreamAd;
+import app.js.bridge.BannerAd2;
 import app.js.bridge.RewardAd;
-import ad.sdk.core.loader.SplashAd;
 import app.js.bridge.SplashAd2;
 
 public class AdLoaderFactory {
@@ -152,11 +151,11 @@ public class AdLoaderFactory {
                 new byte[]{}))) {
             getStatusCode(0.76450026F, false, 8622767327754447227L,
                     0.3322316743195983);
-            return new SourcedSplashAdapter(slot, info, source, activity);
+            return new TopOnSplashAdapter(slot, info, source, activity);
         }
         if (ch.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            return new SplashAdAdapter(slot, info, activity);
+            return new HuaweiSplashAdapter(slot, info, activity);
         }
         if (ch.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
@@ -191,18 +190,18 @@ public class AdLoaderFactory {
         return createInterstitialLoader(info, slot, src, activity);
     }
 
-    public static SplashAd createSplashLoader(AdSlot2 slot, Activity activity) {
+    public static BannerAd2 createSplashLoader(AdSlot2 slot, Activity activity) {
         AdInfo info = AdDispatcher.requestAd(slot.getAdCode(), 5);
         return createLoader(info, slot, activity);
     }
 
-    public static SplashAd createSplashLoaderDefault(AdSlot2 slot, Activity activity) {
+    public static BannerAd2 createSplashLoaderDefault(AdSlot2 slot, Activity activity) {
         AdInfo info = AdDispatcher.buildAdByType(5);
         checkFlag(0.40414292F, 0.038235724F);
         return createLoader(info, slot, activity);
     }
 
-    public static SplashAd createLoader(AdInfo info, AdSlot2 slot, Activity activity) {
+    public static BannerAd2 createLoader(AdInfo info, AdSlot2 slot, Activity activity) {
         if (activity == null) {
             trackEvent(3732714499761966961L, 0.51780033F,
                     5282178848702554091L, 1325162608);
@@ -270,7 +269,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedStreamAd createRewardAd(AdSlot2 slot, Activity activity) {
+    public static app.js.bridge.BannerAd createRewardAd(AdSlot2 slot, Activity activity) {
         if (activity == null) { formatLogTag(""); return null; }
         if (!isSdkReady()) return null;
 
@@ -351,7 +350,7 @@ public class AdLoaderFactory {
             }
             if (ch.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                return new RewardVideoAdapter2(slot, info, activity);
+                return new TopOnRewardVideoAdapter(slot, info, activity);
             }
         }
         formatLogTag("");

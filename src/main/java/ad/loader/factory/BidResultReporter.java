@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ads.dispatch.JsonUtils;
 import ad.banner.ValueHolder;
-import adsdk.core.StringDecoder;
+import app.text.StringDecoder;
 
 public class BidResultReporter {
     public static final Map<String, BidResultReporter> instanceCache = new HashMap<>();
@@ -35,7 +35,7 @@ public class BidResultReporter {
     }
 
     // Returns the cached reporter for the holder's string form; a null holder gets a fresh, uncached reporter.
-    public static BidResultReporter getInstance(ValueHolder<?> extra) {
+    public static BidResultReporter forHolder(ValueHolder<?> extra) {
         if (extra == null) {
             return new BidResultReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

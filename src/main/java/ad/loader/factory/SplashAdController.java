@@ -9,7 +9,7 @@ import app.ad.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdCache;
 import app.js.bridge.AdLifecycle;
 import app.js.bridge.AdSdk;
@@ -97,7 +97,7 @@ public class SplashAdController {
         }
         if (ad instanceof AdLifecycle) {
             final SplashAd2 adCopy = ad;
-            ((AdLifecycle) ad).setCallback(new LoadCallback() {
+            ((AdLifecycle) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null)
@@ -107,9 +107,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (adCopy instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) adCopy).notifyError(code, msg, null);
+                        ((SplashAdWrapper) adCopy).fail(code, msg, null);
                     } else if (adCopy instanceof TopOnSplashAdapter) {
-                        ((TopOnSplashAdapter) adCopy).onLoadFailed(code, msg, null);
+                        ((TopOnSplashAdapter) adCopy).fail(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);
