@@ -31,7 +31,7 @@ import app.ads.callback.LoadCallback;
 import ads.init.AppInitManager;
 import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.MediationEcpmUtils;
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import sdk.ads.open.core.error.FeedError;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;

@@ -19,9 +19,9 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 import ui.adactivity.OrientationFixActivity;
 
-import ads.dispatch.ScreenUtil;
+import app.util.ScreenUtil;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.ChannelFactory;
+import ad.loader.factory.AdLoaderFactory;
 import app.js.bridge.AdCallback;
 import app.text.StringDecoder;
 
@@ -242,7 +242,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         if (adInfo != null) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return ChannelFactory.createChannel(adInfo, adRequest, this);
+                return AdLoaderFactory.createCommonLoader(adRequest, adInfo, this);
             }
         }
 

@@ -76,7 +76,7 @@ import sdk.core.core.core.js.AppWebInterface;
 import ads.dispatch.ConfigReader;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.RequestParams;
-import ads.dispatch.ToastUtils;
+import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 import app.ad.bridge.AdUtils;
 import sdk.core.core.core.page.host.FragmentHost;
@@ -84,7 +84,7 @@ import ad.loader.factory.TaskScheduler;
 import ad.loader.factory.PendingCallbackManager;
 import sdk.core.core.core.web.WebViewNotifier;
 import ads.init.AppInitManager;
-import sdk.core.core.StringDecoder;
+import app.text.StringDecoder;
 
 import graphics.core.core.StoragePermissionChecker;
 
@@ -622,7 +622,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showToast(
+                                ToastUtils.showShort(
                                         activityOf(WebViewFragment.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 );
@@ -705,7 +705,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils.showToast(
+                            ToastUtils.showShort(
                                     activityOf(WebViewFragment.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
                             );

@@ -34,12 +34,12 @@ import java.util.List;
 import app.bootstrap.PagerActivity;
 import host.app.bootstrap.ad.AdHelper;
 import app.bootstrap.config.RemoteConfig;
-import app.bootstrap.core.splash.SplashAd2;
-import host.app.bootstrap.splash.lifecycle.ActivityTracker;
+import app.sdk.module.splash.SplashAd2;
+import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
 import app.settings.PermissionActivity2;
-import host.app.bootstrap.model.RewardEntry;
 import app.model.TitledText;
 import app.model.UserProfile;
+import app.model.WithdrawItem;
 import host.app.bootstrap.view.ModulePagerAdapter;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,15 +54,15 @@ import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
 import app.ads.util.AdConfigManager;
 import app.ads.util.DateUtils;
-import ads.sdk.core.util.AdHolder;
+import app.ads.util.AdHolder;
 import app.permission.request.PermissionRequester;
 
 import app.ad.bridge.AdUtils;
 import app.js.bridge.AdCache;
 import app.js.bridge.AdSdk;
 import js.bridge.ad.sdk.ui.statusbar.util.StatusBarHelper;
-import msg.bus.core.BusSubscribe;
-import msg.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.settings.model.ConfigState;
 import app.module.ModuleManager;
 import app.config3.AppConfigManager;
@@ -133,7 +133,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
 
             int what = msg.what;
             if (what == 2) {
-                NotifyDialog dialogBuilder = NotifyDialog.getInstance();
+                NotifyDialog.Builder dialogBuilder = NotifyDialog.Builder.getInstance();
                 dialogBuilder.setMainPicRes(0);
                 dialogBuilder.setTitle("微信");
                 dialogBuilder.setContent(DecodeTextView.getDecodedResourceString(activityRef.get(), R.string.wechat_hongbao_notify_content));
@@ -215,7 +215,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     }
 
     private void requestPermissions() {
-        PermissionActivity2.applyPermissions(buildPermissionList());
+        PermissionActivity2.setItems(buildPermissionList());
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
                     return;
                 }
 
-                List<RewardEntry> list = userProfile.list;
+                List<WithdrawItem> list = userProfile.list;
                 if (list == null) {
                     return;
                 }
@@ -282,7 +282,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         awardManager = AdHolder.getInstance();
     }
 
@@ -290,7 +290,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public void onDestroy() {
         super.onDestroy();
 
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * another observer.
      */
     public void registerLifecycleObserver() {
-        ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 checkDailyReset();
@@ -440,7 +440,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage data) {
         // Code 4 starts or cancels the WeChat tip. It is ignored once AdUtils is initialized or
         // when the tid is "0".
@@ -482,7 +482,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             // Cast before the fetching check, so a payload of another type throws even when the
             // event would be ignored.
             ToggleState toggleState = (ToggleState) data.obj;
-            if (!AdConfigManager.getInstance().getFetching()) {
+            if (!AdConfigManager.getInstance().isFetching()) {
                 return;
             }
 
