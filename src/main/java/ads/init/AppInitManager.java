@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -94,6 +95,8 @@ public class AppInitManager {
     public boolean userInfoRequested = false;
     public AdGate adGate;
     public final AtomicBoolean clickHandled = new AtomicBoolean();
+    public final SensorsHelper sensorHelper = new SensorsHelper();
+    public final String sessionId = UUID.randomUUID().toString();
 
     public static AppInitManager getInstance() {
         if (instance == null) {
@@ -645,5 +648,27 @@ public class AppInitManager {
 
     public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    /** The ad config has come in, so ads can be built. */
+    public boolean isReady() {
+        return initialized && adConfig != null;
+    }
+
+    public String getAppVersion() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** One id a process start, sent with each report. */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getInitVersion() {
+        return String.valueOf(SdkInfo.getCode());
     }
 }

@@ -1,0 +1,17 @@
+package app.js.bridge;
+
+import android.app.Activity;
+
+/**
+ * Opens a reward dialog for a config type and hands its result back.
+ */
+public interface ConfigFetcherBase {
+
+    interface DialogCallback {
+        void onResult(String result);
+    }
+
+    void launch(Activity activity, int configType, String networkSource, DialogCallback callback);
+
+    void clear();
+}
