@@ -3,9 +3,11 @@
 package adstub;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -18,7 +20,58 @@ import android.widget.TextView;
 public final class AdStub {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    private static Activity top;
+    private static boolean tracking;
+
     private AdStub() {
+    }
+
+    /** Starts following the resumed activity, for SDKs whose show call names none. */
+    public static synchronized void track(Context context) {
+        if (tracking || !(context.getApplicationContext() instanceof Application)) {
+            return;
+        }
+        tracking = true;
+        if (context instanceof Activity) {
+            top = (Activity) context;
+        }
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                top = activity;
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (top == activity) {
+                    top = null;
+                }
+            }
+        });
+    }
+
+    public static Activity topActivity() {
+        return top;
     }
 
     /** A solid shape with the word "Ad": what every stand-in ad shows. */

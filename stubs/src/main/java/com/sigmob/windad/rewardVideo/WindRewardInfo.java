@@ -1,0 +1,14 @@
+// Stand-in for the Sigmob (windad) ad SDK, which no registry serves: a reward.
+package com.sigmob.windad.rewardVideo;
+
+public class WindRewardInfo {
+    private final boolean complete;
+
+    public WindRewardInfo(boolean complete) {
+        this.complete = complete;
+    }
+
+    public boolean isReward() {
+        return complete;
+    }
+}
