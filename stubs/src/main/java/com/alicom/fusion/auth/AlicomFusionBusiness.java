@@ -1,0 +1,45 @@
+// Stand-in for the Alibaba Cloud number-auth (fusion auth) sign-in SDK, which no registry serves: the scene runner. Sign-in is not rebuilt: every scene started
+// finishes at once with the event that one-tap login is unavailable, so the app takes its fallback.
+package com.alicom.fusion.auth;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
+
+import adstub.AdStub;
+
+public class AlicomFusionBusiness {
+    public static final String CODE_UNAVAILABLE = "600008";
+    private AlicomFusionAuthCallBack callBack;
+    private AlicomFusionAuthToken token;
+    private String schemeCode;
+
+    public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
+        this.schemeCode = schemeCode;
+        this.token = token;
+    }
+
+    public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
+        this.callBack = callBack;
+    }
+
+    public void startSceneWithTemplateId(Activity activity, String templateId, AlicomFusionAuthUICallBack uiCallBack) {
+        AdStub.post(() -> {
+            if (callBack != null) {
+                callBack.onTemplateFinish(new AlicomFusionEvent(CODE_UNAVAILABLE, "one-tap login is unavailable"));
+            }
+        });
+    }
+
+    public void continueSceneWithTemplateId(String templateId, boolean isSuccess) {
+    }
+
+    public void stopSceneWithTemplateId(String templateId) {
+    }
+
+    public void destory() {
+        callBack = null;
+    }
+}
