@@ -19,6 +19,11 @@ public class ATSplashAd extends ATBaseAd {
         this.listener = listener;
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
+                      String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void loadAd() {
         AdStub.post(() -> {
             if (fill()) {

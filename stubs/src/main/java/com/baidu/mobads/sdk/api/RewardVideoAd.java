@@ -16,6 +16,8 @@ public class RewardVideoAd extends BaiduAd {
 
         void onAdClose(float playScale);
 
+        void playCompletion();
+
         void onAdFailed(String message);
 
         void onVideoDownloadSuccess();
@@ -70,7 +72,10 @@ public class RewardVideoAd extends BaiduAd {
             ready = false;
             AdStub.overlay((Activity) context, listener::onAdClick, () -> listener.onAdClose(1f));
             listener.onAdShow();
-            AdStub.post(() -> listener.onRewardVerify(true));
+            AdStub.post(() -> {
+                listener.playCompletion();
+                listener.onRewardVerify(true);
+            });
         });
     }
 }
