@@ -34,7 +34,7 @@ import app.ad.model.UserInfoBean;
 import app.ad.model.AdConfig2;
 import app.ad.model.ChannelInfo;
 import app.client.shell.core.model.base.SignedRequest;
-import app.client.shell.core.model.MediaConfig;
+import app.ad.model.SlotConfig;
 import app.swipe.LoadingViewFactory;
 import ad.splash.AnnouncementActivity;
 
@@ -58,8 +58,8 @@ import app.ads.callback.AdGate;
 import ad.loader.factory.SdkInfo;
 import ads.sdk.core.main.loader.AdLoaderHelper;
 import ads.sdk.core.main.report.AdReporter;
-import ads.sdk.core.main.net.HttpClient;
-import ads.sdk.core.main.net.AdConfigManager;
+import app.ad.core.sdk.net.HttpClient;
+import app.ad.core.sdk.net.AdConfigManager;
 import app.text.StringDecoder;
 
 import loading.status.core.gateway.AdSdkGateway;
@@ -365,7 +365,7 @@ public class AppInitManager {
     public final void loadMediaAd() {
         if (adRequest == null) return;
 
-        MediaConfig config = adRequest.getMediaConfig();
+        SlotConfig config = adRequest.getMediaConfig();
         if (config == null) return;
 
         String channel = config.getChannel();
@@ -567,7 +567,7 @@ public class AppInitManager {
         return 4050;
     }
 
-    public MediaConfig getMediaConfig() {
+    public SlotConfig getMediaConfig() {
         if (ttEnabled && adRequest != null) {
             return adRequest.getMediaConfig();
         }

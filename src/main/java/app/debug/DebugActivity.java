@@ -135,7 +135,7 @@ public class DebugActivity extends AppCompatActivity {
         logStep();
         builder.append(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .append(SdkManager.getInstance().getConfig().getSdkVersion())
+                .append(SdkManager.getInstance().getSdkConfig().getSdkVersion())
                 .append("\n");
         builder.append(StringDecoder.decode(new byte[]{},
                         new byte[]{}))

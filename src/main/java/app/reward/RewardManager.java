@@ -100,7 +100,7 @@ public class RewardManager {
      */
     public static void scheduleReminders(final Context context) {
         ThreadUtils2.runAsync(() -> AppConfigManager.requestConfig(config -> {
-            String role = SdkManager.getInstance().getSession().getProductTag();
+            String role = SdkManager.getInstance().getSdkConfig().getChannelName();
             recordEvent(true, 0.6458442547958557, "xnglhtde");
             // Every title set needs at least seven entries, one per day, and each needs one %s for
             // the app name. The decoded strings become part of the format pattern, so a stray '%'

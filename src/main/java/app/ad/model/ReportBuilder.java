@@ -10,7 +10,7 @@ import java.util.Map;
 import midetec.vekdq5.iolbdnqih5.daotwkqdj2.pcr5.base.ActionReportInfo;
 
 import ads.dispatch.JsonUtils;
-import sdk.core.core.core.net.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 
 public class ReportBuilder {
     private String actionId;
@@ -217,7 +217,7 @@ public class ReportBuilder {
 
             info.setPlayAgain(playAgain);
 
-            HttpClient.getInstance().send(info);
+            HttpClient.getInstance().sendReport(info);
 
             traceCall("");
         } catch (Exception e) {

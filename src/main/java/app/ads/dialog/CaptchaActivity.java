@@ -29,7 +29,7 @@ import sdk.ads.common.StringDecoder;
 import app.bridge.JsCallback;
 import app.bridge.JsInvoker;
 import app.bridge.WebViewBridge;
-import sdk.ads.common.core.http.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 import ads.init.AppInitManager;
 import app.ad.bridge.SensorsHelper;
 import app.util.ScreenUtil;

@@ -8,11 +8,11 @@ import ads.dispatch.ConfigReader;
 public class ServerUrls {
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTest();
+        return SdkManager.getInstance().getSdkConfig().isTest();
     }
 
     public static String resolveUrl(String key, boolean flag) {
-        return ConfigReader.lookupInMap(BaseApplication.instance, key, flag);
+        return ConfigReader.getSetting(BaseApplication.instance, key, flag);
     }
 
     public static String getDataApiUrl() {

@@ -68,7 +68,7 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
         tvContent.setText(ss);
 
         if (AdAvailability.isAvailable()) {
-            String channelId = SdkManager.getInstance().getSdkConfig().getChannelCode();
+            String channelId = SdkManager.getInstance().getSdkConfig().getChannelId();
             int appPosition = -1;
             if (TextUtils.equals(channelId, "7402002")) {
                 appPosition = 225;

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.client.main.R;
-import app.client.main.module.model.UserInfo;
+import app.ad.model.UserInfo;
 import app.ad.model.bean.AdInfo;
 import app.ad.model.bean.BridgeCallback;
 import app.ad.model.bean.BannerInfo;
@@ -331,14 +331,14 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
 
     public final void ensureLoggedIn() {
         if (SdkManager.getInstance().getUserInfo() == null) {
-            SdkManager.getInstance().requestUserInfo(new BaseAd.Callback() {
+            SdkManager.getInstance().requestUserInfo(new BaseAd.ResultCallback() {
                 @Override
-                public void onSuccess(UserInfo userInfo, String message) {
+                public void onResult(UserInfo userInfo, String message) {
                     triggerLoad(WebViewFragment.this);
                 }
 
                 @Override
-                public void onFailure(String message) {
+                public void onError(String message) {
                 }
             });
         } else {

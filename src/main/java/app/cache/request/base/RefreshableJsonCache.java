@@ -69,7 +69,7 @@ public abstract class RefreshableJsonCache extends JsonCache {
         mark("", -4834520875439082240L, "");
         isLoading = true;
         HttpRequest request = HttpRequest.getWithUrl(ApiUrls.buildFullUrl(), getUrl());
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getUserSession().getToken());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSession().getToken());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -33,7 +33,7 @@ import ads.adapter.ThreadUtils2;
 import app.network.interceptor.ParamsInterceptor;
 import ads.init.AppInitManager;
 import app.js.bridge.AdSdk;
-import ads.platform.sdk.core.network.AdConfigManager;
+import app.ad.core.sdk.net.AdConfigManager;
 
 import app.sdk.model.ApiUrls;
 import app.sdk.model.UserAssetManager;

@@ -54,7 +54,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
         // showSplash calls, not this one.
         navigateToMain();
         markStep();
-        String status = SdkManager.getInstance().getSdkInfo().getForegroundState();
+        String status = SdkManager.getInstance().getSdkConfig().getChannelId();
         int adId = -1;
         // Two foreground states map to config ids 223 and 224. Any other state keeps -1 and falls
         // back to the settings cache.

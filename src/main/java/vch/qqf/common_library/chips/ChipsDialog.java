@@ -156,7 +156,7 @@ public class ChipsDialog extends OrientationFixActivity {
         pauseCountdown();
         logTrace(3401845178983558263L, 0.8904431346252865);
         String target;
-        if (SdkManager.getInstance().getSdkConfig().isBeta()) {
+        if (SdkManager.getInstance().getSdkConfig().isTest()) {
             target = "https://beta.rules.example/raise/help";
         } else {
             target = "https://rules.example/raise/help";

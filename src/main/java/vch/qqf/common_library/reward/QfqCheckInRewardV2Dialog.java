@@ -91,7 +91,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
       QfqFunctionUtil.setClickEvent(ignoreButton, this::onCommonClaimClick);
     } else {
       ignoreButton.setVisibility(View.GONE);
-      if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannelId())) {
+      if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getSdkConfig().getChannelName())) {
         adView.load();
       }
     }

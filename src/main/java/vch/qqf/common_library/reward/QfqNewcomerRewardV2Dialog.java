@@ -89,7 +89,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         if (firstRewardCached) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isSpecialChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
-        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannelName())) {
+        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getSdkConfig().getChannelName())) {
             //加载Feed广告
             feedAdView.loadFeed();
         }

@@ -161,7 +161,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         // The two cache-clearing entries are appended to the list that was passed in, only while
         // the feature flag reports cache enabled.
-        if (SdkManager.getInstance().getFeatureFlags().isCacheEnabled()) {
+        if (SdkManager.getInstance().getConfigState().isCacheEnabled()) {
             list.add(new ShareParams("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             noopHook();
             list.add(new ShareParams("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));

@@ -137,7 +137,7 @@ public class SettingFragment extends BaseFragment2 {
         items.add(new ShareParams("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The person and withdraw items appear only when this config value equals "vip.qqf.game"
         // and ads are available.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getRetryCount())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getChannelName())) {
             if (AdAvailability.isAvailable()) {
                 items.add(new ShareParams("个人资料", "person", R.drawable.user_coin_person, ""));
                 items.add(new ShareParams(DecodeTextView.getDecodedResourceString(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -22,12 +25,22 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import ads.dispatch.ConfigReader;
+import sdk.SdkEnvironment;
+import sdk.bootstrap.SdkManager;
+
 /**
  * The SDK's HTTP client over OkHttp: JSON posts and gets whose answer comes back on the main
- * thread, and blocking calls for the web pages' JS bridge.
+ * thread, and blocking calls for the web pages' JS bridge. Each server address is a setting
+ * (ConfigReader), which falls back to the main server.
  */
 public class HttpClient {
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public static final String KEY_AD_CONFIG_API = "QFQ_AD_CONFIG_API";
+    public static final String KEY_USER_API = "QFQ_USER_API";
+    public static final String KEY_LOG_API = "QFQ_LOG_API";
+    public static final String KEY_REPORT_API = "QFQ_REPORT_API";
+    public static final String KEY_UPDATE_API = "QFQ_UPDATE_API";
 
     private static volatile HttpClient instance;
 
@@ -47,6 +60,58 @@ public class HttpClient {
             }
         }
         return instance;
+    }
+
+    private static String url(String key) {
+        return ConfigReader.getSetting(SdkEnvironment.appContext, key, true);
+    }
+
+    private static JSONObject toJson(Object bean) {
+        try {
+            return new JSONObject(new Gson().toJson(bean));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** Asks the server for the ad config. */
+    public void postConfig(Object request, AdConfigManager callback) {
+        post(url(KEY_AD_CONFIG_API), toJson(request), callback);
+    }
+
+    /** Fetches the signed-in user. */
+    public void getUserInfo(AdConfigManager callback) {
+        post(null, callback);
+    }
+
+    /** Sends the user's data (null for none) and gets the user back. */
+    public void post(JSONObject params, AdConfigManager callback) {
+        JSONObject body = params == null ? new JSONObject() : params;
+        try {
+            body.put("token", SdkManager.getInstance().getSession().getToken());
+        } catch (JSONException ignored) {
+        }
+        post(url(KEY_USER_API), body, callback);
+    }
+
+    public void logEvent(String event, JSONObject properties) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("properties", properties);
+        } catch (JSONException ignored) {
+        }
+        post(url(KEY_LOG_API), body, null);
+    }
+
+    /** Sends an ad action report. */
+    public void sendReport(Object report) {
+        post(url(KEY_REPORT_API), toJson(report), null);
+    }
+
+    /** Asks the server for the app update info. */
+    public void request(AdConfigManager callback) {
+        get(url(KEY_UPDATE_API), (JSONObject) null, callback);
     }
 
     public void post(String url, JSONObject body, AdConfigManager callback) {
