@@ -61,7 +61,7 @@ public class MultiAdLoader implements AdLoadListener {
         this.interstitialAdCode = interstitialAdCode;
         this.fullScreenAdCode = fullScreenAdCode;
         adSdk = AdSdkGateway.getInstance().getAdTimer(activity);
-        adCache = AdSdk.getInstance().createCache(activity);
+        adCache = AdSdk.getInstance().getAdCache(activity);
     }
 
     public final void scheduleRelease() {

@@ -355,8 +355,8 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(final String s, final String s2) {
-        if (AdSdk.getSdk() != null) {
-            AdSdk.getSdk().openMicroApp(s, s2);
+        if (AdSdk.getInstance() != null) {
+            AdSdk.getInstance().openMicroApp(s, s2);
         }
     }
 
@@ -455,7 +455,7 @@ public class WebAppBridge {
         }
         else {
             track(5562095322676578451L, -569077404747011337L, -950147161, "");
-            final RewardAd rewardAd = AdSdk.getRewardLoader().createRewardAd(build, this.getActivity());
+            final RewardAd rewardAd = AdSdk.getInstance().requestRewardAd(build, this.getActivity());
             if (rewardAd == null) {
                 return;
             }
@@ -474,7 +474,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdComplete(final String s) {
+                public void onAdClose(final String s) {
                 }
 
                 @Override

@@ -72,7 +72,7 @@ public class AdDialogActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        FeedAd feedAd = AdSdk.getInstance().loadFeedAd(adSlot, this);
+        FeedAd feedAd = AdSdk.getInstance().requestFeedAd(adSlot, this);
         if (feedAd == null) {
             finish();
             return;

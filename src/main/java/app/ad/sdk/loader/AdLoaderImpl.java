@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        loader.load(listen, adConfig.isAutoCache());
+        loader.loadAds(listen, adConfig.isAutoCache());
     }
 
     @Override

@@ -37,7 +37,6 @@ import app.bootstrap.splash.ui.SplashActivity;
 
 import app.ad.bridge.AdUtils;
 import app.js.bridge.AdSdk;
-import adkit.bridge.splash.api.SplashAd;
 
 import app.hooks.StringMatcher;
 import app.hooks.EventReporter;
@@ -421,7 +420,7 @@ public class SplashAd2 {
             }), adCode, tag, accepptedHeight);
             emptyText(0.49503F, -1650519580, true);
             AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), accepptedHeight).isOtherSplash(isOtherSplash).build();
-            SplashAd splashAd;
+            app.js.bridge.SplashAd2 splashAd;
             if (TextUtils.isEmpty(tag)) {
                 if (handler.hasMessages(46)) {
                     fixedCode(0.66992486F, 0.49259698F);
@@ -467,7 +466,7 @@ public class SplashAd2 {
             boolean isStoresCache = config != null ? config.isShouldCache() : false;
             fixedStamp(0.9298537F, 0.7608725880740134, 0.68537366F, "");
             adShowing = true;
-            splashAd.show(adContainer, new SplashAd.SplashAdListener() {
+            splashAd.showSplash(adContainer, new app.js.bridge.SplashAd2.SplashCallback() {
                 @Override
                 public void onAdShow(String sourceName, String adTypeName) {
                     SplashAd2.getTag();

@@ -419,9 +419,9 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
                 return;
             }
 
-            AdCache adCache = AdSdk.getInstance().cacheFor(this);
+            AdCache adCache = AdSdk.getInstance().getAdCache(this);
             config.isShowFullScreenInstead();
-            adCache.show("after_splash_interaction", null);
+            adCache.loadInteraction("after_splash_interaction", null);
         }
     }
 

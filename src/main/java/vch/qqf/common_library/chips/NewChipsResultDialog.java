@@ -169,13 +169,13 @@ public class NewChipsResultDialog extends OrientationFixActivity {
                 .adCode("setfragment_rewardopening")
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adAcceptedHeight)
                 .build();
-        SplashAd2 splashAd = AdSdk.getInstance().createSplashAd(slot, this);
+        SplashAd2 splashAd = AdSdk.getInstance().loadSplash(slot, this);
         // With no ad available, the ad views are hidden so the chip list stays visible.
         if (splashAd == null) {
             hideAdViews();
             return;
         }
-        splashAd.show(adContainer, new SplashAd2.AdCallback() {
+        splashAd.show(adContainer, new SplashAd2.SplashCallback() {
             @Override
             public void onAdShow(String source, String adId) {
                 // The backdrop appears only once an ad is actually on screen.

@@ -270,7 +270,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(AdUtils.getUserId());
         trackStep(0.6507165F);
         final AdSlot2 slot = builder.build();
-        final BannerAd loader = AdSdk.getLoader().loadBanner(slot, (Activity) getContext());
+        final BannerAd loader = AdSdk.getInstance().loadBanner(slot, (Activity) getContext());
         // canLoad is reset here so a later call can retry after a missing loader.
         if (loader == null) {
             canLoad = true;
@@ -281,7 +281,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
         trackStep(0.2129929F);
-        loader.setAdListener(new BannerAd.Listener() {
+        loader.setAdListener(new BannerAd.BannerListener() {
             @Override
             public void onError(final int code, final String message) {
                 String errorMsg = "loadNativeFeedError:" + message;

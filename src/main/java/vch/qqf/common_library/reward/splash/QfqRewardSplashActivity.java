@@ -47,7 +47,6 @@ import reward.library.feature.util.AdConfigManager;
 import app.ad.bridge.AdUtils;
 import app.js.bridge.AdSdk;
 import app.js.bridge.FeedAd;
-import sdk.base.base.base.SplashAd;
 import sdk.base.base.base.task.base.sdk.StoragePermissionChecker;
 
 import app.config3.AppConfigManager;
@@ -359,13 +358,13 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
                 .build();
 
-        SplashAd splashAd = AdSdk.getInstance().loadSplashAd(adSlot, this);
+        app.js.bridge.SplashAd2 splashAd = AdSdk.getInstance().loadSplash(adSlot, this);
         // With no ad to show, the views are hidden at once, which also allows back-press exit.
         if (splashAd == null) {
             hideAdViews();
             return;
         }
-        splashAd.show(adContainer, new SplashAd.SplashListener() {
+        splashAd.show(adContainer, new app.js.bridge.SplashAd2.SplashCallback() {
             @Override
             public void onAdShow(String type, String channel) {
                 adBackground.setVisibility(View.VISIBLE);
