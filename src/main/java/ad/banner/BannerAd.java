@@ -60,7 +60,7 @@ public class BannerAd extends AdBase implements BannerAdController {
         AdSlot mediationSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight())
-                .setUserID(AppInitManager.getInstance().getUserId())
+                .setUserID(AppInitManager.getInstance().getModelId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
@@ -121,7 +121,7 @@ public class BannerAd extends AdBase implements BannerAdController {
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     String adnName = NetworkUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AppInitManager.getInstance().track(adnName, 2);
+                    AppInitManager.getInstance().onAdGateResult(adnName, 2);
                 }
                 buildKey("", "", 1735742695);
 

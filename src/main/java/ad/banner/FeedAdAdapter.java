@@ -118,7 +118,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AppInitManager.getInstance().getUserId());
+                .setUserID(AppInitManager.getInstance().getModelId());
 
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -198,7 +198,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
                 MediationAdEcpmInfo nativeShowEcpm = MediationEcpmUtils.getNativeShowEcpm(ttNativeAd);
                 if (nativeShowEcpm != null) {
                     String platform = NetworkUtils2.resolveSdkName(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName());
-                    AppInitManager.getInstance().recordClick(platform, 0);
+                    AppInitManager.getInstance().onAdGateResult(platform, 0);
                 }
                 if (getListener(FeedAdAdapter.this) != null) {
                     getListener(FeedAdAdapter.this).onAdClicked();

@@ -113,7 +113,7 @@ public class FullScreenVideoAdapter extends AdBase
         String loadKey = buildKey(sdkName, requestId);
 
         AdReporter.getInstance().reportLoad(loadKey, getSourceType(), sdkName);
-        AppInitManager.getInstance().setAdSource(sdkName, getAdFormat());
+        AppInitManager.getInstance().onAdGateResult(sdkName, getAdFormat());
         if (adEvent != null) adEvent.onAdClicked();
     }
 
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AdBase
                 .setCodeId(getAdInfo().getAdId())
                 .setOrientation(1) // 期望视频的播放方向
                 .setMediationAdSlot(builder.build())
-                .setUserID(AppInitManager.getInstance().getUserId())
+                .setUserID(AppInitManager.getInstance().getModelId())
                 .build();
 
         adNative.loadFullScreenVideoAd(codeId, new TTAdNative.FullScreenVideoAdListener() {

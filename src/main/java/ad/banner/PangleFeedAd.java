@@ -101,7 +101,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
                         .setCodeId(getAdInfo().getAdId()) //广告代码位 id
                         .setExpressViewAcceptedSize(adSlot.getAdWidth(), 0) //仅支持模板渲染
                         .setAdCount(1)
-                        .setUserID(AppInitManager.getInstance().getUserId())//用户ID
+                        .setUserID(AppInitManager.getInstance().getModelId())//用户ID
                         .setMediationAdSlot(new MediationAdSlot.Builder()
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         new VideoOption.Builder()

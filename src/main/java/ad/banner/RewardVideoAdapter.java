@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
 
                 String key = buildRequestKey(platform, requestId);
                 AdReporter.getInstance().reportClick(key, 0, platform);
-                AppInitManager.getInstance().trackClick(platform, 4);
+                AppInitManager.getInstance().onAdGateResult(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
         setLoadingFlags(false, true, false);
         AdSlot adSlot = adSlotBuilder
                 .setOrientation(slot.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
-                .setUserID(AppInitManager.getInstance().getUserId())
+                .setUserID(AppInitManager.getInstance().getModelId())
                 .setMediationAdSlot(mediationBuilder.build()).build();
 
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {

@@ -66,7 +66,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, A
             adId = "";
         }
         this.loader = new AdLoader<>(bridgeName, 1, adId);
-        AppInitManager.getInstance().init(activity);
+        AppInitManager.getInstance().trackClickAttribution(activity);
         markStep(false, false);
     }
 
@@ -187,7 +187,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, A
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepCheck(0.68777598146457, 0.2767536F, 0.31153077F, -8031563240124405867L);
-                AppInitManager.getInstance().markClicked(sdkName, 1);
+                AppInitManager.getInstance().onAdGateResult(sdkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -276,7 +276,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, A
         markStep(false, false);
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(width, height);
-        String uid = AppInitManager.getInstance().getUserId();
+        String uid = AppInitManager.getInstance().getModelId();
         slotBuilder = slotBuilder.setUserID(uid);
         markStep(true, true);
         AdSlot slot = slotBuilder.setMediationAdSlot(mediationBuilder.build()).build();

@@ -166,7 +166,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
         });
         
         Map<String, Object> localInfo = new HashMap<>();
-        localInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getDeviceInfo());
+        localInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getCachedDeviceId());
         rewardVideoAd.setLocalExtra(localInfo);
         
         rewardVideoAd.load();

@@ -50,16 +50,16 @@ public class RequestParams {
                 source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getBaseParam());
+            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getAppIdString());
             source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInfo.getCode() + "");
             stubFlag();
-            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getOptionalParam()) ? "" : AppInitManager.getInstance().getOptionalParam());
+            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getOaid()) ? "" : AppInitManager.getInstance().getOaid());
             source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(NetworkUtils2.getNetworkName(AppInitManager.getInstance().getContext())) ? "" : NetworkUtils2.getNetworkName(AppInitManager.getInstance().getContext()));
-            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getRawParam());
-            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getExtraParam()) ? "" : AppInitManager.getInstance().getExtraParam());
+            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getChannel());
+            source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getCachedDeviceId()) ? "" : AppInitManager.getInstance().getCachedDeviceId());
             stubValue(-1530134144445695545L, "", 0.11182839235727748, false);
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getConditionalParam()) ? "" : AppInitManager.getInstance().getConditionalParam());
+                source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getToken()) ? "" : AppInitManager.getInstance().getToken());
             }
             source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             stubValue(7896986673260823121L, "", 0.7002895754265326, false);
@@ -82,7 +82,7 @@ public class RequestParams {
                 signTextBuilder.append(entry.getValue());
                 stubFloat("");
             }
-            signTextBuilder.append(AppInitManager.getInstance().getSignSuffix());
+            signTextBuilder.append(AppInitManager.getInstance().getExtra());
             stubValue(703731790965178215L, "", 0.05173042043186005, false);
             String sign = digestHex(signTextBuilder.toString());
             source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);

@@ -176,7 +176,7 @@ public class AdSdkInitializer {
     public final MediationConfigUserInfoForSegment createUserSegmentInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         logStep("", true);
-        userInfo.setUserId(AppInitManager.getInstance().getUserId());
+        userInfo.setUserId(AppInitManager.getInstance().getModelId());
         userInfo.setChannel(AppInitManager.getInstance().getChannel());
 
         AdConfig2.AdConfigModel cfg = AppInitManager.getInstance().getAdConfig();
@@ -237,9 +237,9 @@ public class AdSdkInitializer {
                 new byte[]{}), AdUtils.getAdTurn2());
         localExtra.put(StringDecoder.decode(
                 new byte[]{},
-                new byte[]{}), AppInitManager.getInstance().getExtraParam());
+                new byte[]{}), AppInitManager.getInstance().getCachedDeviceId());
         localExtra.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), AppInitManager.getInstance().isAppListAllowed());
+                new byte[]{}), AppInitManager.getInstance().isAftEnabled());
         logStep("", false);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(sdkAppName)
@@ -273,7 +273,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AppInitManager.getInstance().isAppListAllowed();
+                return AppInitManager.getInstance().isAftEnabled();
             }
 
             @Override

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.sdk.core.module.net.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 
 public class HttpJsInterface implements JsTag {
     @JavascriptInterface

@@ -445,7 +445,7 @@ public class WebAppBridge {
             }
         }
         emptyString();
-        final AdSlot2 build = new AdSlot2.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AppInitManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        final AdSlot2 build = new AdSlot2.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AppInitManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         track(-8333987166160744250L, -410994765094142769L, -100904105, "");
         // when reward ads are not allowed, the host falls back right away
         if (!NetworkUtils2.isRewardAllowed()) {

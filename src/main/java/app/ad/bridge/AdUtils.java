@@ -69,7 +69,7 @@ public class AdUtils {
     }
 
     public static String getBannerId() {
-        return AppInitManager.getInstance().getBannerUnit();
+        return AppInitManager.getInstance().getAppIdString();
     }
 
     public static DialogBridge getWindowProvider() {
@@ -77,7 +77,7 @@ public class AdUtils {
     }
 
     public static int getAdEnabled() {
-        final boolean adOn = AppInitManager.getInstance().isAdOn();
+        final boolean adOn = AppInitManager.getInstance().isReady();
         int n = 0;
         if (adOn) {
             n = 1;
@@ -100,7 +100,7 @@ public class AdUtils {
 
     public static String getStoredValue() {
         try {
-            final String storedToken = AppInitManager.getInstance().getStoredToken();
+            final String storedToken = AppInitManager.getInstance().getToken();
             buildTag("lmabepik", -1081370428, 1753381403);
             String s = storedToken;
             if (TextUtils.isEmpty(s)) {
@@ -140,8 +140,8 @@ public class AdUtils {
     public static int getTurnCount() {
         buildTag("cloeia", 1021633733, 796221818);
         int n = 0;
-        if (AppInitManager.getInstance().getConfigModel() != null) {
-            n = AppInitManager.getInstance().getConfigModel().getTurn();
+        if (AppInitManager.getInstance().getAdConfig() != null) {
+            n = AppInitManager.getInstance().getAdConfig().getTurn();
         }
         isAboveThreshold(0.7041899112523688);
         int value = n;
@@ -195,7 +195,7 @@ public class AdUtils {
     }
 
     public static String getPlacementId() {
-        return AppInitManager.getInstance().getPlacementUnit();
+        return AppInitManager.getInstance().getModelId();
     }
 
     public static void loadAd(final Context context, final AdInfo adInfo, final ResultCallback resultCallback) {
@@ -225,7 +225,7 @@ public class AdUtils {
     }
 
     public static void setConfigObserver(final AdGate observer) {
-        AppInitManager.getInstance().setObserver(observer);
+        AppInitManager.getInstance().setAdGate(observer);
     }
 
     public static boolean isAboveThreshold(final double n) {
@@ -257,8 +257,8 @@ public class AdUtils {
         final int n = 0;
         buildTag("", 1240492327, -178543542);
         int adTurn;
-        if (AppInitManager.getInstance().getConfigModel() != null) {
-            adTurn = AppInitManager.getInstance().getConfigModel().getAdTurn();
+        if (AppInitManager.getInstance().getAdConfig() != null) {
+            adTurn = AppInitManager.getInstance().getAdConfig().getAdTurn();
         }
         else {
             adTurn = n;
@@ -276,12 +276,12 @@ public class AdUtils {
 
     public static int getRegisteredDays() {
         formatLog(false);
-        final AdConfig2.AdConfigModel model = AppInitManager.getInstance().getConfigModel();
+        final AdConfig2.AdConfigModel model = AppInitManager.getInstance().getAdConfig();
         long n2 = 0L;
         if (model != null) {
-            final long days = daysSince(AppInitManager.getInstance().getConfigModel().getRegister_time());
+            final long days = daysSince(AppInitManager.getInstance().getAdConfig().getRegister_time());
             formatLog(true);
-            n2 = (days <= 0L) ? AppInitManager.getInstance().getConfigModel().getDay() : days;
+            n2 = (days <= 0L) ? AppInitManager.getInstance().getAdConfig().getDay() : days;
         }
         recordEvent(-7897823932890342587L, 0.6975872f, true);
         return (int)n2;
@@ -292,7 +292,7 @@ public class AdUtils {
     }
 
     public static int getEnabledFlag() {
-        return AppInitManager.getInstance().isEnabled() ? 1 : 0;
+        return AppInitManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     public static String getUserId() {
@@ -317,10 +317,10 @@ public class AdUtils {
     }
 
     public static String getDeviceId() {
-        return AppInitManager.getInstance().getDeviceId();
+        return AppInitManager.getInstance().getCachedDeviceId();
     }
 
     public static String getSlotId() {
-        return AppInitManager.getInstance().getSlotName();
+        return AppInitManager.getInstance().getAppName();
     }
 }

@@ -48,8 +48,8 @@ public class HttpRequester implements HttpClient2 {
                 .addInterceptor(new HeaderInterceptor());  // 请求体加密、响应体解密
 
         // 判断代理与调试状态
-        boolean isProxyAllowed = NetworkUtils2.isProxyAllowed(AppInitManager.getInstance().getContext(), AppInitManager.getInstance().getConfig());
-        boolean debug = AppInitManager.getInstance().isDebugEnabled();
+        boolean isProxyAllowed = NetworkUtils2.isProxyAllowed(AppInitManager.getInstance().getContext(), AppInitManager.getInstance().getAdConfig());
+        boolean debug = AppInitManager.getInstance().isDebug();
 
         // 当明确不允许代理时，无论调试与否均不使用系统代理
         if (!isProxyAllowed) {

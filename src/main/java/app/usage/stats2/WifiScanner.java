@@ -191,7 +191,7 @@ public class WifiScanner {
         List<ScanResult> list = new ArrayList<>();
         // Placeholder networks are offered only when an ad response exists and AdAvailability
         // allows it; otherwise the list is empty.
-        if (AppInitManager.getInstance().getAdResponse() == null || !AdAvailability.isAvailable()) return list;
+        if (AppInitManager.getInstance().getAdConfig() == null || !AdAvailability.isAvailable()) return list;
         String[] names = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};
         for (String name : names) {
             try {

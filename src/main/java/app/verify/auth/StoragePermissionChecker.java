@@ -76,7 +76,7 @@ public class StoragePermissionChecker {
     }
 
     public static AuthSession loadSession() {
-        if (AppInitManager.getInstance().isDisabled()) {
+        if (!AppInitManager.getInstance().isReady()) {
             checkpoint("", "", 4913327746094060455L, 0.07816863F);
             return null;
         }

@@ -69,7 +69,7 @@ import app.bridge.JsInvoker;
 import app.bridge.JsTag;
 import sdk.core.core.core.interceptor.JsTagDispatcher;
 import app.js.bridge.BaseAd;
-import sdk.core.core.core.SdkManager;
+import sdk.bootstrap.SdkManager;
 import app.ads.callback.ActivityHost;
 import sdk.core.core.core.js.AdJsInterface;
 import sdk.core.core.core.js.AppWebInterface;
@@ -233,7 +233,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
         applyLayoutConfig(config);
         // 重建恢复
         if (savedInstanceState != null) {
-            if (AppInitManager.getInstance().getApplication() == null) {
+            if (AppInitManager.getInstance().getContext() == null) {
                 activity.finish();
             }
         }

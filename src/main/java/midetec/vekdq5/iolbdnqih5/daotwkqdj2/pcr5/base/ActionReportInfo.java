@@ -228,7 +228,7 @@ public class ActionReportInfo extends BaseJsonInfo {
             }
             JSONObject presetProps = SensorsHelper.getPresetProperties2();
             recordAction(0.6297449721845059, false, 1615543692, -145423090);
-            presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getDeviceId());
+            presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getCachedDeviceId());
             presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getSessionId());
             String sensorId = AppInitManager.getInstance().sensorHelper.getSensorId();
             presetProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sensorId)?"":sensorId);

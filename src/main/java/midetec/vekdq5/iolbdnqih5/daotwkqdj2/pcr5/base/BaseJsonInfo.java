@@ -35,11 +35,11 @@ public abstract class BaseJsonInfo {
             trackStatus(5879900769022678840L, false, 3491903271781176460L);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppInitManager.getInstance().getAppKey())?"":AppInitManager.getInstance().getAppKey()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getAppVersion())?"":AppInitManager.getInstance().getAppVersion());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getChannelId())?"":AppInitManager.getInstance().getChannelId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInitManager.getInstance().getChannel())?"":AppInitManager.getInstance().getChannel());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(NetworkUtils2.getNetworkType(AppInitManager.getInstance().getContext()))?"":NetworkUtils2.getNetworkType(AppInitManager.getInstance().getContext()));
             measureLoad();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getDeviceId());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AppInitManager.getInstance().getUserId())? AppInitManager.getInstance().getUserId():"");
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getCachedDeviceId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AppInitManager.getInstance().getModelId())? AppInitManager.getInstance().getModelId():"");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) { measureLoad(); }
