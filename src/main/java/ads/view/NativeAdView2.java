@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.bootstrap.BaseApplication;
 import com.app.bootstrap.R;
-import com.app.bootstrap.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.text.StringDecoder;
 import app.ad.FeedAdCallbackBase;
 import app.util.AdAvailability;

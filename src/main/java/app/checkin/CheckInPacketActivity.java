@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.bootstrap.R;
-import app.bootstrap.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.model.CheckinConfig;
 import app.core.bootstrap.network.HttpRequest;
 
@@ -142,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setAllowAutoPlay(false);
-        AdHelper.showVideo(this, builder, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, builder.getTitle(), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdManager2.isRewardReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

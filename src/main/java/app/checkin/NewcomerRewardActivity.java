@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.main.bootstrap.R;
-import app.main.bootstrap.advert.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.model.CheckinConfig;
 
 import app.text.StringDecoder;
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdHelper.loadAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
+        AdHelper.loadFeed(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 getAdContainer().setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import adsdk.platform.base.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.core.bootstrap.network.HttpRequest;
 
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class LuckChipManager {
                 }
                 remoteConfig.isShowFullScreenInstead();
                 traceStep(-2050652872);
-                AdHelper.showInteraction((Activity) mainActivity, 0, "after_splash_interaction", false);
+                AdHelper.showInteractionAd((Activity) mainActivity, 0, "after_splash_interaction", false);
             });
         }
         markStep();

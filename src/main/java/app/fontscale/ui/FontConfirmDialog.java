@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import sdk.core.bootstrap.ads.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import sdk.bootstrap.SdkManager;
 
 import app.dialog.ConfirmDialog;
@@ -123,9 +123,9 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
                 FontScaleManager.getInstance().applyFontScale(activity, scaleConfig.scale, true);
             };
             if (adPosition == 4) {
-                AdHelper.showInspiritAd(activity, "magnify_ad_inspirit", callback);
+                AdHelper.showRewardVideo(activity, "magnify_ad_inspirit", callback);
             } else {
-                AdHelper.showQuanpingAd(activity, "magnify_ad_quanping", callback);
+                AdHelper.showFullscreenAd(activity, "magnify_ad_quanping", callback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, scaleConfig.scale, true);

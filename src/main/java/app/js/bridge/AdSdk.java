@@ -71,6 +71,14 @@ public class AdSdk {
         return factory.createInterstitialLoaderWithSource(slot, tag, activity);
     }
 
+    /** A native feed ad for the slot's code, or the default one when the slot names none. */
+    public AdCallback loadNativeAd(AdSlot2 slot, Activity activity) {
+        if (slot.getAdCode() == null || slot.getAdCode().isEmpty()) {
+            return factory.createBannerAdForSlot(slot, activity);
+        }
+        return factory.createBannerAd(slot, activity);
+    }
+
     public FeedAd requestFeedAd(AdSlot2 slot, Activity activity) {
         return factory.createFeedLoaderForCode(slot, activity);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ad.model.AdCacheInfo;
 
-import app.ad.sdk.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import app.js.bridge.AdLoadListener;
 import app.js.bridge.FeedAd;
@@ -177,7 +177,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         builder.setAllowAutoPlay(adConfig.isAutoCache());
         builder.setAutoSize(adConfig.isAutoBackup());
 
-        AdHelper.loadFullscreen(activity, builder, new VideoShowCallback() {
+        AdHelper.showFullscreenAd(activity, builder.getTitle(), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) { if (callback != null) {
                 callback.onResponse(success, msg);
@@ -210,7 +210,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         builder.setAllowAutoPlay(adConfig.isAutoCache());
         builder.setAutoSize(adConfig.isAutoBackup());
 
-        AdHelper.loadRewarded(activity, builder, new VideoShowCallback() {
+        AdHelper.showRewardVideo(activity, builder.getTitle(), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) { if (callback != null) {
                 callback.onResponse(success, msg);
@@ -240,7 +240,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int scene, String redPacketCode, QfqVideoCallback adVideoCallback) {
-        AdHelper.loadVideo(activity, scene, redPacketCode, ((success, msg) -> {
+        AdHelper.showRewardVideo(activity, redPacketCode, ((success, msg) -> {
             if (adVideoCallback != null) {
                 adVideoCallback.onFinish(success);
             }
@@ -249,7 +249,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int scene, String adCodeId, QfqVideoCallback2 callback) {
-        AdHelper.loadVideo(activity, scene, adCodeId, new VideoShowListener() {
+        AdHelper.showRewardVideo(activity, adCodeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorInfo) {
                 if (callback != null) {
@@ -268,7 +268,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(final Activity activity, int adType, String adCodeId, final QfqInteractionCallback listener) {
-        AdHelper.loadInteraction(activity, adType, adCodeId, true, new FeedAd.InteractionListener() {
+        AdHelper.showInteractionAd(activity, adType, adCodeId, true, new FeedAd.InteractionListener() {
             @Override
             public void onAdClicked(){}
 

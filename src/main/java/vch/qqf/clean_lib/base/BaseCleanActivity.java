@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import bootstrap.ad.helper.interaction.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import app.overlay.OverlayHolder;
 
@@ -16,7 +16,7 @@ import app.common.config.Settings2;
 
 import app.remote.config.AppConfig;
 
-import ads.core.bridge.api.AdCallbacks;
+import app.js.bridge.FeedAd;
 
 import app.util.AdManager2;
 
@@ -109,7 +109,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             showCleanResult();
             loadBottomAd();
         } else {
-            AdHelper.showInteractionAd(this, 0, "examine_interaction", false, new AdCallbacks.InteractionListener() {
+            AdHelper.showInteractionAd(this, 0, "examine_interaction", false, new FeedAd.InteractionListener() {
                 @Override
                 public void onAdShow() {
                     // On show, the overlay is triggered and the bottom ad loads; the result path

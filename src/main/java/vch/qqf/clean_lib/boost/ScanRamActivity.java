@@ -25,7 +25,7 @@ import app.js.bridge.FeedAd;
 import app.hooks.EventReporter;
 import app.util.AdManager2;
 import ads.view.BannerAdView;
-import adsdk.mediation.core.interaction.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.core.splash.SplashAd2;
 import app.scan.AppScanHolder;
 import app.scan.AppScanner;

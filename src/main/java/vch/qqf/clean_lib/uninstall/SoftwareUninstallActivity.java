@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 import app.ad.VideoShowListener;
 import app.util.AdManager2;
-import ads.sdk.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.common.config.AppConstants;
 import app.config.ShieldConfigManager;
 import app.config.UninstallGuideDialog;

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.bootstrap.PagerActivity;
-import host.app.bootstrap.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.sdk.module.splash.SplashAd2;
 import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
@@ -436,7 +436,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             }
 
             config.isShowFullScreenInstead();
-            AdHelper.showAd(this, 0, "after_splash_interaction", false);
+            AdHelper.showInteractionAd(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -569,9 +569,9 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             }
 
             if (config.isShowFullScreenInstead()) {
-                AdHelper.showFullScreenAd(this, "tab_newinteraction", null);
+                AdHelper.showFullScreenInteraction(this, "tab_newinteraction", null);
             } else {
-                AdHelper.showAd(this, 0, "tab_interaction", false);
+                AdHelper.showInteractionAd(this, 0, "tab_interaction", false);
             }
         }
     }

@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import app.sdk.bootstrap.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import sdk.bootstrap.SdkManager;
 import app.sdk.bootstrap.splash.BaseSplashActivity;
 import app.sdk.module.splash.SplashAd2;
@@ -116,7 +116,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
      */
     public final void showInteractionAd() {
         // Dismissal and errors both close the splash; a click alone does not.
-        AdHelper.showInteraction(activityRef.get(), 0, "substitute_interaction", false, new FeedAd.InteractionListener() {
+        AdHelper.showInteractionAd(activityRef.get(), 0, "substitute_interaction", false, new FeedAd.InteractionListener() {
             @Override public void onAdShow() {
                 onAdShown();
             }
@@ -145,7 +145,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
      */
     public final void showFullscreenAd() {
         // onResponse closes the splash whether or not the ad succeeded.
-        AdHelper.showFullscreen(activityRef.get(), "substitute_fullscreen", new VideoShowCallback() {
+        AdHelper.showFullscreenAd(activityRef.get(), "substitute_fullscreen", new VideoShowCallback() {
             @Override
             public void onVideoShow(String adId) {
                 onAdShown();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 
@@ -155,9 +155,9 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         // value falls back to the rewarded video.
         boolean useFullscreen = remoteConfig != null && TextUtils.equals( "fullscreen",remoteConfig.getFragmentPackAdCode());
         if (useFullscreen) {
-            AdHelper.showFragmentPackFullscreen(this, "home_fragment_pack_fullscreen", listener);
+            AdHelper.showFullscreenAd(this, "home_fragment_pack_fullscreen", listener);
         } else {
-            AdHelper.showFragmentPackReward(this, "home_fragment_pack_reward", listener);
+            AdHelper.showRewardVideo(this, "home_fragment_pack_reward", listener);
         }
     }
 

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.core.bootstrap.network.HttpRequest;
 
 import org.json.JSONObject;
@@ -186,7 +186,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_event", ("视频请求前"))
                 .send();
 
-        AdHelper.showFragmentPackReward(this, "home_fragment_pack_reward", (result, rewardPopupCopyCode) -> {
+        AdHelper.showRewardVideo(this, "home_fragment_pack_reward", (result, rewardPopupCopyCode) -> {
             if (result) {
                 // 广告播放完毕，进行抽取产品的请求
                 if (chipInfo == null) {

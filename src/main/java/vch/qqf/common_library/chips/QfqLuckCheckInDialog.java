@@ -191,7 +191,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         if(alreadyCheckedIn) return;
 
         trackEvent(DecodeTextView.getDecodedResourceString(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        AdHelper.showVideo(this, "daily_checkin_reward", new VideoShowCallback() {
+        AdHelper.showRewardVideo(this, "daily_checkin_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 String tips = " onVideoShow()>> 激励视频广告ecpm：" + cpm;

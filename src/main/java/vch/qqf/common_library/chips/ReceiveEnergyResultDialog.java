@@ -107,7 +107,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
      * 再领一份
      */
     public final void requestDoubleReward() {
-        AdHelper.showVideo(this, "setfragment_reward", new ResponseCallback() {
+        AdHelper.showRewardVideo(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean valid, String prereq) {
                 if (valid) {
@@ -131,7 +131,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 // 显示信息流
-                feedView.refresh();
+                feedView.loadFeed();
                 // 隐藏领取双倍按钮
                 receiveDoubleButton.setVisibility(View.INVISIBLE);
                 // The button is disabled as well as hidden, so the doubled reward can be requested

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.video.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.core.bootstrap.network.HttpRequest;
 
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     }
 
     public final void requestVideoAd() {
-        AdHelper.showVideo(this, "jnjb_video_reward", new VideoShowCallback() {
+        AdHelper.showRewardVideo(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean isEarn, String adcode) {
                 // Only a completed reward view submits the award.

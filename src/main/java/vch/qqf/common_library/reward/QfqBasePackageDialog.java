@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ui.adactivity.OrientationFixActivity;
 
-import lib.ads.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import app.bootstrap.config.RemoteConfig;
 
@@ -21,7 +21,7 @@ import app.model.DoublingState;
 import app.model.ApiResponse;
 import app.model.MultipleOrder;
 
-import lib.ads.core.view.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.AdConfigManager;
@@ -84,7 +84,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             if (remoteConfig.isShowFullScreenInstead()) {
                 AdHelper.showFullScreenInteraction(this, "red_bag_newinteraction", null);
             } else {
-                AdHelper.showInteraction(this, 0, "red_bag_interaction", false);
+                AdHelper.showInteractionAd(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -213,7 +213,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         }
         this.loading = true;
         this.codeId = codeId;
-        AdHelper.loadVideoAd(this, codeId, new VideoShowCallback() {
+        AdHelper.showRewardVideo(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 String message = "success:" + success + ", codeId:" + code;

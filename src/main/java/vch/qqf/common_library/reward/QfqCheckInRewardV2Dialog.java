@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import ui.adactivity.OrientationFixActivity;
 
-import mobile.adsdk.common.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import sdk.bootstrap.SdkManager;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
-import mobile.adsdk.common.view.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import org.json.JSONObject;
 
@@ -92,7 +92,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     } else {
       ignoreButton.setVisibility(View.GONE);
       if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getSdkConfig().getChannelName())) {
-        adView.load();
+        adView.loadFeed();
       }
     }
 

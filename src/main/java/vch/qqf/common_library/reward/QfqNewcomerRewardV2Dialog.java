@@ -18,11 +18,11 @@ import java.util.Locale;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 import sdk.bootstrap.SdkManager;
-import app.bootstrap.core.widget.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.ServerUrls;
@@ -181,7 +181,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 AdManager2.showAdWithDefault(this, adCode);
             }
         } else {
-            AdHelper.showAdWithCallback(this, configType, adCode, adCallback);
+            AdHelper.showAd(this, configType, adCode, adCallback);
         }
     }
 

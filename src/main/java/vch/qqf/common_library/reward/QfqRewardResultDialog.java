@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import ui.adactivity.OrientationFixActivity;
 
-import ads.platform.module.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 import ads.platform.module.view.FeedView;
@@ -363,7 +363,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         isLoadingVideo = true;
         sampleRate(0.14663428F, 0.83671755F, 0.12435216F, 1180364797);
         reportReward("Dialog翻倍点击");
-        AdHelper.showVideo(this,
+        AdHelper.showRewardVideo(this,
                 result.videoCode,
                 new VideoShowCallback() {
                     @Override public void onVideoShow(String cpmInfo) {

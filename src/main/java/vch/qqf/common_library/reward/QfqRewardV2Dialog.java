@@ -25,11 +25,11 @@ import java.util.Random;
 
 import ui.adactivity.OrientationFixActivity;
 
-import lib.platform.sdk.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import sdk.bootstrap.SdkManager;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
-import lib.platform.sdk.view.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import org.json.JSONObject;
 
@@ -163,7 +163,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             params.topMargin = ScreenUtil.dp2px(this, 207.5f);
             // The feed code is applied only when the user is not eligible for the reward.
-            feedView.setFeedCode(feedCode);
+            feedView.loadFeed(feedCode);
         }
 
         startProgressAnimation();
@@ -426,7 +426,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 AdManager2.showAdWithDefault(this, slotId);
             }
         } else {
-            AdHelper.requestAd(this, slotType, slotId, callback);
+            AdHelper.showAd(this, slotType, slotId, callback);
         }
     }
 

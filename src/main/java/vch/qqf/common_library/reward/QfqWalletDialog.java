@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import ui.adactivity.OrientationFixActivity;
 
-import lib.core.base.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 
@@ -176,7 +176,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 			// This snapshots whether the first item still has withdrawals left before the ad runs.
 			// showWithdrawResult uses it to post a recheck at most once.
 			hasWithdrawable = withdrawAdapter.hasWithdrawable();
-			AdHelper.showInteraction(this, "home_tempo_fullscreen", (d, b) -> handleCoinResult(data, d, b));
+			AdHelper.showFullScreenInteraction(this, "home_tempo_fullscreen", (d, b) -> handleCoinResult(data, d, b));
 		} else if (requestCode == 4321 && resultCode == RESULT_OK) {
 			QfqWithdrawVideoTipsActivity.start(this, selectedItem.coin, "home_tempo_fullscreen");
 		}
@@ -222,7 +222,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 			return;
 		}
 		if (remoteConfig.isShowFullScreenInstead()) {
-			AdHelper.showInteraction(this, "withdraw_newinteraction", null);
+			AdHelper.showFullScreenInteraction(this, "withdraw_newinteraction", null);
 		} else {
 			AdHelper.showInteractionAd(this, 0, "withdraw_interaction", false);
 		}

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import core.framework.module.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.model.MultipleOrder;
 import app.core.bootstrap.network.HttpRequest;
@@ -178,7 +178,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // after the 3rd, 6th, 9th award.
         if (maxPacketTimes > 0 && packetCounter % maxPacketTimes == 0) {
             if (result.isShowFullScreenInstead()) {
-                AdHelper.showFullScreenAd(this, "home_bonus_fullscreen", null);
+                AdHelper.showFullScreenInteraction(this, "home_bonus_fullscreen", null);
             } else {
                 AdHelper.showInteractionAd(this, 0, "home_bonus_interaction", false);
             }

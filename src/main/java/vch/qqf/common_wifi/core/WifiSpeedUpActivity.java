@@ -13,7 +13,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.bootstrap.core.ads.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 
 import app.usage.stats.StatisticsReporter;
@@ -125,7 +125,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         super.onAnimationEnd(animation);
 
                         if (AdAvailability.isAvailable()) {
-                            AdHelper.showAd(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (showSuccess, errorMsg) -> finishStep(showSuccess));
+                            AdHelper.showRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (showSuccess, errorMsg) -> finishStep(showSuccess));
                         } else {
                             finishStep(false);
                         }

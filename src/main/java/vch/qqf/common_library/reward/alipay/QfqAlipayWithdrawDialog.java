@@ -19,7 +19,7 @@ import java.util.List;
 
 import ui.adactivity.OrientationFixActivity;
 
-import task.center.module.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import task.center.module.model.RewardItem;
 import app.model.UserProfile;
@@ -217,7 +217,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // 1234 is the request code used by QfqWithdrawVideoTipsActivity.start. Any result code is
         // accepted here.
         if (requestCode == 1234) {
-            AdHelper.awaitResult(this, "home_tempo_fullscreen", (rewarded, code) -> {
+            AdHelper.showFullScreenInteraction(this, "home_tempo_fullscreen", (rewarded, code) -> {
                 onVideoResult(intent, rewarded, code);
             });
         }

@@ -29,7 +29,7 @@ import java.util.Random;
 import app.ad.model.AdSlot2;
 import ui.adactivity.OrientationFixActivity;
 
-import app.common.module.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import sdk.bootstrap.SdkManager;
 import app.common.module.splash.SplashAd2;
 import app.bootstrap.config.RemoteConfig;

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adhub.bootstrap.ads.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import ads.view.BannerAdView;
 import app.util.AdManager2;
 import app.common.config.AppConstants;
