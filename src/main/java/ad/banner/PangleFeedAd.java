@@ -236,7 +236,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AppInitManager instance = AppInitManager.getInstance();
-                instance.markAdEvent(infoName, 0);
+                instance.onAdGateResult(infoName, 0);
 
                 if(null != listener){
                     listener.onAdClicked();

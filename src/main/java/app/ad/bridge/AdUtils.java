@@ -20,7 +20,7 @@ import app.ads.dialog.AdDialogActivity;
 import app.ad.core.StringDecoder;
 import app.js.bridge.ConfigFetcherBase;
 import app.js.bridge.DialogBridge;
-import app.ad.core.sdk.banner.ConfigFetcherImpl;
+import ad.banner.TokenSession;
 import ad.banner.WindowHelperImpl;
 import app.ad.core.sdk.bridge.model.AdInfo;
 import app.ads.callback.AdGate;
@@ -37,7 +37,7 @@ import app.statusbar.StatusBarHelper;
 public class AdUtils {
 
     public static ConfigFetcherBase createAdService() {
-        return new ConfigFetcherImpl();
+        return new TokenSession();
     }
 
     public static boolean isPackageInstalled(final Activity activity, final String s, final String s2) {

@@ -20,7 +20,7 @@ public interface AdCallback {
     void show(ViewGroup container, @NonNull ShowCallback callback);
 
     /** Shows the ad; usePreloaded reuses an ad loaded ahead through AdLifecycle. */
-    void showInContainer(ViewGroup container, @NonNull ShowCallback callback, boolean usePreloaded);
+    void show(ViewGroup container, @NonNull ShowCallback callback, boolean usePreloaded);
 
     void destroy();
 }

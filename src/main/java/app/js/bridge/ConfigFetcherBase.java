@@ -8,7 +8,9 @@ import android.app.Activity;
 public interface ConfigFetcherBase {
 
     interface DialogCallback {
-        void onResult(String result);
+        void onDialogClose();
+
+        void onDialogConfirm(String token, String result);
     }
 
     void launch(Activity activity, int configType, String networkSource, DialogCallback callback);

@@ -129,7 +129,7 @@ public class AlipayWithdrawManager {
      */
     public boolean isWithdrawEnabled() {
         return config.aliPayEveryDayWithdrawOnOff
-                && UserAssetManager.getAssets().getCoins() >= 100
+                && UserAssetManager.getInstance().getBalance() >= 100
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 

@@ -84,7 +84,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         super.onFragmentVisible(visible);
         noopHook();
         if (visible) {
-            UserAssetManager.getInstance().refresh();
+            UserAssetManager.getInstance().refreshUser();
         }
         noopHook();
     }
@@ -132,7 +132,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     public final void observeUserInfo() {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and re-added on the next onCreateView.
-        UserAssetManager.getInstance().observe(getViewLifecycleOwner(), response -> bindUserInfo(response));
+        UserAssetManager.getInstance().observeUser(getViewLifecycleOwner(), response -> bindUserInfo(response));
         noopHook();
     }
 
