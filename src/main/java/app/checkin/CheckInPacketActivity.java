@@ -202,7 +202,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     payload.setDescription(QfqStringUtil.format(format, formatArgs));
                     payload.setAutoPlay(true);
                     payload.setClickable(true);
-                    AdHelper.requestAd(CheckInPacketActivity.this, "", payload, null);
+                    AdHelper.showAdWithPayload(CheckInPacketActivity.this, "", payload, null);
                 } else {
                     // 领取失败
                     noop();

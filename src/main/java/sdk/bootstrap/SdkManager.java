@@ -91,8 +91,8 @@ public class SdkManager {
     private void onReady() {
         state = STATE_NONE;
         ready = true;
-        StoragePermissionChecker.requestAccess(app);
         notifyListeners(true, null);
+        StoragePermissionChecker.requestAccess(app);
     }
 
     private void notifyListeners(boolean success, String message) {

@@ -3,7 +3,9 @@ package mediation.sdk.api.helper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import app.ad.AdPayload;
 import app.ad.ResponseCallback;
+import app.ad.ResultCallback;
 import app.ad.VideoShowCallback;
 import app.ad.VideoShowListener;
 import app.ad.model.AdSlot2;
@@ -214,6 +216,34 @@ public class AdHelper {
             @Override
             public void onError(int code, String message) {
                 respond(callback, false, message);
+            }
+        });
+    }
+
+    /**
+     * A reward pop-up's ad: the ad of the payload's code (its appId) as a pop-up; the callback
+     * hears the scene once it is gone.
+     */
+    public static void showAdWithPayload(Activity activity, String scene, AdPayload payload, ResultCallback callback) {
+        showInteractionAd(activity, 0, payload.appId, false, new FeedAd.InteractionListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onResult(scene);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                onDismiss();
             }
         });
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.core.fullscreen.FullscreenAdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import app.lib.wifi.util.EventTracker;
 
@@ -198,7 +198,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             // With the feature switch on, a fullscreen ad comes first, and the finished page opens
             // from its callback whatever the outcome. Otherwise the page opens directly.
             if (AdAvailability.isAvailable()) {
-                FullscreenAdHelper.showFullscreenAd(this, 5, "net_check_fullscreen", (success, extra) -> {
+                AdHelper.showAd(this, 5, "net_check_fullscreen", (success, extra) -> {
                     // 打开完成页
                     openFinishedPage(success, extra);
                 });
