@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.model.AdConfig;
-import app.ad.model.DeviceInfo;
+import app.ad.model.SlotConfig;
+import app.ad.model.ChannelInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,14 +26,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class ConfigState {
     public String appKey;
     public String appId;
-    public DeviceInfo deviceInfo;
+    public ChannelInfo deviceInfo;
     public boolean cacheEnabled;
     public boolean verified;
     public String baseUrl;
     public String fallbackId;
     public boolean consent;
     public boolean offline;
-    public AdConfig adConfig;
+    public SlotConfig adConfig;
     public boolean anonymous;
     public boolean trackingEnabled;
     public String userAgent;
@@ -113,11 +113,11 @@ public class ConfigState {
         this.fallbackId = fallbackId;
     }
 
-    public DeviceInfo getDeviceInfo() {
+    public ChannelInfo getDeviceInfo() {
         return deviceInfo;
     }
 
-    public void setDeviceInfo(DeviceInfo deviceInfo) {
+    public void setDeviceInfo(ChannelInfo deviceInfo) {
         this.deviceInfo = deviceInfo;
     }
 
@@ -161,12 +161,12 @@ public class ConfigState {
         ignoreFlag();
     }
 
-    public void setAction(AdConfig adConfig) {
+    public void setAction(SlotConfig adConfig) {
         this.adConfig = adConfig;
         ignoreFlag();
     }
 
-    public AdConfig getAdConfig() {
+    public SlotConfig getAdConfig() {
         return adConfig;
     }
 
@@ -341,14 +341,14 @@ public class ConfigState {
         public boolean cacheEnabled;
         public boolean logging;
         public JSONObject extras;
-        public AdConfig adConfig;
+        public SlotConfig adConfig;
         public String clientKey;
         public boolean consent;
         public boolean verified;
         public boolean personalized;
         public boolean trackingEnabled;
         public String sessionToken;
-        public DeviceInfo deviceInfo;
+        public ChannelInfo deviceInfo;
         public String clientId;
         public String region;
         public String endpoint;
