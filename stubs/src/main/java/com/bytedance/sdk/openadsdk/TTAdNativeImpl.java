@@ -149,10 +149,14 @@ final class TTAdNativeImpl implements TTAdNative {
             @Override
             public void onLoad(double price, List<?> nativeAds) {
                 AdStub.main(() -> {
-                    double ecpm = bid == 1 && price >= 0 ? price : settingEcpm;
+                    double bidPrice = price;
+                    if (nativeAds != null && !nativeAds.isEmpty() && nativeAds.get(0) instanceof MediationCustomNativeAd) {
+                        bidPrice = ((MediationCustomNativeAd) nativeAds.get(0)).getBiddingPrice();
+                    }
+                    double ecpm = bid == 1 && bidPrice >= 0 ? bidPrice : settingEcpm;
                     ad.info = new MediationAdEcpmInfo(name, custom, adnSlot, String.valueOf(ecpm), UUID.randomUUID().toString(), bid);
                     if (bid == 1) {
-                        l.receiveBidResult(true, ecpm, 0, null);
+                        l.receiveBidResult(true, ecpm, 0, new HashMap<>());
                     }
                     sink.loaded(ad, nativeAds);
                 });
