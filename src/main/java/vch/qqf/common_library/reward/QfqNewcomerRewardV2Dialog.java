@@ -18,11 +18,11 @@ import java.util.Locale;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 import sdk.bootstrap.SdkManager;
-import app.bootstrap.core.widget.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.ServerUrls;
@@ -89,7 +89,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         if (firstRewardCached) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isSpecialChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
-        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannelName())) {
+        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getSdkConfig().getChannelName())) {
             //加载Feed广告
             feedAdView.loadFeed();
         }
@@ -181,7 +181,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 AdManager2.showAdWithDefault(this, adCode);
             }
         } else {
-            AdHelper.showAdWithCallback(this, configType, adCode, adCallback);
+            AdHelper.showAd(this, configType, adCode, adCallback);
         }
     }
 
