@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
 
+import com.tencent.mmkv.MMKV;
+
 import ads.init.AppInitManager;
 import app.bootstrap.core.splash.SplashConfig;
 import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
@@ -30,6 +32,8 @@ public class BaseApplication extends Application implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         SplashAd2.getInstance().init(this, getFactory());
+        // the ad gate is kept in MMKV
+        MMKV.initialize(this);
         AppInitManager.getInstance().setAdGate(getOptions());
         // the subclass's @OnLifecycleEvent methods follow the whole app's foreground and background
         AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
