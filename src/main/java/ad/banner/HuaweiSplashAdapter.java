@@ -83,7 +83,7 @@ public class HuaweiSplashAdapter extends AdBase implements SplashAd2 {
     }
 
     public final void configureSlot() {
-        int orientation = adInfo.getOrientation() == 0
+        int orientation = adSlot.getOrientation() == 0
                 ? 1
                 : 0;
         List<String> adIds = new ArrayList<>(1);

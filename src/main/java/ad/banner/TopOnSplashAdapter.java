@@ -159,8 +159,8 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
 
         Map<String, Object> localMap = new HashMap<>();
         //设置开屏广告的最终尺寸
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         splashAd.setLocalExtra(localMap);
 
