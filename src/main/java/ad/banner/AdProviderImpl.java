@@ -269,22 +269,22 @@ public class AdProviderImpl implements AdCache {
     
     @Override
     public boolean isSplashReady(String adCode) {
-        return checkAd(adCode, 3);
-    }
-    
-    @Override
-    public boolean isFeedReady(String adCode) {
         return checkAd(adCode, 1);
     }
     
     @Override
+    public boolean isFeedReady(String adCode) {
+        return checkAd(adCode, 0);
+    }
+    
+    @Override
     public boolean isBannerReady(String adCode) {
-        return checkAd(adCode, 4);
+        return checkAd(adCode, 2);
     }
     
     @Override
     public boolean isRewardReady(String adCode) {
-        return checkAd(adCode, 5);
+        return checkAd(adCode, 4);
     }
     
     /**

@@ -48,7 +48,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
         adHelper = new AdLoader(getAdInfo().getChannel(), 0,getAdInfo().getAdId()==null?"":getAdInfo().getAdId());
     }
     @Override
-    public void showAd(ViewGroup container,@NonNull ShowCallback callback) {
+    public void show(ViewGroup container,@NonNull ShowCallback callback) {
         showInContainer(container,callback,false);
     }
 
@@ -213,7 +213,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
 
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -27,7 +27,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdInfo;
 import sdk.ads.open.core.error.FeedError;
 
-import adkit.sdk.core.ads.AdCallbacks;
+import app.js.bridge.AdCallback;
 import app.js.bridge.AdLifecycle;
 import ads.init.AppInitManager;
 import app.ads.callback.LoadCallback;
@@ -42,12 +42,12 @@ import app.text.StringDecoder;
 /**
  * CSJ信息流封装
  */
-public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, AdLoader.Transport<ValueHolder<TTFeedAd>, AdCallbacks.AdListener2> {
+public class PangleFeedAd extends AdBase implements AdCallback, AdLifecycle, AdLoader.Transport<ValueHolder<TTFeedAd>, AdCallback.ShowCallback> {
 
     public ViewGroup container;
     public ValueHolder<TTFeedAd> feedAd;
 
-    public final AdLoader<ValueHolder<TTFeedAd>, AdListener2> adLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, ShowCallback> adLoader;
 
     public PangleFeedAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
@@ -57,8 +57,8 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 adListener) {
-        showAd(container, adListener, true);
+    public void show(ViewGroup container, @NonNull ShowCallback adListener) {
+        showInContainer(container, adListener, true);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
     }
 
     @Override
-    public void fail(int code, String msg, AdListener2 callback) {
+    public void fail(int code, String msg, ShowCallback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -83,7 +83,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
      * @param preloadMode    false就清除之前的loader再加载，否则保留原有loader
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener2 callback, boolean preloadMode) {
+    public void showInContainer(ViewGroup container, @NonNull ShowCallback callback, boolean preloadMode) {
         this.container = container;
         if (!preloadMode) {
             adLoader.close();
@@ -148,7 +148,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
     }
 
     @Override
-    public void send(ValueHolder<TTFeedAd> ad, AdListener2 listener) {
+    public void send(ValueHolder<TTFeedAd> ad, ShowCallback listener) {
         feedAd = ad;
         TTFeedAd adHolder = ad.getValue();
         if (adHolder == null) {
@@ -183,7 +183,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (feedAd != null) {
             TTFeedAd ad = feedAd.getValue();
             if (null != ad) {
@@ -192,7 +192,7 @@ public class PangleFeedAd extends AdBase implements AdCallbacks, AdLifecycle, Ad
         }
     }
 
-    public final MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdListener2 listener) {
+    public final MediationExpressRenderListener createRenderListener(TTFeedAd ad, ShowCallback listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height,

@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
             setLoadingFlags(false, false, true);
             BidResultReporter.forHolder(holder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
             ad.setRewardAdInteractionListener(createRewardListener(reportBuilder, holder, callback));
-            ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, holder, playAgainCallback));
+            ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, holder, callback));
             ad.showRewardVideoAd(getActivity());
         } else {
             AdError adError = AdError.REWARD_VIDEO_NOT_READY;

@@ -363,7 +363,10 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
             }
             
             @Override
-            public void onReward(ATAdInfo info) {                
+            public void onReward(ATAdInfo info) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
             
             @Override

@@ -14,7 +14,7 @@ import ads.init.AppInitManager;
 import ad.banner.AdProviderImpl;
 import ad.sdk.core.loader.adapter.AltSplashAdLoader;
 import ad.banner.BannerAd;
-import ad.sdk.core.loader.adapter.BannerAdAdapter;
+import ad.banner.PangleFeedAd;
 import ad.sdk.core.loader.adapter.ExtraSplashAdapter;
 import ad.banner.FeedAdAdapter;
 import ad.banner.FullScreenVideoAdapter;
@@ -305,7 +305,7 @@ public class AdLoaderFactory {
         String ch = info.getChannel();
         if (ch.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            return new BannerAdAdapter(slot, info, activity);
+            return new PangleFeedAd(slot, info, activity);
         }
         if (ch.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
