@@ -237,9 +237,9 @@ public class AdProviderImpl implements AdCache {
         
         SplashAd2 ad;
         if (isSplash) {
-            ad = AdSdk.getInstance().loadSplashAd(slot, null, activity);
+            ad = AdSdk.getInstance().loadSplashWithTag(slot, null, activity);
         } else {
-            ad = AdSdk.getInstance().createSplashAd(slot, activity);
+            ad = AdSdk.getInstance().loadSplash(slot, activity);
         }
         
         if (ad instanceof AdLifecycle) {

@@ -64,7 +64,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
     }
 
     @Override
-    public void showAd(BannerListener listener) {
+    public void setAdListener(BannerListener listener) {
         // 通过队列统一处理加载和展示
         loader.enqueueWithListener(this, listener);
     }

@@ -41,8 +41,8 @@ public class HuaweiSplashAdapter extends AdBase implements SplashAd2 {
 
 
     @Override
-    public void showAd(ViewGroup container,
-                       @NonNull Callback callback,
+    public void showSplash(ViewGroup container,
+                       @NonNull SplashCallback callback,
                        boolean usePreloadedAd){
         if (container == null) {
             callback.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class HuaweiSplashAdapter extends AdBase implements SplashAd2 {
     }
 
     @Override
-    public void show(ViewGroup applicationContext,@NonNull  Callback callback) {
+    public void show(ViewGroup applicationContext,@NonNull  SplashCallback callback) {
           showAd(applicationContext, callback,false);
     }
 

@@ -35,7 +35,7 @@ public class InteractionAdAdapter extends FullScreenVideoAdapter implements Feed
     }
 
     @Override
-    public void setAdListener(InteractionListener listener) {
+    public void setInteractionListener(InteractionListener listener) {
         loadAd(new AdEventCallback() {
             @Override
             public void onAdResult(String adEventType) {

@@ -41,7 +41,7 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
     }
 
     @Override
-    public void loadAd(@NonNull FeedAd.InteractionListener listener) {
+    public void setInteractionListener(@NonNull FeedAd.InteractionListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 

@@ -61,7 +61,7 @@ public class MultiAdLoader implements AdLoadListener {
         this.interstitialAdCode = interstitialAdCode;
         this.fullScreenAdCode = fullScreenAdCode;
         adSdk = AdSdkGateway.getInstance().getAdTimer(activity);
-        adCache = AdSdk.getInstance().createCache(activity);
+        adCache = AdSdk.getInstance().getAdCache(activity);
     }
 
     public final void scheduleRelease() {
@@ -184,7 +184,7 @@ public class MultiAdLoader implements AdLoadListener {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        rewardAd.setCallback(new RewardAd.AdCallback() {
+        rewardAd.setAdCallback(new RewardAd.AdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -227,7 +227,7 @@ public class MultiAdLoader implements AdLoadListener {
                 callback.onResult(new AdResult(false, null, adType));
             }
         } else {
-            AdResult result = adCache.getCachedAd(adType, zoneId);
+            AdResult result = adCache.getAdResult(adType, zoneId);
             if (result.isSuccess()) {
                 if (callback != null) {
                     callback.onResult(result);
@@ -237,7 +237,7 @@ public class MultiAdLoader implements AdLoadListener {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
-                            callback.onResult(adCache.getCachedAd(adType, zoneId));
+                            callback.onResult(adCache.getAdResult(adType, zoneId));
                         }
                     }
 
@@ -258,13 +258,13 @@ public class MultiAdLoader implements AdLoadListener {
                 };
                 switch (adType) {
                     case 4:
-                        adCache.loadReward(zoneId, listener);
+                        adCache.loadInterstitial(zoneId, listener);
                         break;
                     case 5:
-                        adCache.loadNative(zoneId, listener);
+                        adCache.loadDialog(zoneId, listener);
                         break;
                     case 3:
-                        adCache.loadInterstitial(zoneId, listener);
+                        adCache.loadInteraction(zoneId, listener);
                         break;
                     case 7:
                         adCache.loadFullScreen(zoneId, listener);
@@ -455,7 +455,7 @@ public class MultiAdLoader implements AdLoadListener {
                 listener.onError(code, message);
             }
         };
-        controller.show(callback, autoLaunch);
+        controller.loadAd(callback, autoLaunch);
     }
 
     public interface AdResultCallback {

@@ -36,13 +36,13 @@ public class RewardVideoAd2 extends AdBase implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull RewardCallback callback) {
-        requestAd(callback, false);
+    public void setAdCallback(@NonNull AdCallback callback) {
+        show(callback, false);
         trace("", "", -4005717076109027887L);
     }
 
     @Override
-    public void requestAd(@NonNull RewardCallback callback, boolean flag) {
+    public void show(@NonNull AdCallback callback, boolean flag) {
         prepare();
 
         AdRequest2.AdRequestBuilder builder = new AdRequest2.AdRequestBuilder(getAdInfo().getAdId());

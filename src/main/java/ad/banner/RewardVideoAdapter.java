@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
                 if (adEcpmInfo != null) {
                     key = adEcpmInfo.getSlotId();
                 }
-                if (callback != null) callback.onClosed(key);
+                if (callback != null) callback.onAdClose(key);
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 加入加载队列
      */
     @Override
-    public void deliverResult(@NonNull AdCallback callback, boolean poolReused) {
+    public void show(@NonNull AdCallback callback, boolean poolReused) {
         cancelPending();
         if (!poolReused) {
             this.loader.close();
@@ -315,8 +315,8 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 广告关闭
      */
     @Override
-    public void onAdClosed(@NonNull AdCallback callback) {
-        deliverResult(callback, true);
+    public void setAdCallback(@NonNull AdCallback callback) {
+        show(callback, true);
         setLoadingFlags(false, false, false);
     }
 

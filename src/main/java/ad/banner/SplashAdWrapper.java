@@ -98,7 +98,7 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, A
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAd2.SplashCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAd2.SplashCallback callback) {
         showSplash(container, callback, false);
     }
 

@@ -70,9 +70,9 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
     }
 
     @Override
-    public void onLoadRequested(@NonNull RewardAd.AdCallback callback) {
+    public void setAdCallback(@NonNull RewardAd.AdCallback callback) {
         AdCallback proxy = callback;
-        prepareAd(proxy, false);
+        show(proxy, false);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAd.AdCallback callback, boolean keepQueue) {
+    public void show(@NonNull RewardAd.AdCallback callback, boolean keepQueue) {
         resetLoadState();
         // Queued requests are dropped unless the caller asks to keep them
         if (!keepQueue) {
@@ -347,7 +347,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAd, AdLifec
                 reportEvent(reportBuilder, ck, cv, "");
 
                 if (callback != null) {
-                    callback.onRewardGranted(info.getNetworkPlacementId());
+                    callback.onAdClose(info.getNetworkPlacementId());
                     String tag = getEmpty();
                     String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogHelper.logMessage(tag, tag2);

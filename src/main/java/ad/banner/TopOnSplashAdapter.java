@@ -32,7 +32,7 @@ import ads.sdk.core.main.report.AdReporter;
 import ads.dispatch.LogHelper;
 import ads.dispatch.NetworkUtils2;
 
-public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Transport<ATSplashAd,SplashAd2.Callback>, AdLifecycle {
+public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Transport<ATSplashAd,SplashAd2.SplashCallback>, AdLifecycle {
 
     public ATSplashAd splashAd;
     public ViewGroup container;
@@ -46,7 +46,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
     }
 
     @Override
-    public void showAd(ViewGroup applicationContext, @NonNull Callback callback,boolean isBid) {
+    public void showSplash(ViewGroup applicationContext, @NonNull SplashCallback callback,boolean isBid) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = applicationContext;
@@ -66,7 +66,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
     }
 
     @Override
-    public void fail(int code, String msg, Callback callback) {
+    public void fail(int code, String msg, SplashCallback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(callback!=null){
@@ -75,7 +75,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
     }
 
     @Override
-    public void show(ViewGroup applicationContext,@NonNull Callback callback) {
+    public void show(ViewGroup applicationContext,@NonNull SplashCallback callback) {
         showAd(applicationContext, callback,false);
     }
 
@@ -167,7 +167,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
         splashAd.loadAd();
     }
 
-    public final ATSplashExListener createListener(Callback callback) {
+    public final ATSplashExListener createListener(SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -272,7 +272,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
      * @param atSplashAd
      */
     @Override
-    public void send(ATSplashAd atSplashAd,Callback callback) {
+    public void send(ATSplashAd atSplashAd,SplashCallback callback) {
         if (!adShown) {
             try {
                 String fieldName = StringDecoder.decode(new byte[]{}, new byte[]{});

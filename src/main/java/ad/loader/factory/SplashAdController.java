@@ -85,9 +85,9 @@ public class SplashAdController {
                 .build();
         SplashAd2 ad = null;
         if (isSplash) {
-            ad = AdSdk.getInstance().loadSplash(slot, null, activity);
+            ad = AdSdk.getInstance().loadSplashWithTag(slot, null, activity);
         } else {
-            ad = AdSdk.getInstance().loadNative(slot, activity);
+            ad = AdSdk.getInstance().loadSplash(slot, activity);
         }
         if (ad == null) {
             if (callback != null) {
