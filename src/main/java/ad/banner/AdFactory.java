@@ -7,7 +7,7 @@ import ad.loader.factory.AdLoaderFactory;
 import app.ad.model.AdSlot2;
 
 import app.js.bridge.AdCache;
-import app.js.bridge.ad.AdCallback;
+import app.js.bridge.AdCallback;
 import app.js.bridge.AdController;
 import app.js.bridge.AdFactoryApi;
 import app.js.bridge.AdLoadListener;

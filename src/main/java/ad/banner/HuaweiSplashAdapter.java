@@ -98,7 +98,7 @@ public class HuaweiSplashAdapter extends AdBase implements SplashAd2 {
 
     @Override
     public void show(ViewGroup applicationContext,@NonNull  SplashCallback callback) {
-          showAd(applicationContext, callback,false);
+          showSplash(applicationContext, callback,false);
     }
 
 }

@@ -182,7 +182,7 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
                 }
                 AdLoader.Callback2<ATInterstitial> loadCallback2 = callback;
                 if (loadCallback2 != null) {
-                    loadCallback2.onSuccess(getAdInfo().getAdId(), interstitial);
+                    loadCallback2.onSuccess2(getAdInfo().getAdId(), interstitial);
                 }
             }
 

@@ -76,7 +76,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
 
     @Override
     public void show(ViewGroup applicationContext,@NonNull SplashCallback callback) {
-        showAd(applicationContext, callback,false);
+        showSplash(applicationContext, callback,false);
     }
 
     @Override

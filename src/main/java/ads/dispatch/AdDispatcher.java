@@ -24,8 +24,7 @@ import ads.init.AppInitManager;
 import app.shared.feature.ad.lifecycle.ActivityStackManager;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
-import app.shared.feature.ad.model.RewardAdConfig;
-import app.shared.feature.ad.model.SplashAdConfig;
+import app.ad.model.SlotConfig;
 import app.swipe.DigitBitmapView;
 import app.util.ScreenUtil;
 
@@ -34,7 +33,7 @@ public class AdDispatcher {
     // ================= Splash =================
 
     public static AdInfo buildSplashAd(int type) {
-        SplashAdConfig config = AppInitManager.getInstance().getSplashConfig();
+        SlotConfig config = AppInitManager.getInstance().getSplashConfig();
         if (config == null) {
             return null;
         }
@@ -137,7 +136,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo buildLocalAd(int type) {
-        RewardAdConfig config = AppInitManager.getInstance().getRewardConfig();
+        SlotConfig config = AppInitManager.getInstance().getRewardConfig();
         if (config == null) {
             return null;
         }

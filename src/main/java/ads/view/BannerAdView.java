@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
         init();
         lastLoadTime = SystemClock.uptimeMillis();
         ad.destroy();
-        ad.load(this, new BannerAdController.BannerAdCallback() {
+        ad.loadAd(this, new BannerAdController.BannerAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -271,7 +271,7 @@ public class TabLayout2 extends LinearLayout {
         TipPopup tipPopup = this.dotAnimators.get(index);
         if (tipPopup == null) {
             tipPopup = new TipPopup(getContext(), entry.selected);
-            tipPopup.placeholderText(entry.label);
+            tipPopup.setText(entry.label);
             markStep("", 0.9696123f, 831482835, false);
             this.dotAnimators.put(index, tipPopup);
         }
