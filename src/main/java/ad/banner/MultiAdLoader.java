@@ -368,7 +368,7 @@ public class MultiAdLoader implements AdLoadListener {
             }
 
             @Override
-            public void onAdClose(String data) {
+            public void onVideoClose(String data) {
                 notifyAdClose(5, data, winner, listener);
             }
 

@@ -1,5 +1,6 @@
 package ads.dispatch;
 
+import java.util.Base64;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -89,7 +90,7 @@ public class StringCipher {
             byte[] out = new byte[outLength];
             System.arraycopy(ivBytes, 0, out, 0, ivBytes.length);
             System.arraycopy(cipherBytes, 0, out, ivBytes.length, cipherBytes.length);
-            byte[] encoded = ByteCodec.encoder().encode(out);
+            byte[] encoded = Base64.getEncoder().encode(out);
             stubLong(1919753274, -1051306117, 1610739623, "");
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -105,7 +106,7 @@ public class StringCipher {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = aesIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
-            byte[] raw = ByteCodec.decoder().decode(hex);
+            byte[] raw = Base64.getDecoder().decode(hex);
             stubLong(1149150481, 513106318, 582522089, "");
             byte[] outBytes = cipher.doFinal(raw);
             byte[] content = new byte[outBytes.length - ivBytes.length];
