@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import sdk.core.core.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdCacheInfo {
     private int showAdType;

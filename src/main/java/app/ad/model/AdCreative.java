@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import textcodec.shared.shared.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdCreative {
 

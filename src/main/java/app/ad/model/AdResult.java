@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import util.decode.decode.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdResult {
     private final String ecpm;

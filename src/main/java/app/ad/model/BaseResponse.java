@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.decode.decode.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 通用返回信息

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.codec.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdInfo2 implements Serializable {
 

@@ -8,7 +8,8 @@ import app.ad.model.AdResult;
 import app.ads.callback.LoadCallback;
 import ads.dispatch.LogHelper;
 import ads.dispatch.MediationEcpmUtils;
-import app.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
+import ad.banner.ValueHolder;
 
 /**
  * Common logic of wrappers for types of ads that MUST be preloaded into memory before display.
