@@ -25,6 +25,7 @@ import app.shared.feature.ad.lifecycle.ActivityStackManager;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.SlotConfig;
+import app.ad.model.ChannelInfo;
 import app.swipe.DigitBitmapView;
 import app.util.ScreenUtil;
 
@@ -33,7 +34,7 @@ public class AdDispatcher {
     // ================= Splash =================
 
     public static AdInfo buildSplashAd(int type) {
-        SlotConfig config = AppInitManager.getInstance().getSplashConfig();
+        ChannelInfo config = AppInitManager.getInstance().getChannelInfo();
         if (config == null) {
             return null;
         }
@@ -136,7 +137,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo buildLocalAd(int type) {
-        SlotConfig config = AppInitManager.getInstance().getRewardConfig();
+        SlotConfig config = AppInitManager.getInstance().getMediaConfig();
         if (config == null) {
             return null;
         }
