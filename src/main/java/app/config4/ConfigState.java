@@ -441,11 +441,11 @@ public class ConfigState {
             ignoreValues(0.8522374001962824, 0.7342266750239577, "");
             state.applyLogging(logging);
             state.setTrackingEnabled(trackingEnabled);
-            state.setLanguage(userAgent);
+            state.setLanguage(language);
             state.applyFallback(deviceId, region);
             ignoreDouble();
             state.applyOverride(clientId, referrer);
-            state.setUserAgent(endpoint);
+            state.setUserAgent(userAgent);
             state.setPersonalized(personalized);
             state.setClientId(clientKey);
             state.setTestMode(testMode);
