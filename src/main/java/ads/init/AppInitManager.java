@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +34,7 @@ import app.ad.model.UserInfoBean;
 import app.ad.model.AdConfig2;
 import app.ad.model.ChannelInfo;
 import app.client.shell.core.model.base.SignedRequest;
-import app.client.shell.core.model.MediaConfig;
+import app.ad.model.SlotConfig;
 import app.swipe.LoadingViewFactory;
 import ad.splash.AnnouncementActivity;
 
@@ -57,8 +58,8 @@ import app.ads.callback.AdGate;
 import ad.loader.factory.SdkInfo;
 import ads.sdk.core.main.loader.AdLoaderHelper;
 import ads.sdk.core.main.report.AdReporter;
-import ads.sdk.core.main.net.HttpClient;
-import ads.sdk.core.main.net.AdConfigManager;
+import app.ad.core.sdk.net.HttpClient;
+import app.ad.core.sdk.net.AdConfigManager;
 import app.text.StringDecoder;
 
 import loading.status.core.gateway.AdSdkGateway;
@@ -94,6 +95,8 @@ public class AppInitManager {
     public boolean userInfoRequested = false;
     public AdGate adGate;
     public final AtomicBoolean clickHandled = new AtomicBoolean();
+    public final SensorsHelper sensorHelper = new SensorsHelper();
+    public final String sessionId = UUID.randomUUID().toString();
 
     public static AppInitManager getInstance() {
         if (instance == null) {
@@ -362,7 +365,7 @@ public class AppInitManager {
     public final void loadMediaAd() {
         if (adRequest == null) return;
 
-        MediaConfig config = adRequest.getMediaConfig();
+        SlotConfig config = adRequest.getMediaConfig();
         if (config == null) return;
 
         String channel = config.getChannel();
@@ -564,7 +567,7 @@ public class AppInitManager {
         return 4050;
     }
 
-    public MediaConfig getMediaConfig() {
+    public SlotConfig getMediaConfig() {
         if (ttEnabled && adRequest != null) {
             return adRequest.getMediaConfig();
         }
@@ -645,5 +648,27 @@ public class AppInitManager {
 
     public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    /** The ad config has come in, so ads can be built. */
+    public boolean isReady() {
+        return initialized && adConfig != null;
+    }
+
+    public String getAppVersion() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** One id a process start, sent with each report. */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getInitVersion() {
+        return String.valueOf(SdkInfo.getCode());
     }
 }

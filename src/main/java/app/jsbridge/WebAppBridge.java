@@ -355,8 +355,8 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(final String s, final String s2) {
-        if (AdSdk.getSdk() != null) {
-            AdSdk.getSdk().openMicroApp(s, s2);
+        if (AdSdk.getInstance() != null) {
+            AdSdk.getInstance().openMicroApp(s, s2);
         }
     }
 
@@ -445,7 +445,7 @@ public class WebAppBridge {
             }
         }
         emptyString();
-        final AdSlot2 build = new AdSlot2.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AppInitManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        final AdSlot2 build = new AdSlot2.Builder().adCode(s).adViewAcceptedSize(1080, 1920).userId(AppInitManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         track(-8333987166160744250L, -410994765094142769L, -100904105, "");
         // when reward ads are not allowed, the host falls back right away
         if (!NetworkUtils2.isRewardAllowed()) {
@@ -455,7 +455,7 @@ public class WebAppBridge {
         }
         else {
             track(5562095322676578451L, -569077404747011337L, -950147161, "");
-            final RewardAd rewardAd = AdSdk.getRewardLoader().createRewardAd(build, this.getActivity());
+            final RewardAd rewardAd = AdSdk.getInstance().requestRewardAd(build, this.getActivity());
             if (rewardAd == null) {
                 return;
             }
@@ -474,7 +474,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdComplete(final String s) {
+                public void onAdClose(final String s) {
                 }
 
                 @Override
