@@ -103,7 +103,7 @@ public class BoostActivity extends BaseActivity {
         updateState(true);
         isFromV5 = getIntent().getBooleanExtra("isFromV5", false);
         if (!isFromV5) {
-            if (Settings2.isActive) {//活跃用户
+            if (Settings2.active) {//活跃用户
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 updateState(true);
                 // Negative extras are clamped to 0, which shows the best-state text with an empty
@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
                 if (!isFromV5) {
                     // Active users count up to the freed memory. Others count up to the random
                     // boost percentage.
-                    progressAnimator = ValueAnimator.ofFloat(0, Settings2.isActive ? freeMemory : randomBoost);
+                    progressAnimator = ValueAnimator.ofFloat(0, Settings2.active ? freeMemory : randomBoost);
                 } else {
                     // In this path, 1024 or more is counted up in units of 1024, so 2048 animates
                     // to 2.0. Smaller values count up unscaled.
@@ -403,7 +403,7 @@ public class BoostActivity extends BaseActivity {
         markStep(0.72419995F, false, true);
         //初始化手部动画
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
         setTextViewText(R.id.iv_cooldown, buttonTitle).setBackgroundResource(buttonBg);
         LinearLayout layoutCooldown = findViewById(R.id.ll_battery_cooldown);
         QfqFunctionUtil.setClickEvent(layoutCooldown, () -> openResultPage(finishCard));
@@ -571,11 +571,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         updateState(false);
         if (loadingAnimation != null) {
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
         // The animator is cancelled only while it is still running.
         if (progressAnimator != null && progressAnimator.isRunning()) {

@@ -26,7 +26,7 @@ import app.hooks.EventReporter;
 import app.util.AdManager2;
 import ads.view.BannerAdView;
 import adsdk.mediation.core.interaction.AdHelper;
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 import app.scan.AppScanHolder;
 import app.scan.AppScanner;
 import app.common.config.AppConstants;
@@ -95,7 +95,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 
@@ -353,7 +353,7 @@ public class ScanRamActivity extends BaseActivity {
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.tryLoadAd();
             } else {
-                AppConfig.getInstance().setFlagListener(flag -> showFeedAd(flag));
+                AppConfig.getInstance().loadNativeAdSupport(flag -> showFeedAd(flag));
             }
         }
         if (getIntent() != null) {

@@ -72,7 +72,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
         countAnimator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -97,7 +97,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         markSteps("gclvnlhab", "aduairmj", "myypjqkq");
-        animView.䇳();
+        animView.playAnimation();
     }
 
     /**
@@ -112,8 +112,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (animView != null) {
             // The null check covers a destroy that happens before init assigned the view.
-            if (animView.ٹ()) {
-                animView.ޙ();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
         markTag("udth");

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.bootstrap.core.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 import ads.view.BannerAdView;
 
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         countAnimator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -158,10 +158,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         markStep("uqylv");
-        animView.䇳();
-        // startVideoFlow is called here right away and again from onAnimationEnd, so it runs twice
-        // per animation.
-        startVideoFlow();
+        animView.playAnimation();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -171,8 +168,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (animView != null) {
-            if (animView.ٹ()) {
-                animView.ޙ();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
         markStep("eurkrrgs");

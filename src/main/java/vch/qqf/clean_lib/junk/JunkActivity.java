@@ -19,13 +19,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache.ObjectCache;
 import app.common.config.AppConstants;
 import app.clean.core.dialog.PermissionDialog;
 import app.clean.core.dialog.PermissionListener;
 import app.junk.adapter.JunkFileAdapter;
 import app.junk.adapter.JunkFileItem;
 import app.remote.config.AppConfig;
-import app.cleaner.common.store.DataStore;
 import app.clean.core.util.FileSizeUtil;
 import app.clean.core.util.GradientUtil;
 import app.clean.core.loader.CachedDialog;
@@ -167,7 +167,7 @@ public class JunkActivity extends BaseActivity {
         junkItem.setName(appInfo.loadLabel(packageManager).toString());
         junkItem.setIcon(appInfo.loadIcon(packageManager));
         junkItem.setChecked(true);
-        junkItem.setFileItem(fileItem);
+        junkItem.setInfo(fileItem);
         items.add(junkItem);
         adapter.notifyDataSetChanged();
     }
@@ -184,8 +184,8 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        // The checked entries go through DataStore under scanSelectListKey, not as intent extras.
-        DataStore.getInstance().putValue(AppConstants.scanSelectListKey, selected);
+        // The checked entries go through ObjectCache under scanSelectListKey, not as intent extras.
+        ObjectCache.getInstance().putValue(AppConstants.scanSelectListKey, selected);
         final Intent intent = getIntent();
         final boolean noVideo = intent != null ? intent.getBooleanExtra("no_video", false) : false;
         final Intent newIntent = new Intent(this, CleanRomActivity.class);
@@ -314,7 +314,7 @@ public class JunkActivity extends BaseActivity {
                         for (FileItem item : fileItems) {
                             String packageName = item.getName();
                             long size = item.getSize();
-                            item.getFileCount();
+                            item.getFiles().size();
                             // The scan result's name is used as the package name. Results with an
                             // empty name or a size of 0 or less never become list rows.
                             if (QfqStringUtil.isStringEmpty(packageName) || size <= 0) {

@@ -98,7 +98,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void requestPermissionAndLoad() {
         UninstallGuideDialog.showIfNeeded(this);
         showLoading();
-        ShieldConfigManager.getInstance().fetchConfig(this::refreshApps);
+        ShieldConfigManager.getInstance().loadConfig(this::refreshApps);
     }
 
     private void refreshApps() {

@@ -88,14 +88,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         AppScanHolder.init(this);
         AppScanHolder.getScanner().setListener(new AppScanner.ScanListener() {
             @Override
-            public void onProgress(String packageName, int memory) {
+            public void onAppAdded(String packageName, int memory) {
                 // Keeps the last progress value reported by the scanner. This, not the counted
                 // figure, is what is passed on as "freeMen".
                 freeMemory = memory;
             }
 
             @Override
-            public void onIdle(String message) {
+            public void onAppRemoved(String message) {
 
             }
         });
@@ -119,7 +119,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         trackEvent("kqklkb");
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

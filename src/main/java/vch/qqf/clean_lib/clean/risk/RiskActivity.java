@@ -228,7 +228,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraAdKey() {
+    public String getAltPageKey() {
         return null;
     }
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.loader.core.StoragePermissionChecker;
+import com.bumptech.glide.Glide;
 
 import app.resource.model.ResourceItem;
 
@@ -96,7 +96,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Drawable icon = activity.getPackageManager()
                     .getApplicationInfo(item.getName(), 0)
                     .loadIcon(activity.getPackageManager());
-            StoragePermissionChecker.with(activity).load(icon).into(holder.iconView);
+            Glide.with(activity).load(icon).into(holder.iconView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -215,9 +215,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             layout.startAnimation(anim);
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
+            if (lottieView != null && !lottieView.isAnimating()) {
                 猪来了();
-                lottieView.䇳();
+                lottieView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -482,8 +482,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             CachedDialog.getInstance().addCallback(Config.mode, actCfg -> updateActionButton(tvAction, actCfg));
         } else {
             trackStep(0.776458F);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             final String btnText = nativeAd.getButtonText();
             int actionType = nativeAd.getInteractionType();
@@ -609,9 +609,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.ٹ()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             trackStep(0.024579227F);
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 
+import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -25,7 +26,7 @@ import adhub.bootstrap.ads.helper.AdHelper;
 import ads.view.BannerAdView;
 import app.util.AdManager2;
 import app.common.config.AppConstants;
-import app.clean.core.ad.config.FeedAdConfigManager;
+import app.remote.config.AppConfig;
 import app.apk.ApkInfo;
 import app.cache.ObjectCache;
 import app.clean.core.loader.CachedDialog;
@@ -178,7 +179,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (enableAds) {
             // 根据配置显示 Banner 或原生信息流广告
             if (!CachedDialog.getInstance().isEnabled()) {
-                FeedAdConfigManager.getInstance().requestConfig(enabled -> loadAdOrBanner(enabled));
+                AppConfig.getInstance().loadNativeAdSupport(enabled -> loadAdOrBanner(enabled));
             } else {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.tryLoadAd();
@@ -222,7 +223,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List apkInfoList = (List) apkListObject;
             // APKs are deleted only with storage permission and a non-empty list. Otherwise the
             // step counts as done immediately.
-            if (PermissionUtils.isGranted("STORAGE") && apkInfoList != null && apkInfoList.size() > 0) {
+            if (PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && apkInfoList != null && apkInfoList.size() > 0) {
                 deleteFiles(apkInfoList);
             }else{
                 onCleanStepDone(false);

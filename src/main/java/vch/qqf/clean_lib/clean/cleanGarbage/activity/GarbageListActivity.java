@@ -151,11 +151,11 @@ public class GarbageListActivity extends BaseActivity {
                 // (DISK_DATA_LIST), "apk" to 1 (APK_DATA_LIST) and "memory" to 2
                 // (CACHE_DATA_LIST). Other keys are dropped.
                 if (entry.getKey().equals("memory")) {
-                    garbageGroups[2].setItems(entry.getValue());
+                    garbageGroups[2].setData(entry.getValue());
                 } else if (entry.getKey().equals("apk")) {
-                    garbageGroups[1].setItems(entry.getValue());
+                    garbageGroups[1].setData(entry.getValue());
                 } else if (entry.getKey().equals("disk")) {
-                    garbageGroups[0].setItems(entry.getValue());
+                    garbageGroups[0].setData(entry.getValue());
                 }
             }
         }
@@ -250,7 +250,7 @@ public class GarbageListActivity extends BaseActivity {
                                 // non-null are kept, and the package info object is stored, not
                                 // the ApkInfo.
                                 if (info.getPkgInfo() != null) {
-                                    if (info.getPkgInfo().getInfo() != null) {
+                                    if (info.getPkgInfo().getFiles() != null) {
                                         datas.add(info.getPkgInfo());
                                     }
                                 }

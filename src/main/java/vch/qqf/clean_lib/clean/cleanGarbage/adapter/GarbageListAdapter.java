@@ -118,7 +118,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         }
         //箭头显示
-        if (garbageList.isRandom()) {
+        if (garbageList.isExpand()) {
             holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
             //文件列表显示
             if (garbageList.isEmpty()) {
@@ -207,27 +207,27 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
 
     /**
-     * The arrow is rotated and the content is toggled according to the current isRandom value.
-     * setExpanded is then called with its negation, so the order of the last line matters.
+     * The arrow is rotated and the content is toggled according to the current isExpand value.
+     * setExpand is then called with its negation, so the order of the last line matters.
      */
     private void onHeaderClick(GarbageList garbageList, MyHolder holder, View view) {
         // 隐藏或显示文件列表
-        if (garbageList.isRandom()) {
-            rotateArrow(holder.arrowView, garbageList.isRandom());
+        if (garbageList.isExpand()) {
+            rotateArrow(holder.arrowView, garbageList.isExpand());
             if (garbageList.isEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
                 holder.itemList.setVisibility(View.GONE);
             }
         } else {
-            rotateArrow(holder.arrowView, garbageList.isRandom());
+            rotateArrow(holder.arrowView, garbageList.isExpand());
             if (garbageList.isEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
                 holder.itemList.setVisibility(View.VISIBLE);
             }
         }
-        garbageList.setExpanded(!garbageList.isRandom());
+        garbageList.setExpand(!garbageList.isExpand());
     }
 
     /**
