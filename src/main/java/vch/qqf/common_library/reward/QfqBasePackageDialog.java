@@ -158,13 +158,13 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         payload.setContentType("inherit");
         payload.setAutoPlay(true);
         payload.setSize(orientation);
-        payload.setNickname(DecodeTextView.getDecodedString(this, R.string.common_coin));
+        payload.setNickname(DecodeTextView.getDecodedResourceString(this, R.string.common_coin));
         ApiResponse apiResponse = UserAssetManager.getInstance().getLastResponse();
         String description = null;
         if (apiResponse != null && apiResponse.ext != null) {
             // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan string. If
             // there is no response or ext, no description is set.
-            description = QfqStringUtil.format("%d≈%.2f%s", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodedString(this, R.string.common_yuan));
+            description = QfqStringUtil.format("%d≈%.2f%s", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodedResourceString(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(description)) {
             payload.setDescription(description);

@@ -299,7 +299,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 	}
 
 	private void onHelpClick() {
-		QfqWithdrawHelpDialog.show(this, 1);
+		QfqWithdrawHelpDialog.launch(this, 1);
 	}
 
 	/**

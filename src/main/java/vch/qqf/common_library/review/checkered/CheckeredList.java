@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import app.bootstrap.BaseApplication;
 
-import util.reflect.type.capture.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -123,7 +123,7 @@ public class CheckeredList implements Serializable {
         if (!mmkv.contains(type)){
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(checkeredList)));
         }
-        List<CheckeredList> list = QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeCapture<List<CheckeredList>>() {}.getType());
+        List<CheckeredList> list = QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {}.getType());
         List<CheckeredList> result = new ArrayList<>();
         // If the stored JSON does not parse, the default list is returned. Its id is new on every
         // call, because each call builds a new object.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.bridge.support.util.PermissionHandler;
+import app.ad.bridge.AdUtils;
 
 import vch.qqf.common_library.R;
 
@@ -35,7 +35,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PermissionHandler.showSplash(this, false, "#ffffff", true);
+        AdUtils.showSplash(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
 

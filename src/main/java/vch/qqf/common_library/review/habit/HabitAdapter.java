@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.util.DateUtils;
 
-import lib.json.reflect.type.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -69,7 +69,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // names not in the list are ignored. When parsing gives null, the first two habits start
         // selected.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        Type type = new TypeCapture<List<Habit>>(){}.getType();
+        Type type = new TypeToken<List<Habit>>(){}.getType();
         List<Habit> habits = (List<Habit>) QfqStringUtil.fromJson(habitJson, type);
         if (habits == null) {
             allHabits.get(0).setSelected(true);
@@ -121,7 +121,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         String json= MMKV.defaultMMKV().decodeString("m_habit:" + key);
-        TypeCapture<List<String>> capture = new TypeCapture<List<String>>(){};
+        TypeToken<List<String>> capture = new TypeToken<List<String>>(){};
         List<String> habits = (List<String>) QfqStringUtil.fromJson(json, capture.getType());
 
         if (habits != null) {
@@ -281,7 +281,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         displayedHabits.clear();
         recordedNames.clear();
         String json= MMKV.defaultMMKV().decodeString("m_habit:" + key);
-        TypeCapture<List<String>> capture = new TypeCapture<List<String>>(){};
+        TypeToken<List<String>> capture = new TypeToken<List<String>>(){};
         List<String> finishedHabitNames = (List<String>) QfqStringUtil.fromJson(json, capture.getType());
         if (finishedHabitNames != null) {
             for (String name : finishedHabitNames) {
@@ -330,7 +330,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(key)) {
             recordedNames.clear();
             String json= MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            TypeCapture<List<String>> capture = new TypeCapture<List<String>>(){};
+            TypeToken<List<String>> capture = new TypeToken<List<String>>(){};
             List<String> names = (List<String>) QfqStringUtil.fromJson(json, capture.getType());
             if (names != null) {
                 recordedNames.addAll(names);

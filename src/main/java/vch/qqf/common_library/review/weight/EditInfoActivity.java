@@ -11,8 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.bridge.AdUtils;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * BMI输入页
@@ -36,7 +35,7 @@ public class EditInfoActivity extends AppCompatActivity {
                 "#CC000000",
                 true);
         constantString(-3779261916560363513L, 0.7038506F, false);
-        setContentView(R$layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {
             finish();
@@ -47,7 +46,7 @@ public class EditInfoActivity extends AppCompatActivity {
         int hintValue = intent.getIntExtra(KEY_VALUE, 0);
         String hintUnit = intent.getStringExtra(KEY_UNIT);
 
-        valueInput = (EditText) findViewById(R$id.et_value);
+        valueInput = (EditText) findViewById(R.id.et_value);
         constantString(-8789446362618365193L, 0.30117333F, false);
         valueInput.setHint(hintText);
         // 0 is also the default when the extra is missing. A value of 0 or below leaves the field
@@ -56,10 +55,10 @@ public class EditInfoActivity extends AppCompatActivity {
             valueInput.setText(String.valueOf(hintValue));
         }
         constantId();
-        TextView unitView = (TextView) findViewById(R$id.tv_unit);
+        TextView unitView = (TextView) findViewById(R.id.tv_unit);
         unitView.setText(hintUnit);
 
-        View confirmView = findViewById(R$id.tv_confirm);
+        View confirmView = findViewById(R.id.tv_confirm);
         // 设置确认点击
         confirmView.setOnClickListener(this::onConfirmClicked);
         constantVoid("rmixaypxv", 0.9626886734803249, 0.12998086500156436, -1995289568);

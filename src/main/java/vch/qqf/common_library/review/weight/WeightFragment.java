@@ -28,9 +28,7 @@ import app.ads.util.StyledText;
 import app.ads.util.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R$drawable;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 
 // BMI测量页
@@ -61,19 +59,19 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull final LayoutInflater layoutInflater,
                              @Nullable final ViewGroup viewGroup,
                              @Nullable final Bundle savedInstanceState) {
-        View view = layoutInflater.inflate(R$layout.fragment_weight,
+        View view = layoutInflater.inflate(R.layout.fragment_weight,
                 viewGroup,
                 false);
         constantBoolean(true, 5179966265765796911L, "hutr");
         // 绑定字段
-        heightStub = view.findViewById(R$id.stub_add_height);
-        bmiStub = view.findViewById(R$id.stub_bmi);
-        currentWeightView = view.findViewById(R$id.tv_cur_weight);
-        editWeightView = view.findViewById(R$id.tv_edit_weight);
+        heightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        currentWeightView = view.findViewById(R.id.tv_cur_weight);
+        editWeightView = view.findViewById(R.id.tv_edit_weight);
         constantBoolean(true, 5589491252458299131L, "rgpmpsv");
-        goalView = view.findViewById(R$id.tv_goal);
-        editGoalView = view.findViewById(R$id.tv_edit_goal);
-        RecyclerView histogramView = view.findViewById(R$id.rv_histogram);
+        goalView = view.findViewById(R.id.tv_goal);
+        editGoalView = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView histogramView = view.findViewById(R.id.rv_histogram);
         constantBoolean(false, -1076191462142124255L, "mltpmtqte");
         // 设置Histogram
         histogramView.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -82,7 +80,7 @@ public class WeightFragment extends Fragment {
             DividerItemDecoration decoration = new DividerItemDecoration(
                     context,
                     DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), R$drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             constantBoolean(true, 9079242629151664918L, "yhqmpepv");
             if(drawable != null) {
                 decoration.setDrawable(drawable);
@@ -176,7 +174,7 @@ public class WeightFragment extends Fragment {
         addHeightView = heightStub.inflate();
         // Nulled because the stub cannot be inflated a second time.
         heightStub = null;
-        View image = addHeightView.findViewById(R$id.tv_add_height);
+        View image = addHeightView.findViewById(R.id.tv_add_height);
         // 添加身高 点击设置
         QfqFunctionUtil.setClickEvent(image,
                 this::openHeightEditor);
@@ -299,8 +297,8 @@ public class WeightFragment extends Fragment {
         if(height > 0 && bmiStub != null) {
             constantBoolean(false, 597416930591968219L, "ogserwch");
             View view = bmiStub.inflate();
-            bmiValueView = view.findViewById(R$id.tv_bmi);
-            bmiStatusView = view.findViewById(R$id.tv_status);
+            bmiValueView = view.findViewById(R.id.tv_bmi);
+            bmiStatusView = view.findViewById(R.id.tv_status);
             // 隐藏添加身高
             if(addHeightView != null) {
                 constantBoolean(false, -7786371844615199593L, "fqtiu");

@@ -139,7 +139,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         closeButton.setLayoutParams(layoutParams);
 
         TextView titleView = findViewById(R.id.tv_reward_title);
-        titleView.setText(QfqStringUtil.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.decodeString(this, R.string.common_hongbao)));
+        titleView.setText(QfqStringUtil.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.getDecodedResourceString(this, R.string.common_hongbao)));
 
         rewardTypeText = findViewById(R.id.tv_reward_type);
         rewardAmountText = findViewById(R.id.tv_reward);
@@ -162,7 +162,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        SettingsCache.getInstance().requestSettings(settings -> {
+        SettingsCache.getInstance().load(settings -> {
             long delayTime = 3000;
             int adType = 5;
             if (settings != null) {
@@ -251,7 +251,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void updateRewardList(Integer totalCoin) {
         if (info.list != null && !info.list.isEmpty()) {
             // Coins are in 1/10000 yuan. For example, coin 1234 shows as 0.12.
-            rewardDescText.setText(QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s", info.list.size(), info.list.size(), info.coin / 10000f, totalCoin / 10000f, DecodeTextView.decodeString(getApplicationContext(), R.string.common_yuan)));
+            rewardDescText.setText(QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s", info.list.size(), info.list.size(), info.coin / 10000f, totalCoin / 10000f, DecodeTextView.getDecodedResourceString(getApplicationContext(), R.string.common_yuan)));
             rewardUserAdapter.setItems(info.list, true);
         } else {
             // With no users listed, the description line is hidden instead of showing 0/0.
@@ -592,7 +592,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      * Each branch that leaves calls finish().
      */
     private void goNext() {
-        SettingsCache.getInstance().requestSettings(settings -> {
+        SettingsCache.getInstance().load(settings -> {
             if (info == null) {
                 RewardManager.autoShowWithdraw(QfqRewardSplashActivity.this);
                 finish();
@@ -672,7 +672,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         String eventId;
         String eventName;
         if (info.isFromNewcomer) {
-            eventType = DecodeTextView.decodeString(this, R.string.newcomer_reward) + "Dialog展示";
+            eventType = DecodeTextView.getDecodedResourceString(this, R.string.newcomer_reward) + "Dialog展示";
             eventId = "np_dlg_n";
             eventName = "np_even_n";
         } else {
@@ -693,7 +693,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         // This reads info, which initData fills from the intent extra before anything can call
         // finish().
         if (!info.isFromNewcomer && AdConfigManager.getInstance().getFetchedOnce()) {
-            SettingsCache.getInstance().requestSettings(settings -> {
+            SettingsCache.getInstance().load(settings -> {
                 if (settings != null && settings.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postRefresh();
                 }

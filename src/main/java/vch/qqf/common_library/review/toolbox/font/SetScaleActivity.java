@@ -21,8 +21,7 @@ import app.ad.bridge.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 // 字体大小设置页
 public class SetScaleActivity extends OrientationFixActivity {
@@ -41,7 +40,7 @@ public class SetScaleActivity extends OrientationFixActivity {
                 true,
                 "#FFFFFF",
                 false);
-        setContentView(R$layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initViews();
         bindListeners();
         loadScaleOptions();
@@ -106,7 +105,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     public final void startCountdown() {
         // countdownView is looked up here, before cancelCountdown. A timer exists only after this
         // line has run, so cancelCountdown never touches a null view.
-        countdownView = findViewById(R$id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         // 先取消之前的计时器
         cancelCountdown();
         constantLong(0.591385F, -3445650764933855098L);
@@ -151,8 +150,8 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     public final void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R$id.rv_scale);
-        confirmButton = (TextView) findViewById(R$id.tv_confirm);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_scale);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
         fontSizeAdapter = new FontSizeAdapter(this, null);
         constantLong(0.9559018F, -7060429263208902135L);
         recyclerView.setHasFixedSize(true);
