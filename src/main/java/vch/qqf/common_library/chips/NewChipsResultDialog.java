@@ -24,7 +24,7 @@ import app.ads.util.SdkGate;
 import app.chips.LuckChipManager;
 
 import app.js.bridge.AdSdk;
-import app.js.bridge.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 import ads.sdk.open.api.thread.pool.task.ChipListLoader;
 import app.ad.bridge.AdUtils;
 

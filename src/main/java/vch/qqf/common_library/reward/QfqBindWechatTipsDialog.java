@@ -27,7 +27,7 @@ import app.ad.bridge.AdUtils;
 import app.util.ActivityNavigator;
 import app.util.ToastUtils;
 
-import core.app.feature.withdraw.WithdrawController;
+import app.withdraw.WithdrawController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -26,7 +26,7 @@ import app.reward.RewardManager;
 import app.turntable.alipay.AlipayWithdrawManager;
 import app.event.EventPoster;
 import app.ads.util.ServerUrls;
-import app.module.common.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.ad.bridge.AdUtils;
 
@@ -77,7 +77,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     ignoreButton = findViewById(R.id.tv_ignore);
     FeedAdView adView = findViewById(R.id.view_feed_ad);
 
-    adEnabled = AdConfigManager.getInstance().getFetching();
+    adEnabled = AdConfigManager.getInstance().isFetching();
     Intent intent = getIntent();
     if (intent != null) {
       isFirstSign = intent.getBooleanExtra("is_first_sign", false);
@@ -255,7 +255,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // Without "coin" the dialog stays open, and onFinish has already brought the close button
         // back.
         if (object != null && object.has("coin")) {
-          if (AdConfigManager.getInstance().getReady()) {
+          if (AdConfigManager.getInstance().isReady()) {
             RewardSplashInfo info = new RewardSplashInfo(object.toString());
             info.needOpenWalletDialog = !AdConfigManager.getInstance().getFetchedOnce();
             QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, info);

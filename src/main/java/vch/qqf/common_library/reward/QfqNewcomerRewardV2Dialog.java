@@ -26,7 +26,7 @@ import app.bootstrap.core.widget.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.ServerUrls;
-import common.ads.support.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.ad.bridge.AdUtils;
 
@@ -77,7 +77,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // type 4 / np_reward.
         isSpecialChannel = TextUtils.equals("22000", AdUtils.getSlotId());
 
-        firstRewardCached = AdConfigManager.getInstance().getFetching();
+        firstRewardCached = AdConfigManager.getInstance().isFetching();
 
         tipsText = findViewById(R.id.tv_tips);
         closeButton = findViewById(R.id.iv_close);
@@ -257,7 +257,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", amount);
                     // Shows the reward splash when AdConfigManager reports ready, and the plain
                     // reward dialog otherwise.
-                    if (AdConfigManager.getInstance().getReady()) {
+                    if (AdConfigManager.getInstance().isReady()) {
                         RewardSplashInfo info = new RewardSplashInfo(jsonObject.toString());
                         info.isFromNewcomer = true;
                         info.isFirstNewcomer = true;

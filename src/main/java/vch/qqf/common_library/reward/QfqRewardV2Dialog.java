@@ -38,7 +38,7 @@ import app.turntable.alipay.AlipayWithdrawManager;
 import app.event.EventPoster;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import app.module.base.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.ad.bridge.AdUtils;
 
@@ -121,7 +121,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
         reportDialogShown(fromNewcomer);
 
-        rewardEligible = AdConfigManager.getInstance().getFetching();
+        rewardEligible = AdConfigManager.getInstance().isFetching();
 
         closeButton = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeButton, () -> {

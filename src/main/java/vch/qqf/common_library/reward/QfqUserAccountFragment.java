@@ -26,7 +26,7 @@ import app.reward.RewardManager;
 import app.dialog.PlayRuleDialog;
 import app.dialog.EditableDialog;
 import app.ads.util.PageLauncher;
-import ad.platform.common.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 import app.permission.PermissionRequestDialog;
 
 import app.sdk.model.ShareParams;
@@ -92,7 +92,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     public final void setupRuleLink(View view) {
         // The rule link is shown only for channel id "21000"; otherwise tv_rule keeps its
         // visibility from the layout.
-        if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId2())) {
+        if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId())) {
             noopHook();
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);

@@ -31,10 +31,10 @@ import app.core.bootstrap.network.HttpRequest;
 
 import app.model.ApiResponse;
 import app.model.UserProfile;
-import lib.core.base.model.WithdrawItem;
+import app.model.WithdrawItem;
 
 import app.reward.RewardManager;
-import app.wallet.sdk.config.AdConfigManager;
+import app.ads.util.AdConfigManager;
 import app.ads.util.ServerUrls;
 import app.event.EventPoster;
 import app.ad.bridge.AdUtils;
@@ -46,8 +46,8 @@ import app.util.ScreenUtil;
 import app.util.TimeUtil;
 import app.util.ToastUtils;
 
-import app.wallet.sdk.withdraw.WithdrawController;
-import app.wallet.sdk.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawController;
+import app.withdraw.WithdrawRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 		View helpView = findViewById(R.id.iv_help);
 		// INVISIBLE keeps the help icon's space in the layout for channel "21000".
 		helpView.setVisibility(TextUtils.equals("21000",
-				AdConfigManager.getInstance().getChannelId2()) ? View.INVISIBLE : View.VISIBLE);
+				AdConfigManager.getInstance().getChannelId()) ? View.INVISIBLE : View.VISIBLE);
 		QfqFunctionUtil.setClickEvent(helpView, this::onHelpClick);
 		QfqFunctionUtil.setClickEvent(tvOk, this::updateGuideStep);
 		QfqFunctionUtil.setClickEvent(ivSupplement, this::onSupplementClick);

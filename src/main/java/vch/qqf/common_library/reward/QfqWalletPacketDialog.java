@@ -16,7 +16,7 @@ import app.core.bootstrap.network.HttpRequest;
 
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import ad.platform.common.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.config3.AppConfigManager;
 

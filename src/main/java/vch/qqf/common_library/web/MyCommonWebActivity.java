@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.web.BaseWebActivity;
 
-import app.core.common.js.JsBridge;
+import app.web.bridge.JsBridge;
 
 /**
  * Web activity that exposes JsBridge to page scripts and can run script strings in its WebView.

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.web.CommonWebFragment;
 
-import app.core.common.js.JsBridge;
+import app.web.bridge.JsBridge;
 
 /**
  * Fragment version of the web screen, built on the WebView class from com.tencent.smtt.sdk instead

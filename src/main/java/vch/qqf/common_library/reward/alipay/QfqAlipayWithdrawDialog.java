@@ -21,14 +21,14 @@ import ui.adactivity.OrientationFixActivity;
 
 import task.center.module.ad.AdHelper;
 
-import task.center.module.model.RewardItem;
+import app.ad.model.RewardItem;
 import app.model.UserProfile;
 import app.model.VideoTask;
 
 import app.reward.RewardManager;
 
-import reward.sdk.core.withdraw.WithdrawRequest;
-import reward.sdk.core.withdraw.WithdrawController;
+import app.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawController;
 
 import app.ads.util.SdkGate;
 

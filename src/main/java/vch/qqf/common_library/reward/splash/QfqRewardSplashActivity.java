@@ -31,7 +31,7 @@ import ui.adactivity.OrientationFixActivity;
 
 import app.common.module.ad.AdHelper;
 import sdk.bootstrap.SdkManager;
-import app.common.module.splash.SplashAd2;
+import app.sdk.module.splash.SplashAd2;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 
@@ -42,7 +42,7 @@ import app.turntable.alipay.AlipayWithdrawManager;
 import app.event.EventPoster;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
-import reward.library.feature.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.ad.bridge.AdUtils;
 import app.js.bridge.AdSdk;
@@ -128,7 +128,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        firstReward = AdConfigManager.getInstance().getFetching();
+        firstReward = AdConfigManager.getInstance().isFetching();
 
         adContainer = findViewById(R.id.fl_ad_container);
         adBackground = findViewById(R.id.view_ad_bg);

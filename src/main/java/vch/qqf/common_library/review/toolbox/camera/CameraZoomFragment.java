@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.camera.CameraController;
 import app.permission.PermissionRequestDialog;
-import app.core.feature.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequester;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
