@@ -69,7 +69,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.applyStatusBar(this, false, "#B3000000", true);
+        AdUtils.showSplash(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();

@@ -82,7 +82,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.applyStatusBar(this, false, "#B3000000", true);
+        AdUtils.showSplash(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initContent();
         bindClicks();

@@ -120,7 +120,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtils.setStatusBar(this, true, "#FFFFFF", false);
+        AdUtils.showSplash(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_reward_splash);
         initViews();
         bindCloseButton();
