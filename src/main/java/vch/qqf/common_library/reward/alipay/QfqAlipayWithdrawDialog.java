@@ -21,14 +21,14 @@ import ui.adactivity.OrientationFixActivity;
 
 import mediation.sdk.api.helper.AdHelper;
 
-import task.center.module.model.RewardItem;
+import app.ad.model.RewardItem;
 import app.model.UserProfile;
 import app.model.VideoTask;
 
 import app.reward.RewardManager;
 
-import reward.sdk.core.withdraw.WithdrawRequest;
-import reward.sdk.core.withdraw.WithdrawController;
+import app.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawController;
 
 import app.ads.util.SdkGate;
 
@@ -82,7 +82,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.applyStatusBar(this, false, "#B3000000", true);
+        AdUtils.showSplash(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initContent();
         bindClicks();
