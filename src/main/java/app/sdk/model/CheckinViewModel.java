@@ -30,7 +30,7 @@ public class CheckinViewModel {
 
     public CheckinViewModel() {
         checkinCheck("", 0.36030513F);
-        checkinLiveData = new MutableLiveData<>();
+        checkinLiveData = UserAssetManager.getInstance().getCheckinLiveData();
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

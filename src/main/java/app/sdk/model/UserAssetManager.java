@@ -40,7 +40,15 @@ public class UserAssetManager {
 
     private static volatile UserAssetManager instance;
 
-    public final MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<Boolean>() {
+        @Override
+        public void setValue(Boolean refresh) {
+            super.setValue(refresh);
+            if (Boolean.TRUE.equals(refresh)) {
+                refreshUser();
+            }
+        }
+    };
     private final MutableLiveData<ApiResponse> assetLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> rewardConfig = new MutableLiveData<>();
@@ -67,11 +75,6 @@ public class UserAssetManager {
             session = gson.fromJson(prefs.getString(KEY_SESSION, null), UserSession.class);
             userInfo = gson.fromJson(prefs.getString(KEY_USER_INFO, null), UserInfo.class);
         }
-        refreshLiveData.observeForever(refresh -> {
-            if (Boolean.TRUE.equals(refresh)) {
-                refreshUser();
-            }
-        });
     }
 
     private static SharedPreferences prefs() {
