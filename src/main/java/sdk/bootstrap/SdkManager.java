@@ -79,7 +79,7 @@ public class SdkManager {
         authInfo = new AuthInfo(application);
         configState.setAppId(sdkConfig.getAppId());
         configState.setTestMode(sdkConfig.isTest());
-        if (session.isEnabled() || TextUtils.isEmpty(getWeChatAppId(application))) {
+        if (!TextUtils.isEmpty(session.getToken()) || TextUtils.isEmpty(getWeChatAppId(application))) {
             onReady();
         } else {
             state = STATE_WAIT_LOGIN;

@@ -1,13 +1,16 @@
 package sdk.bootstrap;
 
-import android.text.TextUtils;
+import android.content.Context;
 
+import ads.dispatch.ConfigReader;
 import app.sdk.model.UserAssetManager;
+import sdk.SdkEnvironment;
 
 /**
  * The user's session as the SDK start sees it.
  */
 public class Session {
+    public static final String KEY_BUILT_IN_PAGES = "QFQ_BUILT_IN_PAGES";
 
     /** The server token of the stored user. */
     public String getToken() {
@@ -19,8 +22,12 @@ public class Session {
         return SdkManager.getInstance().isStateValid();
     }
 
-    /** A user is stored (its token came from the server). */
+    /**
+     * The app's own agreement and service page addresses are used (setting
+     * {@link #KEY_BUILT_IN_PAGES}); otherwise those pages come from the settings.
+     */
     public boolean isEnabled() {
-        return !TextUtils.isEmpty(getToken());
+        Context context = SdkEnvironment.appContext;
+        return context != null && Boolean.parseBoolean(ConfigReader.getSetting(context, KEY_BUILT_IN_PAGES, false));
     }
 }

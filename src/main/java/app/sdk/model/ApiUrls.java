@@ -10,7 +10,7 @@ import app.text.StringDecoder;
 public class ApiUrls {
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getSession().isLoggedIn();
+        return SdkManager.getInstance().getSdkConfig().isTest();
     }
 
     public static String buildBaseUrl() {
