@@ -57,6 +57,7 @@ public class UserAssetManager {
     private UserSession session;
     private UserInfo userInfo;
     private ItemInterceptor interceptor;
+    private boolean loaded;
 
     public static UserAssetManager getInstance() {
         if (instance == null) {
@@ -69,9 +70,14 @@ public class UserAssetManager {
         return instance;
     }
 
-    private UserAssetManager() {
+    /** Reads the kept session once the app context is there. */
+    private synchronized void load() {
+        if (loaded) {
+            return;
+        }
         SharedPreferences prefs = prefs();
         if (prefs != null) {
+            loaded = true;
             session = gson.fromJson(prefs.getString(KEY_SESSION, null), UserSession.class);
             userInfo = gson.fromJson(prefs.getString(KEY_USER_INFO, null), UserInfo.class);
         }
@@ -87,6 +93,7 @@ public class UserAssetManager {
         if (userSession == null) {
             return;
         }
+        load();
         session = userSession;
         SharedPreferences prefs = prefs();
         if (prefs != null) {
@@ -95,6 +102,7 @@ public class UserAssetManager {
     }
 
     public synchronized void saveUserInfo(UserInfo info) {
+        load();
         userInfo = info;
         SharedPreferences prefs = prefs();
         if (prefs != null) {
@@ -113,17 +121,20 @@ public class UserAssetManager {
     }
 
     public String getUserId() {
+        load();
         UserSession s = session;
         return s == null ? null : s.getUid();
     }
 
     public String getToken() {
+        load();
         UserSession s = session;
         return s == null ? null : s.getToken();
     }
 
     /** The coin balance. */
     public int getBalance() {
+        load();
         UserSession s = session;
         return s == null ? 0 : s.getCoin();
     }
