@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.dispatch.ConfigReader;
 import ads.init.AppInitManager;
+import ads.sdk.core.main.AppInitCallback;
 import app.ad.core.sdk.net.HttpClient;
 import app.ad.model.UserInfo;
 import app.config4.ConfigState;
@@ -26,9 +27,11 @@ import app.sdk.model.UserAssetManager;
 import sdk.SdkEnvironment;
 
 /**
- * Starts the SDK: with a stored user, or when the app has no WeChat login, it is ready at once;
- * otherwise it waits on the WeChat login (states below) and is ready once the login is stored.
- * Listeners hear true when ready and false when a login is needed or failed.
+ * Starts the SDK: with a stored user, or when the app has no WeChat login, it goes on at once;
+ * otherwise it waits on the WeChat login (states below) and goes on once the login is stored.
+ * Going on starts the ad SDK; the SDK is ready when the ad SDK has answered (whatever the
+ * answer, so the app goes on without ads). Listeners hear true when ready and false when a
+ * login is needed or failed.
  */
 public class SdkManager {
     public static final String KEY_WX_APP_ID = "WX_APP_ID";
@@ -88,11 +91,21 @@ public class SdkManager {
         }
     }
 
+    /** The login is settled: the ad SDK starts, and the SDK is ready once it has answered. */
     private void onReady() {
         state = STATE_NONE;
-        ready = true;
-        notifyListeners(true, null);
-        StoragePermissionChecker.requestAccess(app);
+        StoragePermissionChecker.requestAccess(app, new AppInitCallback() {
+            @Override
+            public void onSuccess() {
+                ready = true;
+                notifyListeners(true, null);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                onSuccess();
+            }
+        });
     }
 
     private void notifyListeners(boolean success, String message) {

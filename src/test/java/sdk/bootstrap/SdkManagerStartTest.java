@@ -20,12 +20,15 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The SDK start as SplashActivity runs it: ready at once without a WeChat login; with one it
- * waits for the login, a failed login asks again, and a stored login makes it ready.
+ * The SDK start as SplashActivity runs it: without a WeChat login it starts the ad SDK and is
+ * ready once the ad config request (here a local server that fails it) has answered; with one
+ * it waits for the login, a failed login asks again, and a stored login makes it ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerStartTest {
@@ -41,7 +44,12 @@ public class SdkManagerStartTest {
         field.setAccessible(true);
         field.set(null, null);
         server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
         server.start();
         metaData = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
@@ -54,19 +62,30 @@ public class SdkManagerStartTest {
         server.shutdown();
     }
 
+    /** Runs the main looper until the listeners have heard count answers (the HTTP answer comes from another thread). */
+    private void awaitResults(int count) throws InterruptedException {
+        for (int i = 0; i < 250 && results.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (results.size() < count) {
+                Thread.sleep(20);
+            }
+        }
+    }
+
     @Test
-    public void withoutWeChatLoginTheStartIsReady() {
+    public void withoutWeChatLoginTheStartIsReady() throws Exception {
         metaData.remove(SdkManager.KEY_WX_APP_ID);
         SdkManager.getInstance().startSdk(app);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitResults(1);
 
+        assertTrue(server.getRequestCount() > 0);
         assertEquals(List.of(true), results);
         assertTrue(SdkManager.getInstance().isReady());
         assertFalse(SdkManager.getInstance().isStateValid());
     }
 
     @Test
-    public void withWeChatLoginTheStartWaitsForIt() {
+    public void withWeChatLoginTheStartWaitsForIt() throws Exception {
         metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0000000000000000");
         SdkManager manager = SdkManager.getInstance();
         manager.startSdk(app);
@@ -82,7 +101,7 @@ public class SdkManagerStartTest {
         assertFalse(manager.isReady());
 
         manager.loadStoredLogin(app);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitResults(3);
         assertEquals(List.of(false, false, true), results);
         assertTrue(manager.isReady());
         assertFalse(manager.isStateValid());

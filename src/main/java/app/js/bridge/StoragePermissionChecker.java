@@ -3,6 +3,7 @@ package app.js.bridge;
 import android.app.Application;
 
 import ads.init.AppInitManager;
+import ads.sdk.core.main.AppInitCallback;
 import sdk.bootstrap.SdkManager;
 
 /**
@@ -14,7 +15,12 @@ public class StoragePermissionChecker {
         if (application == null || AppInitManager.getInstance().initialized) {
             return;
         }
+        requestAccess(application, null);
+    }
+
+    /** Starts the ad SDK, or asks it for its config again; the callback hears the answer. */
+    public static void requestAccess(Application application, AppInitCallback callback) {
         AdRequest request = SdkManager.getInstance().getConfigState().build(application);
-        AppInitManager.getInstance().init(application, request, null);
+        AppInitManager.getInstance().init(application, request, callback);
     }
 }
