@@ -361,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         builder.setContainer(adConfig.getContainer());
         builder.setAllowAutoPlay(adConfig.isAutoCache());
         builder.setAutoSize(adConfig.isAutoBackup());
-        AdHelper.loadInteractionFull(activity, builder, callback);
+        AdHelper.showFullScreenInteraction(activity, builder.getTitle(), callback == null ? null : callback::onResponse);
     }
 
     @Override

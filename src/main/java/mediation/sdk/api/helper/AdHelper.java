@@ -15,6 +15,8 @@ import app.js.bridge.AdSdk;
 import app.js.bridge.BannerAd2;
 import app.js.bridge.FeedAd;
 import app.js.bridge.RewardAd;
+import app.js.bridge.SplashAd2;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Shows an ad of a kind for an ad code through AdSdk and reports how it ended: the answer's
@@ -248,9 +250,76 @@ public class AdHelper {
         });
     }
 
+    /** A splash ad shown in the container. */
+    public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        SplashAd2 ad = activity == null ? null : AdSdk.getInstance().loadSplash(slot(activity, adCode, 0), activity);
+        if (ad == null) {
+            return;
+        }
+        ad.showSplash(container, new SplashAd2.SplashCallback() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        }, false);
+    }
+
+    /** A native feed ad of the given size (0 for the screen's) rendered into the container. */
+    public static void loadNativeFeed(Activity activity, int interactionType, ViewGroup container, int width, int height,
+                                      String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        if (activity == null) {
+            return;
+        }
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType);
+        if (width > 0 && height > 0) {
+            builder.adViewAcceptedSize(width, height);
+        }
+        show(AdSdk.getInstance().loadNativeAd(builder.build(), activity), container, new AdCallback.ShowCallback() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
+            }
+        });
+    }
+
     /** A native feed ad rendered into the container. */
     public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdCallback.ShowCallback callback) {
-        AdCallback ad = activity == null ? null : AdSdk.getInstance().loadNativeAd(slot(activity, adCode, 0), activity);
+        show(activity == null ? null : AdSdk.getInstance().loadNativeAd(slot(activity, adCode, 0), activity), container, callback);
+    }
+
+    private static void show(AdCallback ad, ViewGroup container, AdCallback.ShowCallback callback) {
         if (ad == null) {
             if (callback != null) {
                 callback.onError(-1, NO_AD);
