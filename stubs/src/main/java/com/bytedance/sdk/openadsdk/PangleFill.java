@@ -134,9 +134,8 @@ final class PangleFill {
 
         @Override
         public void render() {
-            View v = getExpressView();
+            getExpressView();
             AdStub.post(() -> callRenderSuccess(-1, -2));
-            AdStub.onShown(v, this::callAdShow);
         }
 
         @Override
@@ -144,6 +143,7 @@ final class PangleFill {
             if (view == null) {
                 view = AdStub.placeholder(context);
                 view.setOnClickListener(v -> callAdClick());
+                AdStub.onShown(view, () -> AdStub.post(this::callAdShow));
             }
             return view;
         }

@@ -313,7 +313,12 @@ final class TTAdNativeImpl implements TTAdNative {
         loadNative(adSlot, true, new Sink() {
             @Override
             public void loaded(Mediated m, List<?> nativeAds) {
-                listener.onNativeExpressAdLoad(new ArrayList<>(feedAds(m, nativeAds)));
+                // A banner comes rendered: the mediation renders it before handing it over.
+                List<FeedAd> ads = feedAds(m, nativeAds);
+                for (FeedAd ad : ads) {
+                    ad.render();
+                }
+                listener.onNativeExpressAdLoad(new ArrayList<>(ads));
             }
 
             @Override
