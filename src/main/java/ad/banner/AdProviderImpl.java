@@ -237,9 +237,9 @@ public class AdProviderImpl implements AdCache {
         
         SplashAd2 ad;
         if (isSplash) {
-            ad = AdSdk.getInstance().loadSplashAd(slot, null, activity);
+            ad = AdSdk.getInstance().loadSplashWithTag(slot, null, activity);
         } else {
-            ad = AdSdk.getInstance().createSplashAd(slot, activity);
+            ad = AdSdk.getInstance().loadSplash(slot, activity);
         }
         
         if (ad instanceof AdLifecycle) {
@@ -269,22 +269,22 @@ public class AdProviderImpl implements AdCache {
     
     @Override
     public boolean isSplashReady(String adCode) {
-        return checkAd(adCode, 3);
-    }
-    
-    @Override
-    public boolean isFeedReady(String adCode) {
         return checkAd(adCode, 1);
     }
     
     @Override
+    public boolean isFeedReady(String adCode) {
+        return checkAd(adCode, 0);
+    }
+    
+    @Override
     public boolean isBannerReady(String adCode) {
-        return checkAd(adCode, 4);
+        return checkAd(adCode, 2);
     }
     
     @Override
     public boolean isRewardReady(String adCode) {
-        return checkAd(adCode, 5);
+        return checkAd(adCode, 4);
     }
     
     /**

@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
 
                 String key = buildRequestKey(platform, requestId);
                 AdReporter.getInstance().reportClick(key, 0, platform);
-                AppInitManager.getInstance().trackClick(platform, 4);
+                AppInitManager.getInstance().onAdGateResult(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
                 if (adEcpmInfo != null) {
                     key = adEcpmInfo.getSlotId();
                 }
-                if (callback != null) callback.onClosed(key);
+                if (callback != null) callback.onAdClose(key);
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
             setLoadingFlags(false, false, true);
             BidResultReporter.forHolder(holder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
             ad.setRewardAdInteractionListener(createRewardListener(reportBuilder, holder, callback));
-            ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, holder, playAgainCallback));
+            ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, holder, callback));
             ad.showRewardVideoAd(getActivity());
         } else {
             AdError adError = AdError.REWARD_VIDEO_NOT_READY;
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
         setLoadingFlags(false, true, false);
         AdSlot adSlot = adSlotBuilder
                 .setOrientation(slot.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
-                .setUserID(AppInitManager.getInstance().getUserId())
+                .setUserID(AppInitManager.getInstance().getModelId())
                 .setMediationAdSlot(mediationBuilder.build()).build();
 
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 加入加载队列
      */
     @Override
-    public void deliverResult(@NonNull AdCallback callback, boolean poolReused) {
+    public void show(@NonNull AdCallback callback, boolean poolReused) {
         cancelPending();
         if (!poolReused) {
             this.loader.close();
@@ -315,8 +315,8 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
      * 广告关闭
      */
     @Override
-    public void onAdClosed(@NonNull AdCallback callback) {
-        deliverResult(callback, true);
+    public void setAdCallback(@NonNull AdCallback callback) {
+        show(callback, true);
         setLoadingFlags(false, false, false);
     }
 

@@ -27,7 +27,7 @@ import app.ad.bridge.AdUtils;
 import app.util.ActivityNavigator;
 import app.util.ToastUtils;
 
-import core.app.feature.withdraw.WithdrawController;
+import app.withdraw.WithdrawController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -83,7 +83,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         boolean isAdInitialized = AdUtils.isInitialized();
-        boolean isSdkReady = isAdInitialized || SdkManager.getInstance().getPrivacySettings().isAgreed();
+        boolean isSdkReady = isAdInitialized || SdkManager.getInstance().getConfigState().isConsent();
         privacyCheckBox.setChecked(!isSdkReady);
 
         // 隐私协议/用户协议可点击

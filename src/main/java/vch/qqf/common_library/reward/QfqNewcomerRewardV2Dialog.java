@@ -18,15 +18,15 @@ import java.util.Locale;
 
 import ui.adactivity.OrientationFixActivity;
 
-import app.bootstrap.core.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 import sdk.bootstrap.SdkManager;
-import app.bootstrap.core.widget.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.ServerUrls;
-import common.ads.support.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 
 import app.ad.bridge.AdUtils;
 
@@ -77,7 +77,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // type 4 / np_reward.
         isSpecialChannel = TextUtils.equals("22000", AdUtils.getSlotId());
 
-        firstRewardCached = AdConfigManager.getInstance().getFetching();
+        firstRewardCached = AdConfigManager.getInstance().isFetching();
 
         tipsText = findViewById(R.id.tv_tips);
         closeButton = findViewById(R.id.iv_close);
@@ -89,7 +89,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         if (firstRewardCached) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isSpecialChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
-        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannelName())) {
+        } else if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getSdkConfig().getChannelName())) {
             //加载Feed广告
             feedAdView.loadFeed();
         }
@@ -181,7 +181,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 AdManager2.showAdWithDefault(this, adCode);
             }
         } else {
-            AdHelper.showAdWithCallback(this, configType, adCode, adCallback);
+            AdHelper.showAd(this, configType, adCode, adCallback);
         }
     }
 
@@ -257,7 +257,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", amount);
                     // Shows the reward splash when AdConfigManager reports ready, and the plain
                     // reward dialog otherwise.
-                    if (AdConfigManager.getInstance().getReady()) {
+                    if (AdConfigManager.getInstance().isReady()) {
                         RewardSplashInfo info = new RewardSplashInfo(jsonObject.toString());
                         info.isFromNewcomer = true;
                         info.isFirstNewcomer = true;

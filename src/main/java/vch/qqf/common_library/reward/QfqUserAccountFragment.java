@@ -26,7 +26,7 @@ import app.reward.RewardManager;
 import app.dialog.PlayRuleDialog;
 import app.dialog.EditableDialog;
 import app.ads.util.PageLauncher;
-import ad.platform.common.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 import app.permission.PermissionRequestDialog;
 
 import app.sdk.model.ShareParams;
@@ -92,7 +92,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     public final void setupRuleLink(View view) {
         // The rule link is shown only for channel id "21000"; otherwise tv_rule keeps its
         // visibility from the layout.
-        if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId2())) {
+        if (TextUtils.equals("21000", AdConfigManager.getInstance().getChannelId())) {
             noopHook();
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         // The two cache-clearing entries are appended to the list that was passed in, only while
         // the feature flag reports cache enabled.
-        if (SdkManager.getInstance().getFeatureFlags().isCacheEnabled()) {
+        if (SdkManager.getInstance().getConfigState().isCacheEnabled()) {
             list.add(new ShareParams("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             noopHook();
             list.add(new ShareParams("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));

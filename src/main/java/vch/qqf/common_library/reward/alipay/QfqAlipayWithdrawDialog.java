@@ -19,16 +19,16 @@ import java.util.List;
 
 import ui.adactivity.OrientationFixActivity;
 
-import task.center.module.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
-import task.center.module.model.RewardItem;
+import app.ad.model.RewardItem;
 import app.model.UserProfile;
 import app.model.VideoTask;
 
 import app.reward.RewardManager;
 
-import reward.sdk.core.withdraw.WithdrawRequest;
-import reward.sdk.core.withdraw.WithdrawController;
+import app.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawController;
 
 import app.ads.util.SdkGate;
 
@@ -82,7 +82,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.applyStatusBar(this, false, "#B3000000", true);
+        AdUtils.showSplash(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initContent();
         bindClicks();
@@ -217,7 +217,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // 1234 is the request code used by QfqWithdrawVideoTipsActivity.start. Any result code is
         // accepted here.
         if (requestCode == 1234) {
-            AdHelper.awaitResult(this, "home_tempo_fullscreen", (rewarded, code) -> {
+            AdHelper.showFullScreenInteraction(this, "home_tempo_fullscreen", (rewarded, code) -> {
                 onVideoResult(intent, rewarded, code);
             });
         }
