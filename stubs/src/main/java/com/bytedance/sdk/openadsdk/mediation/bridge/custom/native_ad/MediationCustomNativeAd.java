@@ -42,7 +42,7 @@ public abstract class MediationCustomNativeAd {
     private String actionText;
     private MediationNativeAdAppInfo nativeAdAppInfo;
 
-    public final void setListener(Listener listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
@@ -74,160 +74,160 @@ public abstract class MediationCustomNativeAd {
     public void onDestroy() {
     }
 
-    public final void setBiddingPrice(double price) {
+    public void setBiddingPrice(double price) {
         biddingPrice = price;
     }
 
-    public final double getBiddingPrice() {
+    public double getBiddingPrice() {
         return biddingPrice;
     }
 
-    public final void setTitle(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public final String getTitle() {
+    public String getTitle() {
         return title;
     }
 
-    public final void setDescription(String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 
-    public final String getDescription() {
+    public String getDescription() {
         return description;
     }
 
-    public final void setIconUrl(String iconUrl) {
+    public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
     }
 
-    public final String getIconUrl() {
+    public String getIconUrl() {
         return iconUrl;
     }
 
-    public final void setImageUrl(String imageUrl) {
+    public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public final String getImageUrl() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public final void setImageWidth(int imageWidth) {
+    public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
     }
 
-    public final int getImageWidth() {
+    public int getImageWidth() {
         return imageWidth;
     }
 
-    public final void setImageHeight(int imageHeight) {
+    public void setImageHeight(int imageHeight) {
         this.imageHeight = imageHeight;
     }
 
-    public final int getImageHeight() {
+    public int getImageHeight() {
         return imageHeight;
     }
 
-    public final void setImageList(List<String> imageList) {
+    public void setImageList(List<String> imageList) {
         this.imageList = imageList;
     }
 
-    public final List<String> getImageList() {
+    public List<String> getImageList() {
         return imageList;
     }
 
-    public final void setAdImageMode(int adImageMode) {
+    public void setAdImageMode(int adImageMode) {
         this.adImageMode = adImageMode;
     }
 
-    public final int getAdImageMode() {
+    public int getAdImageMode() {
         return adImageMode;
     }
 
-    public final void setInteractionType(int interactionType) {
+    public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
     }
 
-    public final int getInteractionType() {
+    public int getInteractionType() {
         return interactionType;
     }
 
-    public final void setStarRating(double starRating) {
+    public void setStarRating(double starRating) {
         this.starRating = starRating;
     }
 
-    public final void setSource(String source) {
+    public void setSource(String source) {
         this.source = source;
     }
 
-    public final void setActionText(String actionText) {
+    public void setActionText(String actionText) {
         this.actionText = actionText;
     }
 
-    public final String getActionText() {
+    public String getActionText() {
         return actionText;
     }
 
-    public final void setNativeAdAppInfo(MediationNativeAdAppInfo info) {
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo info) {
         this.nativeAdAppInfo = info;
     }
 
-    public final void callAdShow() {
+    public void callAdShow() {
         if (listener != null) {
             listener.onShow();
         }
     }
 
-    public final void callAdClick() {
+    public void callAdClick() {
         if (listener != null) {
             listener.onClick();
         }
     }
 
-    public final void callRenderSuccess(float width, float height) {
+    public void callRenderSuccess(float width, float height) {
         if (listener != null) {
             listener.onRenderSuccess(width, height);
         }
     }
 
-    public final void callRenderFail(View view, int code, String msg) {
+    public void callRenderFail(View view, int code, String msg) {
         if (listener != null) {
             listener.onRenderFail(view, code, msg);
         }
     }
 
-    public final void callDislikeSelected(int position, String value) {
+    public void callDislikeSelected(int position, String value) {
         if (listener != null) {
             listener.onDislike(position, value);
         }
     }
 
-    public final void callDislikeShow() {
+    public void callDislikeShow() {
     }
 
-    public final void callDislikeCancel() {
+    public void callDislikeCancel() {
     }
 
-    public final void callAdVideoCache() {
+    public void callAdVideoCache() {
     }
 
-    public final void callVideoStart() {
+    public void callVideoStart() {
     }
 
-    public final void callVideoPause() {
+    public void callVideoPause() {
     }
 
-    public final void callVideoResume() {
+    public void callVideoResume() {
     }
 
-    public final void callVideoCompleted() {
+    public void callVideoCompleted() {
     }
 
-    public final void callVideoError(int code, String msg) {
+    public void callVideoError(int code, String msg) {
     }
 
-    public final void callVideoProgressUpdate(long current, long duration) {
+    public void callVideoProgressUpdate(long current, long duration) {
     }
 }
