@@ -7,6 +7,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 public interface AlicomFusionAuthCallBack {
     AlicomFusionAuthToken onSDKTokenUpdate();
 
+    void onSDKTokenAuthSuccess();
+
     void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event);
 
     void onVerifySuccess(String token, String phoneNumber, AlicomFusionEvent event);

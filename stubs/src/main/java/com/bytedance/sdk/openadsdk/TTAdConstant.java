@@ -4,14 +4,9 @@ package com.bytedance.sdk.openadsdk;
 public interface TTAdConstant {
     int HORIZONTAL = 2;
     int VERTICAL = 1;
-    int IMAGE_MODE_SMALL_IMG = 2;
     int IMAGE_MODE_LARGE_IMG = 3;
     int IMAGE_MODE_GROUP_IMG = 4;
     int IMAGE_MODE_VIDEO = 5;
-    int IMAGE_MODE_VERTICAL_IMG = 16;
-    int IMAGE_MODE_VIDEO_VERTICAL = 15;
-    int INTERACTION_TYPE_BROWSER = 2;
     int INTERACTION_TYPE_LANDING_PAGE = 3;
     int INTERACTION_TYPE_DOWNLOAD = 4;
-    int INTERACTION_TYPE_DIAL = 5;
 }

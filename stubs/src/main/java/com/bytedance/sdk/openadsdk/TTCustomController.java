@@ -18,7 +18,7 @@ public abstract class TTCustomController {
         return true;
     }
 
-    public boolean isCanUseWriteExternal() {
+    public boolean isCanUsePermissionRecordAudio() {
         return true;
     }
 

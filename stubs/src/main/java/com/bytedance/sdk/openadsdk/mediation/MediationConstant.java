@@ -3,10 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {
     public static final String ADN_PANGLE = "pangle";
-    public static final String ADN_GDT = "gdt";
-    public static final String ADN_KS = "ks";
-    public static final String ADN_BAIDU = "baidu";
-    public static final String ADN_SIGMOB = "sigmob";
     public static final String CUSTOM_ADN = "custom";
 
     public enum AdIsReadyStatus {
