@@ -27,24 +27,8 @@ public class AdSlot {
         return orientation;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
     public int getImgAcceptedWidth() {
         return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewHeight;
     }
 
     public IMediationAdSlot getMediationAdSlot() {

@@ -5,10 +5,6 @@ public class KsVideoPlayConfig {
     private boolean showLandscape;
     private boolean videoSoundEnable = true;
 
-    public boolean isShowLandscape() {
-        return showLandscape;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 

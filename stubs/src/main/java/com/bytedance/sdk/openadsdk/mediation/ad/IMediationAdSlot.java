@@ -6,15 +6,9 @@ import java.util.Map;
 public interface IMediationAdSlot {
     boolean isMuted();
 
-    float getVolume();
-
-    boolean isBidNotify();
-
     Map<String, Object> getExtraObject();
 
     int getRewardAmount();
 
     String getRewardName();
-
-    MediationSplashRequestInfo getMediationSplashRequestInfo();
 }

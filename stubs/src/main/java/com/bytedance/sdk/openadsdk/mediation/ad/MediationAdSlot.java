@@ -23,16 +23,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     }
 
     @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    @Override
     public Map<String, Object> getExtraObject() {
         return extraObject;
     }
@@ -45,11 +35,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     @Override
     public String getRewardName() {
         return rewardName;
-    }
-
-    @Override
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public static class Builder {

@@ -12,15 +12,7 @@ public class MediationCustomServiceConfig {
         this.bidType = bidType;
     }
 
-    public String getADNNetworkName() {
-        return adnNetworkName;
-    }
-
     public String getADNNetworkSlotId() {
         return adnNetworkSlotId;
-    }
-
-    public int getBidType() {
-        return bidType;
     }
 }
