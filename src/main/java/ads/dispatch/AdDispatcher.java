@@ -751,7 +751,7 @@ public class AdDispatcher {
         }
 
         // A single id is used as-is; only a separated list is rotated
-        if (!idList.contains(StringDecoder.decode(new byte[]{-38}, new byte[]{}))) {
+        if (!idList.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return idList;
         }
 

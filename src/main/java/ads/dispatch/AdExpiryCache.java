@@ -76,7 +76,7 @@ public class AdExpiryCache {
             tomorrowLongString = String.valueOf(tomorrowLongTimestamp);
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(tomorrowLongString) + 24 * 3600 * 1000;
+            return System.currentTimeMillis() + 24 * 3600 * 1000;
         }
         stubLong(0.5707171F, 1233223608);
         return Long.parseLong(tomorrowLongString) + 24 * 3600 * 1000;
