@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 import app.ad.VideoShowListener;
 import app.util.AdManager2;
-import ads.sdk.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.common.config.AppConstants;
 import app.config.ShieldConfigManager;
 import app.config.UninstallGuideDialog;
@@ -98,7 +98,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void requestPermissionAndLoad() {
         UninstallGuideDialog.showIfNeeded(this);
         showLoading();
-        ShieldConfigManager.getInstance().fetchConfig(this::refreshApps);
+        ShieldConfigManager.getInstance().loadConfig(this::refreshApps);
     }
 
     private void refreshApps() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ui.adactivity.OrientationFixActivity;
 
-import lib.ads.core.helper.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 
 import app.bootstrap.config.RemoteConfig;
 
@@ -21,7 +21,7 @@ import app.model.DoublingState;
 import app.model.ApiResponse;
 import app.model.MultipleOrder;
 
-import lib.ads.core.view.FeedAdView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.reward.RewardManager;
 import app.ads.util.AdConfigManager;
@@ -84,7 +84,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             if (remoteConfig.isShowFullScreenInstead()) {
                 AdHelper.showFullScreenInteraction(this, "red_bag_newinteraction", null);
             } else {
-                AdHelper.showInteraction(this, 0, "red_bag_interaction", false);
+                AdHelper.showInteractionAd(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -158,13 +158,13 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         payload.setContentType("inherit");
         payload.setAutoPlay(true);
         payload.setSize(orientation);
-        payload.setNickname(DecodeTextView.getDecodedString(this, R.string.common_coin));
+        payload.setNickname(DecodeTextView.getDecodedResourceString(this, R.string.common_coin));
         ApiResponse apiResponse = UserAssetManager.getInstance().getLastResponse();
         String description = null;
         if (apiResponse != null && apiResponse.ext != null) {
             // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan string. If
             // there is no response or ext, no description is set.
-            description = QfqStringUtil.format("%d≈%.2f%s", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodedString(this, R.string.common_yuan));
+            description = QfqStringUtil.format("%d≈%.2f%s", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodedResourceString(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(description)) {
             payload.setDescription(description);
@@ -213,7 +213,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         }
         this.loading = true;
         this.codeId = codeId;
-        AdHelper.loadVideoAd(this, codeId, new VideoShowCallback() {
+        AdHelper.showRewardVideo(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 String message = "success:" + success + ", codeId:" + code;

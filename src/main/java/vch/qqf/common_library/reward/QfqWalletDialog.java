@@ -25,16 +25,16 @@ import java.util.Locale;
 
 import ui.adactivity.OrientationFixActivity;
 
-import lib.core.base.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
 
 import app.model.ApiResponse;
 import app.model.UserProfile;
-import lib.core.base.model.WithdrawItem;
+import app.model.WithdrawItem;
 
 import app.reward.RewardManager;
-import app.wallet.sdk.config.AdConfigManager;
+import app.ads.util.AdConfigManager;
 import app.ads.util.ServerUrls;
 import app.event.EventPoster;
 import app.ad.bridge.AdUtils;
@@ -46,8 +46,8 @@ import app.util.ScreenUtil;
 import app.util.TimeUtil;
 import app.util.ToastUtils;
 
-import app.wallet.sdk.withdraw.WithdrawController;
-import app.wallet.sdk.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawController;
+import app.withdraw.WithdrawRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 		View helpView = findViewById(R.id.iv_help);
 		// INVISIBLE keeps the help icon's space in the layout for channel "21000".
 		helpView.setVisibility(TextUtils.equals("21000",
-				AdConfigManager.getInstance().getChannelId2()) ? View.INVISIBLE : View.VISIBLE);
+				AdConfigManager.getInstance().getChannelId()) ? View.INVISIBLE : View.VISIBLE);
 		QfqFunctionUtil.setClickEvent(helpView, this::onHelpClick);
 		QfqFunctionUtil.setClickEvent(tvOk, this::updateGuideStep);
 		QfqFunctionUtil.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -176,7 +176,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 			// This snapshots whether the first item still has withdrawals left before the ad runs.
 			// showWithdrawResult uses it to post a recheck at most once.
 			hasWithdrawable = withdrawAdapter.hasWithdrawable();
-			AdHelper.showInteraction(this, "home_tempo_fullscreen", (d, b) -> handleCoinResult(data, d, b));
+			AdHelper.showFullScreenInteraction(this, "home_tempo_fullscreen", (d, b) -> handleCoinResult(data, d, b));
 		} else if (requestCode == 4321 && resultCode == RESULT_OK) {
 			QfqWithdrawVideoTipsActivity.start(this, selectedItem.coin, "home_tempo_fullscreen");
 		}
@@ -222,7 +222,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 			return;
 		}
 		if (remoteConfig.isShowFullScreenInstead()) {
-			AdHelper.showInteraction(this, "withdraw_newinteraction", null);
+			AdHelper.showFullScreenInteraction(this, "withdraw_newinteraction", null);
 		} else {
 			AdHelper.showInteractionAd(this, 0, "withdraw_interaction", false);
 		}
@@ -299,7 +299,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 	}
 
 	private void onHelpClick() {
-		QfqWithdrawHelpDialog.show(this, 1);
+		QfqWithdrawHelpDialog.launch(this, 1);
 	}
 
 	/**
