@@ -49,7 +49,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
     }
     @Override
     public void show(ViewGroup container,@NonNull ShowCallback callback) {
-        showInContainer(container,callback,false);
+        show(container,callback,false);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
 
     }
     @Override
-    public void showInContainer(ViewGroup container,@NonNull ShowCallback callback,boolean isFinalAction) {
+    public void show(ViewGroup container,@NonNull ShowCallback callback,boolean isFinalAction) {
         this.container = container;
         if(!isFinalAction) {
             adHelper.close();

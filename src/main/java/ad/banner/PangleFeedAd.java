@@ -58,7 +58,7 @@ public class PangleFeedAd extends AdBase implements AdCallback, AdLifecycle, AdL
 
     @Override
     public void show(ViewGroup container, @NonNull ShowCallback adListener) {
-        showInContainer(container, adListener, true);
+        show(container, adListener, true);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PangleFeedAd extends AdBase implements AdCallback, AdLifecycle, AdL
      * @param preloadMode    false就清除之前的loader再加载，否则保留原有loader
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull ShowCallback callback, boolean preloadMode) {
+    public void show(ViewGroup container, @NonNull ShowCallback callback, boolean preloadMode) {
         this.container = container;
         if (!preloadMode) {
             adLoader.close();
