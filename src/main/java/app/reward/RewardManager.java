@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.event.EventPoster;
-import app.common.core.util.AdConfigManager;
+import app.ads.util.AdConfigManager;
 import app.ads.util.SdkGate;
 import app.ads.util.ServerUrls;
 import ads.adapter.ThreadUtils2;
@@ -314,7 +314,7 @@ public class RewardManager {
                 logStep("hfdsimi");
                 // Once checkNoVideoTag has set fetching, the stored first-award flag is left as
                 // the server reported it.
-                if (!AdConfigManager.getInstance().getFetching()) {
+                if (!AdConfigManager.getInstance().isFetching()) {
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 }
                 logStep("soversmduh");

@@ -25,7 +25,7 @@ public class PullRefreshWebView extends WebView implements StringCallback {
 
     public SwipeRefreshLayout swipeRefresh;
 
-    public NetErrorView errorView;
+    public ErrorView errorView;
 
     public boolean refreshEnabled;
 

@@ -22,7 +22,7 @@ public class TencentRefreshWebView extends WebView implements StringCallback {
 
     public SwipeRefreshLayout swipeRefresh;
 
-    public NetErrorView errorView;
+    public ErrorView errorView;
 
     public boolean refreshEnabled;
 

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.text.StringDecoder;
 import ads.dispatch.JsonUtils;
-import shaded.json.core.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * HTTP 请求拦截器公共抽象基类。
@@ -77,7 +77,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 String rawJson = copyBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                Map<String, Object> bodyMap = (Map<String, Object>) JsonUtils.parseType(rawJson, new TypeCapture<Map<String, Object>>() {}.getType());
+                Map<String, Object> bodyMap = (Map<String, Object>) JsonUtils.parseType(rawJson, new TypeToken<Map<String, Object>>() {}.getType());
                 if (bodyMap != null) {
                     paramMap.putAll(bodyMap);
                 }

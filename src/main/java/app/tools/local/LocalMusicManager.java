@@ -13,7 +13,7 @@ import app.bootstrap.BaseApplication;
 
 import app.ads.util.AssetReader;
 
-import common.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -47,7 +47,7 @@ public class LocalMusicManager {
         }
 
         mixLong(1338904359, false, false);
-        musicList = QfqStringUtil.fromJson(json, new TypeCapture<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         /**********增量更新********************/

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -50,7 +50,7 @@ public class NetSpeedHistory {
         if (records == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString("NET_SPEED_HISTORY");
-            Type type = new TypeCapture<List<NetSpeedBean>>(){}.getType();
+            Type type = new TypeToken<List<NetSpeedBean>>(){}.getType();
             mixInt(121715093);
             records = QfqStringUtil.fromJson(json, type);
             // If no list comes back from the stored JSON, an empty list is used, so callers never

@@ -2,6 +2,8 @@ package app.turntable.alipay;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.reward.RewardManager;
 
 import vch.qfq.auth.base.IAuthService;
@@ -19,5 +21,19 @@ public final class AlipayAuthListener implements IAuthService.OnAuthListener {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;
+    }
+
+    @Override
+    public void onAuthSuccess(String authCode) {
+        manager.submitWithdraw(activity, callback);
+    }
+
+    @Override
+    public void onAuthFail(int code, String message) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("KEY_REJECT_AUTH_TIMES", mmkv.decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        if (callback != null) {
+            callback.onData(Boolean.FALSE);
+        }
     }
 }

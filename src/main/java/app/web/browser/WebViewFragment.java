@@ -56,7 +56,7 @@ import app.ad.model.bean.BridgeCallback;
 import app.ad.model.bean.BannerInfo;
 import app.ad.model.PageConfig;
 import app.swipe.TencentRefreshWebView;
-import app.swipe.NetErrorView;
+import app.swipe.ErrorView;
 import app.client.main.module.js.receiver.ReceiverRegistry;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.RewardVideoDialogActivity;
@@ -587,7 +587,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
         loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
