@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import ads.init.AppInitManager;
 import app.bootstrap.core.splash.SplashConfig;
 import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
+import app.popup.lifecycle.FloatWindowManager;
 import app.popup.lifecycle.NoOpCallback;
 import app.sdk.module.splash.SplashAd2;
 
@@ -31,6 +32,7 @@ public class BaseApplication extends Application implements LifecycleObserver {
         super.onCreate();
         SplashAd2.getInstance().init(this, getFactory());
         AppInitManager.getInstance().setAdGate(getOptions());
+        FloatWindowManager.getInstance().init(this, getOptions());
         // the subclass's @OnLifecycleEvent methods follow the whole app's foreground and background
         AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
     }

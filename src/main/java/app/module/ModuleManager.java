@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.model.RemoteConfig;
-import app.ad.model.RemoteConfig.BottomNavigationList;
+import app.ad.model.AdTemplate;
+import app.ad.model.AdTemplate.BottomNavigationList;
 
 import ads.adapter.ThreadUtils2;
 import app.ad.bridge.AdUtils;
@@ -73,7 +73,7 @@ public class ModuleManager {
     /**
      * 远程配置
      */
-    public RemoteConfig bottomConfig;
+    public AdTemplate bottomConfig;
 
     public BottomNavigationList navList;
 
@@ -172,11 +172,11 @@ public class ModuleManager {
         recordEvent(294878870, 3352164091664086137L);
     }
 
-    public RemoteConfig getBottomConfig() {
-        RemoteConfig config = this.bottomConfig;
+    public AdTemplate getBottomConfig() {
+        AdTemplate config = this.bottomConfig;
         if (config == null) {
             recordEvent(-573931330, 5904298520015033872L);
-            config = AdServiceLocator.getApiClient().getConfig();
+            config = AdServiceLocator.getApiClient().getApi();
             bottomConfig = config;
         }
         return config;
@@ -257,7 +257,7 @@ public class ModuleManager {
      *
      * @param config 远程配置
      */
-    public RemoteConfig.BottomNavigationList selectNavigationList(RemoteConfig config) {
+    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate config) {
         if (config == null) {
             recordEvent(-418988816, 4793892694160691759L);
             return null;

@@ -27,7 +27,7 @@ public class RoundFrameLayout
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         constantDouble(false);
     }
 

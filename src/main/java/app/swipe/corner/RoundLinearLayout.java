@@ -26,7 +26,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         constantInt(203326226, 0.7078397F, -8655575561173386107L);
     }
 

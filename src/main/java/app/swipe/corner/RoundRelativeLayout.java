@@ -26,7 +26,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         placeholder(0.892156F, -1153084922);
     }
 
