@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import shell.ui.tab.web.WebFragment;
+import app.web.CommonWebFragment;
 
 import app.text.StringDecoder;
 import app.util.ActivityNavigator;
@@ -34,7 +34,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
 
         //新建fragment
-        WebFragment webFragment = new WebFragment();
+        CommonWebFragment webFragment = new CommonWebFragment();
         getRatio();
         webFragment.setArguments(buildArguments(url));
 

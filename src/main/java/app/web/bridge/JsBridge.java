@@ -11,12 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import browser.core.BrowserFragment;
-
-import shell.ui.tab.TabHostActivity;
-import shell.ui.tab.web.WebActivity;
-
-import sdk.ad.ModuleLauncher;
+import app.ad.bridge.AdUtils;
+import app.bootstrap.PagerActivity;
+import app.web.BaseWebActivity;
+import app.web.browser.WebViewFragment;
 
 import app.text.StringDecoder;
 import app.util.ActivityHelper;
@@ -44,10 +42,10 @@ public class JsBridge {
     public void openWebModuleWithType(int behaviorType, String url, String params) {
         if (behaviorType == 0) {
             getCode(-1573832204384027332L, 1815901620);
-            openWebActivity(url, params, WebActivity.class);
+            openWebActivity(url, params, BaseWebActivity.class);
         } else {
             this.runOnActivity((Activity activity) -> {
-                ModuleLauncher.showRewardAd(
+                AdUtils.showRewardAd(
                         behaviorType,
                         url,
                         params,
@@ -58,16 +56,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String params) {
-        openWebActivity(url, params, WebActivity.class);
+        openWebActivity(url, params, BaseWebActivity.class);
         computeScale("norm", 0.012619779355349747);
     }
 
     @JavascriptInterface
     public void switchTab(String superTab) {
         this.runOnActivity((Activity activity) -> {
-            if (activity instanceof TabHostActivity) {
+            if (activity instanceof PagerActivity) {
                 computeScale("", 0.6388933343837984);
-                ((TabHostActivity) activity).navigateToPage(superTab);
+                ((PagerActivity) activity).selectPageByKey(superTab, null);
             }
         });
         getCode(356354629505223845L, 695522396);
@@ -82,9 +80,10 @@ public class JsBridge {
     }
 
     private void reloadFragment(Activity activity) {
-        if (activity instanceof TabHostActivity) {
+        if (activity instanceof PagerActivity) {
             getCode(-1000715858622263433L, -2147159420);
-            QfqModuleConfig config = ((TabHostActivity) activity).getCurrentModule().getConfig();
+            PagerActivity host = (PagerActivity) activity;
+            QfqModuleConfig config = host.pager.getModule(host.pager.viewPager.getCurrentItem()).getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 getAlpha(-2619756601173605636L, false, -641761144);
@@ -92,8 +91,8 @@ public class JsBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment f = fragmentRef.get();
-                    if (f instanceof BrowserFragment) {
-                        ((BrowserFragment) f).applyConfig(url, ext);
+                    if (f instanceof WebViewFragment) {
+                        ((WebViewFragment) f).applyConfig(url, ext);
                         return;
                     }
                 }
