@@ -7,7 +7,7 @@ import ad.loader.factory.AdLoaderFactory;
 import app.ad.model.AdSlot2;
 
 import app.js.bridge.AdCache;
-import app.js.bridge.ad.AdCallback;
+import app.js.bridge.AdCallback;
 import app.js.bridge.AdController;
 import app.js.bridge.AdFactoryApi;
 import app.js.bridge.AdLoadListener;
@@ -32,7 +32,7 @@ public class AdFactory implements AdFactoryApi {
 
     @Override
     public BannerAd2 createDefaultLoader(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.createDefaultLoader(slot, activity);
+        return AdLoaderFactory.createSplashLoaderDefault(slot, activity);
     }
 
     @Override

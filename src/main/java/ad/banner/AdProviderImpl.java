@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.ads.sdk.mediation.loader.AdLoader;
 import android.app.Activity;
 
 import app.ad.model.AdInfo;
@@ -20,7 +21,7 @@ import app.js.bridge.RewardAd;
 import app.js.bridge.SplashAd2;
 import ads.dispatch.AdDispatcher;
 
-import app.js.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 广告提供者实现
@@ -236,9 +237,9 @@ public class AdProviderImpl implements AdCache {
         
         SplashAd2 ad;
         if (isSplash) {
-            ad = AdSdk.getInstance().loadSplashAd(slot, null, activity);
+            ad = AdSdk.getInstance().loadSplashWithTag(slot, null, activity);
         } else {
-            ad = AdSdk.getInstance().createSplashAd(slot, activity);
+            ad = AdSdk.getInstance().loadSplash(slot, activity);
         }
         
         if (ad instanceof AdLifecycle) {
@@ -268,22 +269,22 @@ public class AdProviderImpl implements AdCache {
     
     @Override
     public boolean isSplashReady(String adCode) {
-        return checkAd(adCode, 3);
-    }
-    
-    @Override
-    public boolean isFeedReady(String adCode) {
         return checkAd(adCode, 1);
     }
     
     @Override
+    public boolean isFeedReady(String adCode) {
+        return checkAd(adCode, 0);
+    }
+    
+    @Override
     public boolean isBannerReady(String adCode) {
-        return checkAd(adCode, 4);
+        return checkAd(adCode, 2);
     }
     
     @Override
     public boolean isRewardReady(String adCode) {
-        return checkAd(adCode, 5);
+        return checkAd(adCode, 4);
     }
     
     /**
@@ -301,7 +302,7 @@ public class AdProviderImpl implements AdCache {
         String adCodeInConfig = config.getAdId();
         if (adCodeInConfig == null) adCodeInConfig = "";
         
-        return KeyedQueue.hasFreshEntry(channel, type, adCodeInConfig);
+        return AdLoader.hasFreshEntry(channel, type, adCodeInConfig);
     }
     
     @Override
@@ -315,7 +316,7 @@ public class AdProviderImpl implements AdCache {
         String adCodeInConfig = config.getAdId();
         if (adCodeInConfig == null) adCodeInConfig = "";
         
-        return KeyedQueue.lookupCached(channel, adType, adCodeInConfig);
+        return AdLoader.lookupCached(channel, adType, adCodeInConfig);
     }
 
 }

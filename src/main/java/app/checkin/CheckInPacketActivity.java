@@ -1,5 +1,7 @@
 package app.checkin;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.bootstrap.R;
-import app.bootstrap.ad.AdHelper;
+import mediation.sdk.api.helper.AdHelper;
 import app.model.CheckinConfig;
 import app.core.bootstrap.network.HttpRequest;
 
@@ -140,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setAllowAutoPlay(false);
-        AdHelper.showVideo(this, builder, new VideoShowListener() {
+        AdHelper.showRewardVideo(this, builder.getTitle(), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdManager2.isRewardReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -253,6 +255,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         stubVoid(-1266770400, 1240669055, 0.10640961F, 0.65812767F);
         qfqStatistics.send();
+    }
+
+    public static void showCheckin(Activity host) {
+        host.startActivity(new Intent(host, CheckInPacketActivity.class));
     }
 
     public static void startRequest(CheckInPacketActivity checkInPacketActivity, String string) {

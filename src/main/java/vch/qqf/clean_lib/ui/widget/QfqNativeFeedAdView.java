@@ -215,9 +215,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             layout.startAnimation(anim);
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
+            if (lottieView != null && !lottieView.isAnimating()) {
                 猪来了();
-                lottieView.䇳();
+                lottieView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -270,7 +270,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(AdUtils.getUserId());
         trackStep(0.6507165F);
         final AdSlot2 slot = builder.build();
-        final BannerAd loader = AdSdk.getLoader().loadBanner(slot, (Activity) getContext());
+        final BannerAd loader = AdSdk.getInstance().loadBanner(slot, (Activity) getContext());
         // canLoad is reset here so a later call can retry after a missing loader.
         if (loader == null) {
             canLoad = true;
@@ -281,7 +281,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
         trackStep(0.2129929F);
-        loader.setAdListener(new BannerAd.Listener() {
+        loader.setAdListener(new BannerAd.BannerListener() {
             @Override
             public void onError(final int code, final String message) {
                 String errorMsg = "loadNativeFeedError:" + message;
@@ -482,8 +482,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             CachedDialog.getInstance().addCallback(Config.mode, actCfg -> updateActionButton(tvAction, actCfg));
         } else {
             trackStep(0.776458F);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             final String btnText = nativeAd.getButtonText();
             int actionType = nativeAd.getInteractionType();
@@ -609,9 +609,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.ٹ()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             trackStep(0.024579227F);
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 
