@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 import ads.init.AppInitManager;
 import app.bootstrap.core.splash.SplashConfig;
 import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
+import app.popup.lifecycle.FloatWindowManager;
 import app.popup.lifecycle.NoOpCallback;
 import app.sdk.module.splash.SplashAd2;
 
@@ -35,6 +36,7 @@ public class BaseApplication extends Application implements LifecycleObserver {
         // the ad gate is kept in MMKV
         MMKV.initialize(this);
         AppInitManager.getInstance().setAdGate(getOptions());
+        FloatWindowManager.getInstance().init(this, getOptions());
         // the subclass's @OnLifecycleEvent methods follow the whole app's foreground and background
         AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
     }
