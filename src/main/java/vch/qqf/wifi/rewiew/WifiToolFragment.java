@@ -11,6 +11,11 @@ import liuliang.Internet.yingfire.R;
 import app.usage.stats.ActivityLauncher;
 import app.usage.stats2.WifiScanner;
 
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -85,6 +90,11 @@ public class WifiToolFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), this::openNetflowRank);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_net_speed), this::openSpeedTest);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_security), this::openSafetyInspection);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_junk_clean), () -> openPage(JunkActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_garbage), () -> openPage(GarbageListActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_virus), () -> openPage(VitusActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_battery), () -> openPage(BatteryActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_short_video), () -> openPage(CleanShortVideoActivity.class));
     }
 
     private void openAppUsage() {
@@ -97,6 +107,10 @@ public class WifiToolFragment extends BaseFragment {
 
     private void openSpeedTest() {
         ActivityLauncher.startActivity(getContext(),new Intent(getContext(), SpeedTestActivity.class));
+    }
+
+    private void openPage(Class<?> page) {
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), page));
     }
 
     private void openSafetyInspection() {
