@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.resource.callback.ProgressCallback;
 import app.resource.model.ResourceItem;
@@ -24,15 +24,18 @@ public class BoostFunction implements StoragePermissionChecker {
 
     @Override
     public void measureCache(Activity activity, List items, ProgressCallback callback) {
-        PackageManager pm = activity.getPackageManager();
+        // The garbage list keeps the app's apk path as title and its label as name.
+        Map<String, String> bySource = new HashMap<>();
+        for (ApplicationInfo app : activity.getPackageManager().getInstalledApplications(0)) {
+            if (app.sourceDir != null) bySource.put(app.sourceDir, app.packageName);
+        }
         List<String> packages = new ArrayList<>();
         if (items != null) {
             for (Object o : items) {
                 if (!(o instanceof ResourceItem)) continue;
                 ResourceItem item = (ResourceItem) o;
-                // The garbage list keeps the apk path as title and the label as name.
-                PackageInfo info = TextUtils.isEmpty(item.getTitle()) ? null : pm.getPackageArchiveInfo(item.getTitle(), 0);
-                packages.add(info != null ? info.packageName : item.getName());
+                String packageName = item.getTitle() == null ? null : bySource.get(item.getTitle());
+                packages.add(packageName != null ? packageName : item.getName());
             }
         }
         int stopped = stopBackgroundApps(activity, packages);

@@ -13,6 +13,7 @@ import app.usage.stats2.WifiScanner;
 
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.GarbageScanner;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -91,7 +92,7 @@ public class WifiToolFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_net_speed), this::openSpeedTest);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_security), this::openSafetyInspection);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_junk_clean), () -> openPage(JunkActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_garbage), () -> openPage(GarbageListActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_garbage), this::openGarbageList);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_virus), () -> openPage(VitusActivity.class));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_battery), () -> openPage(BatteryActivity.class));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_short_video), () -> openPage(CleanShortVideoActivity.class));
@@ -107,6 +108,11 @@ public class WifiToolFragment extends BaseFragment {
 
     private void openSpeedTest() {
         ActivityLauncher.startActivity(getContext(),new Intent(getContext(), SpeedTestActivity.class));
+    }
+
+    private void openGarbageList() {
+        GarbageScanner.scan(getActivity(), (usedPercent, totalSize) -> ActivityLauncher.startActivity(getContext(),
+                new Intent(getContext(), GarbageListActivity.class).putExtra("memory", usedPercent).putExtra("totalSize", totalSize)));
     }
 
     private void openPage(Class<?> page) {
