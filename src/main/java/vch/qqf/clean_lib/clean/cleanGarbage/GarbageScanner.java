@@ -81,6 +81,8 @@ public final class GarbageScanner {
                 if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || activity.getPackageName().equals(app.packageName)) continue;
                 ApkInfo info = appInfo(pm, app.packageName);
                 info.apkPath = app.sourceDir;
+                // running memory has no size of its own; the list shows it as such
+                info.size = -1;
                 memory.add(info);
             }
             HashMap<String, List> data = new HashMap<>();
