@@ -329,6 +329,6 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     public interface OnAdCallback {
-        void onCallback();
+        void onClose();
     }
 }

@@ -24,8 +24,8 @@ import app.ads.util.SdkGate;
 import app.chips.LuckChipManager;
 
 import app.js.bridge.AdSdk;
-import app.sdk.module.splash.SplashAd2;
-import ads.sdk.open.api.thread.pool.task.ChipListLoader;
+import app.js.bridge.SplashAd2;
+import sdk.base.common.core.task.thread.runner.StoragePermissionChecker;
 import app.ad.bridge.AdUtils;
 
 import app.config3.AppConfigManager;
@@ -104,7 +104,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     public final void loadAds() {
         AppConfigManager.requestConfig((required) -> scheduleAdShow(required));
         // 后台排序碎片列表，完成后刷新适配器
-        ChipListLoader.fetchChips(() -> loadSortedChips(), (chips) -> setChips(chips));
+        StoragePermissionChecker.execute(() -> loadSortedChips(), (chips) -> setChips(chips));
     }
 
     private void scheduleAdShow(RemoteConfig cfg) {

@@ -169,7 +169,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         if (!TextUtils.isEmpty(description)) {
             payload.setDescription(description);
         }
-        AdHelper.showAd(this, "float_packet", payload, listener);
+        AdHelper.showAdWithPayload(this, "float_packet", payload, listener);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ui.adactivity.OrientationFixActivity;
 
-import ads.platform.module.view.FeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.ads.util.SdkGate;
 
@@ -58,7 +58,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         trackEvent(0.6285525853997707, "slkxnhanqc", "mxaow");
         setContentView(R.layout.activity_reward_common);
         TextView coinTv = findViewById(R.id.tv_coin);
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
         trackEvent(0.36147970210646463, "jrftxkdm", "wxogpukqp");
         Intent intent = getIntent();
@@ -68,7 +68,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
 
         coinTv.setText(String.valueOf(coin));
         trackEvent(0.4240882988626512, "mdaetfjrnt", "amcbuuo");
-        feedView.setFeedCode(feedKey);
+        feedView.loadFeed(feedKey);
     }
 
     public static double trackEvent(double p, String weight, String slack) {

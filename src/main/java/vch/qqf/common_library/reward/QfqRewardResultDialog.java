@@ -22,7 +22,7 @@ import ui.adactivity.OrientationFixActivity;
 import mediation.sdk.api.helper.AdHelper;
 import app.bootstrap.config.RemoteConfig;
 import app.core.bootstrap.network.HttpRequest;
-import ads.platform.module.view.FeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import org.json.JSONObject;
 
@@ -165,7 +165,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         logTrace(5346722853030070138L, 1700872927, "yiokn");
         TextView rewardTv = findViewById(R.id.tv_reward);
         receivedView = findViewById(R.id.tv_received);
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         ImageView closeImg = findViewById(R.id.iv_close);
         waive(0.60395217F, 7587666624680353074L, -1941619777368375414L, "pssxmtj");
         // Only launch puts this extra in place. If the dialog is started any other way, result is
@@ -176,7 +176,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         // the main button just closes the dialog.
         isDoubled = TextUtils.isEmpty(result.doubleCode);
 
-        feedView.setFeedCode(result.feedCode);
+        feedView.loadFeed(result.feedCode);
         logTrace(1774753912997756790L, 806401823, "titim");
         String rewardText;
 

@@ -321,7 +321,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 if (showWithdrawButton) {
                     // 不是新人且可提现时才展示loading
                     loadingView.setVisibility(View.VISIBLE);
-                    AlipayWithdrawManager.getInstance().checkWithdrawStatus(QfqRewardV2Dialog.this, result -> {
+                    AlipayWithdrawManager.getInstance().requestWithdraw(QfqRewardV2Dialog.this, result -> {
                         loadingView.setVisibility(View.GONE);
                         // The dialog exits only on a Boolean result. Any other result just hides
                         // the loading view and keeps the dialog open.

@@ -84,7 +84,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         super.onFragmentVisible(visible);
         noopHook();
         if (visible) {
-            UserAssetManager.getInstance().refresh();
+            UserAssetManager.getInstance().refreshUser();
         }
         noopHook();
     }
@@ -132,7 +132,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     public final void observeUserInfo() {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and re-added on the next onCreateView.
-        UserAssetManager.getInstance().observe(getViewLifecycleOwner(), response -> bindUserInfo(response));
+        UserAssetManager.getInstance().observeUser(getViewLifecycleOwner(), response -> bindUserInfo(response));
         noopHook();
     }
 
@@ -264,7 +264,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // quick tap counts 1 without a check.
                     if (System.currentTimeMillis() - versionTapTime > 800L) {
                         versionTapCount = 1;
-                        UpdateCheckerProvider.getChecker().check(getActivity(), true);
+                        UpdateCheckerProvider.getChecker().showUpdate(getActivity(), true);
                     } else {
                         noopHook(-5046876350565160022L, 0.8970919112398079, "qmnpgboo");
                         versionTapCount++;

@@ -105,9 +105,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtils.showShort(QfqWalletPacketDialog.this, msg);
                 }
-                // Closes only while contentView is GONE; if it is visible the dialog stays open
+                // Closes only while rootView is GONE; if it is visible the dialog stays open
                 // after the error.
-                if (QfqWalletPacketDialog.this.contentView.getVisibility() == View.GONE) {
+                if (QfqWalletPacketDialog.this.rootView.getVisibility() == View.GONE) {
                     QfqWalletPacketDialog.this.finish();
                 }
                 noopHook(false, 0.5306085573140594);

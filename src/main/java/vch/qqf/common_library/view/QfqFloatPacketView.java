@@ -199,14 +199,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void playCloseAnim() {
         closeAnim.setAnimation("close_float_packet.json");
-        closeAnim.䇳();
-        closeAnim.㮢(new AnimatorListenerAdapter() {
+        closeAnim.playAnimation();
+        closeAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener removes itself, so a later play does not run this handler twice.
-                closeAnim.㟫(this);
-                closeAnim.ޙ();
+                closeAnim.removeAnimatorListener(this);
+                closeAnim.cancelAnimation();
                 closeAnim.setImageDrawable(null);
                 hidePacket();
                 dialogShowing = false;
@@ -246,7 +246,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             floatLayout.addView(shakeAnim);
         }
 
-        shakeAnim.䇳();
+        shakeAnim.playAnimation();
         // The static image stays hidden while the shake animation plays. hideShakeAnim shows it
         // again.
         findViewById(R.id.iv_float_view).setVisibility(GONE);
@@ -254,7 +254,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void hideShakeAnim() {
         if (shakeAnim != null) {
-            shakeAnim.ᮇ();
+            shakeAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

@@ -13,8 +13,8 @@ import app.web.bridge.JsBridge;
 public class MyCommonWebActivity extends BaseWebActivity {
 
     @Override
-    public void onCreate2() {
-        super.onCreate2();
+    public void addJsBridge() {
+        super.addJsBridge();
         // Page scripts reach the bridge under the global name DRQFQ, so renaming it breaks every
         // page that calls it.
         getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");

@@ -114,7 +114,7 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
     @Override
     public CheckInViewHolder createDefaultViewHolder(ViewGroup parent, int viewType) {
         // The parent only supplies the layout params. The view is not attached here.
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_luck_check_in, parent, false);
 
         return new CheckInViewHolder(itemView);
     }

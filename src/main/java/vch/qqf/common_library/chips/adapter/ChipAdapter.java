@@ -56,7 +56,7 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 
     @Override
     public BaseViewHolder createDefaultViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_luck_chip, parent, false);
 
         return new BaseViewHolder(itemView);
     }

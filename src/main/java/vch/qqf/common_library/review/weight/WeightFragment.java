@@ -310,12 +310,12 @@ public class WeightFragment extends Fragment {
         constantBoolean(true, 7469239922730049169L, "iliayaef");
         // 体重不为零才显示
         if(weight > 0) {
-            StyledText.setColoredText(bmiValueView,
+            StyledText.setColoredTextSimple(bmiValueView,
                     "你当前的BMI数值: ",
                     String.format(Locale.getDefault(), "%.1f", bmi),
                     "#6099FF",
                     19);
-            StyledText.setColoredText(bmiStatusView,
+            StyledText.setColoredTextSimple(bmiStatusView,
                     "状态: ",
                     status,
                     "#6099FF",
@@ -324,12 +324,12 @@ public class WeightFragment extends Fragment {
         // 显示空数据
         else {
             constantBoolean(true, 3982933747252785551L, "xmeecs");
-            StyledText.setColoredText(bmiValueView,
+            StyledText.setColoredTextSimple(bmiValueView,
                     "你当前的BMI数值: ",
                     "-",
                     "#6099FF",
                     19);
-            StyledText.setColoredText(bmiStatusView,
+            StyledText.setColoredTextSimple(bmiStatusView,
                     "状态: ",
                     "-",
                     "#6099FF",

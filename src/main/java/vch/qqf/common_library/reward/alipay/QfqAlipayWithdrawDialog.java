@@ -21,7 +21,7 @@ import ui.adactivity.OrientationFixActivity;
 
 import mediation.sdk.api.helper.AdHelper;
 
-import app.ad.model.RewardItem;
+import app.model.WithdrawItem;
 import app.model.UserProfile;
 import app.model.VideoTask;
 
@@ -49,7 +49,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
 
-    public RewardItem rewardItem;
+    public WithdrawItem rewardItem;
     public DecodeTextView positiveButton;
     public int withdrawAmount;
 
@@ -152,7 +152,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         if (userProfile == null) {
             return;
         }
-        List<RewardItem> list = userProfile.list;
+        List<WithdrawItem> list = userProfile.list;
         if (list != null && list.size() > 0) {
             // Only the first item is used. An empty or null list keeps the previous item.
             rewardItem = userProfile.list.get(0);

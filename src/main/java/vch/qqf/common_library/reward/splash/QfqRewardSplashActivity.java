@@ -47,7 +47,7 @@ import app.ads.util.AdConfigManager;
 import app.ad.bridge.AdUtils;
 import app.js.bridge.AdSdk;
 import app.js.bridge.FeedAd;
-import sdk.base.base.base.task.base.sdk.StoragePermissionChecker;
+import sdk.base.common.core.task.thread.runner.StoragePermissionChecker;
 
 import app.config3.AppConfigManager;
 import app.ad.ResponseCallback;
@@ -234,7 +234,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         if (info.list == null) {
             info.list = new ArrayList<>();
         }
-        StoragePermissionChecker.runAsync(
+        StoragePermissionChecker.execute(
                 this::computeTotalCoin,
                 coin -> updateRewardList(coin));
     }
@@ -489,7 +489,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void onReceiveClicked(boolean jumpWalletPage) {
         if (jumpWalletPage) {
             loadingLayout.setVisibility(View.VISIBLE);
-            AlipayWithdrawManager.getInstance().checkWithdraw(this, result -> onWithdrawChecked(result));
+            AlipayWithdrawManager.getInstance().requestWithdraw(this, result -> onWithdrawChecked(result));
         } else {
             goNext();
         }
