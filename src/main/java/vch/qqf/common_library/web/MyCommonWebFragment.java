@@ -22,7 +22,7 @@ public class MyCommonWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
-    public void runJs(String jsAction) {
+    public void runJs3(String jsAction) {
         if (TextUtils.isEmpty(jsAction)) {
             return;
         }
