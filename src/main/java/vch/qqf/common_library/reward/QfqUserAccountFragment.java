@@ -264,7 +264,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // quick tap counts 1 without a check.
                     if (System.currentTimeMillis() - versionTapTime > 800L) {
                         versionTapCount = 1;
-                        UpdateCheckerProvider.getChecker().check(getActivity(), true);
+                        UpdateCheckerProvider.getChecker().showUpdate(getActivity(), true);
                     } else {
                         noopHook(-5046876350565160022L, 0.8970919112398079, "qmnpgboo");
                         versionTapCount++;
