@@ -1,6 +1,6 @@
 package app.ad.bridge;
 
-import app.ad.model.RemoteConfig;
+import app.ad.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -15,5 +15,5 @@ public interface AdApi {
 
     void setThreshold(double value);
 
-    RemoteConfig getApi();
+    AdTemplate getApi();
 }

@@ -17,7 +17,7 @@ import app.ad.model.ReportBuilder;
 import midetec.vekdq5.iolbdnqih5.daotwkqdj2.pcr5.base.ActionReportInfo;
 import app.ads.dialog.AdDialogActivity;
 
-import app.ad.core.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.ConfigFetcherBase;
 import app.js.bridge.DialogBridge;
 import ad.banner.TokenSession;

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ad.lib.R;
-import app.ad.lib.module.model.AdSlot;
+import app.ad.model.AdSlot2;
 
-import sdk.ads.common.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdSdk;
 import app.js.bridge.FeedAd;
 
@@ -65,7 +65,7 @@ public class AdDialogActivity extends Activity {
     }
 
     public final void showAd() {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

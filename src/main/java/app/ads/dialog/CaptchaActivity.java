@@ -25,7 +25,7 @@ import app.ad.model.AdConfig2;
 
 import org.json.JSONObject;
 
-import sdk.ads.common.StringDecoder;
+import app.text.StringDecoder;
 import app.bridge.JsCallback;
 import app.bridge.JsInvoker;
 import app.bridge.WebViewBridge;
@@ -178,7 +178,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     /** 交由 CaptchaJsBridge 处理 JS 消息，无法处理时抛出异常。 */
     private void handleJsMessage(Map map, JsCallback jsCallback) throws Throwable {
-        if (!JsInvoker.invoke(new CaptchaJsBridge(this), map, jsCallback)) {
+        if (!JsInvoker.invokeMethod(new CaptchaJsBridge(this), map, jsCallback)) {
             throw new IllegalArgumentException();
         }
     }

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.rewards.R;
-import com.example.rewards.ad.model.bean.AdInfo;
+import app.ad.model.bean.AdInfo;
 
-import lib.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdSdk;
 import ad.loader.factory.TaskScheduler;
-import lib.ads.sdk.core.util.ActivityStarter;
+import sdk.ads.common.core.util.ActivityStarter;
 import ads.dispatch.NetworkUtils2;
 
 public class RewardVideoDialogActivity extends AppCompatActivity {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.lib.R;
 import app.ad.model.bean.BannerInfo;
 
-import sdk.ads.common.StringDecoder;
+import app.text.StringDecoder;
 import ad.loader.factory.TaskScheduler;
 import sdk.ads.common.core.util.ActivityStarter;
 import ads.dispatch.NetworkUtils2;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.ad.core.StringDecoder;
+import app.text.StringDecoder;
 
 public class ViewUtils {
 
