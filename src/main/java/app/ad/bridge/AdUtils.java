@@ -30,6 +30,8 @@ import app.ad.core.sdk.dispatch.AdServer;
 import app.ad.core.sdk.dispatch.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import ads.dispatch.JsonUtils;
+import ads.dispatch.ActivityRouter;
+import ads.dispatch.NetworkUtils2;
 import ads.init.AppInitManager;
 import app.ad.core.sdk.net.HttpClient;
 import app.statusbar.StatusBarHelper;
@@ -86,7 +88,7 @@ public class AdUtils {
     }
 
     public static void putPreference(final String s, final String s2) {
-        AppServer.putValue(s, s2);
+        NetworkUtils2.saveValue(s, s2);
     }
 
     public static boolean isWindowVisible(final Activity activity) {
@@ -94,7 +96,7 @@ public class AdUtils {
     }
 
     public static void showSplash(final Activity activity, final boolean b, final String s, final boolean b2) {
-        AdServer.showSplashScreen(activity, b, s, b2);
+        NetworkUtils2.setStatusBar(activity, b, s, b2);
         formatLog(false);
     }
 
@@ -133,7 +135,7 @@ public class AdUtils {
     }
 
     public static void initAd(final Activity activity, final String s, final String s2, final String s3, final String s4) {
-        AppServer.launchSpecial(activity, s, s2, s3, s4);
+        ActivityRouter.launchSpecial(activity, s, s2, s3, s4);
         buildTag("", 688210681, 1240402846);
     }
 
@@ -153,7 +155,7 @@ public class AdUtils {
     }
 
     public static boolean isInitialized() {
-        return AppServer.isAdPopConfirmEnabled();
+        return ActivityRouter.isAdPopConfirmEnabled();
     }
 
     public static String formatLog(final boolean b) {
@@ -245,11 +247,11 @@ public class AdUtils {
     }
 
     public static String getAppVersion() {
-        return AppServer.getToken();
+        return ActivityRouter.getToken();
     }
 
     public static void track(final String s) {
-        AppServer.storeValue(s);
+        ActivityRouter.saveUrl(s);
         recordEvent(642799085375771649L, 0.116276085f, true);
     }
 
@@ -296,11 +298,11 @@ public class AdUtils {
     }
 
     public static String getUserId() {
-        return AppServer.getModelId();
+        return ActivityRouter.getModelId();
     }
 
     public static String getChannel() {
-        return AppServer.getPlatform();
+        return AppInitManager.getInstance().getChannel();
     }
 
     public static void showAd(final int n, final String s, final Activity activity, final String s2) {
