@@ -8,11 +8,15 @@ import androidx.lifecycle.LifecycleObserver;
 import com.tencent.mmkv.MMKV;
 
 import ads.init.AppInitManager;
+import app.ad.loader.EventReporter;
+import app.ad.loader.ImageLoader;
 import app.bootstrap.core.splash.SplashConfig;
 import app.bootstrap.core.splash.lifecycle.AppLifecycleOwner;
 import app.popup.lifecycle.FloatWindowManager;
 import app.popup.lifecycle.NoOpCallback;
 import app.sdk.module.splash.SplashAd2;
+import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * Application base: keeps the process-wide instance and sets up what the splash needs before any
@@ -37,6 +41,9 @@ public class BaseApplication extends Application implements LifecycleObserver {
         MMKV.initialize(this);
         AppInitManager.getInstance().setAdGate(getOptions());
         FloatWindowManager.getInstance().init(this, getOptions());
+        // the common library's image loads and event reports go through the app's loaders
+        QfqImageUtil.init(new ImageLoader());
+        QfqReportEvent.init(new EventReporter());
         // the subclass's @OnLifecycleEvent methods follow the whole app's foreground and background
         AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
     }

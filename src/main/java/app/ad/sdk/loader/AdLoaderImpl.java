@@ -43,7 +43,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
 
                 case 1:
-                    AdManager2.showAdWithDefault(activity, adCodeId);
+                    AdManager2.loadAd(activity, adCodeId, 0);
                     break;
                 case 3:
                     AdManager2.showRewardWithDefault(activity, adCodeId);
@@ -52,10 +52,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdManager2.loadInterstitial(activity, adCodeId);
                     break;
                 case 5:
-                    AdManager2.showNative(activity, adCodeId);
+                    AdManager2.loadNative(activity, adCodeId, 0);
                     break;
                 case 6:
-                    AdManager2.showBanner(activity, adCodeId);
+                    AdManager2.loadBanner(activity, adCodeId);
                     break;
                 default:
                 	break;
@@ -70,7 +70,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdManager2.isSplashReady(activity, adCodeId);
+                    return AdManager2.isPlacementValid(activity, adCodeId);
                 case 1:
                     return AdManager2.isPlacementValid(activity, adCodeId);
                 case 3:
@@ -90,7 +90,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCodeId, String adCodeId2) {
-        AdManager2.showNative(activity, adCodeId2);
+        AdManager2.loadNative(activity, adCodeId2, 0);
         AdManager2.loadInterstitial(activity, adCodeId);
     }
 

@@ -1,7 +1,12 @@
 package mediation.sdk.api.helper;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.io.Serializable;
 
 import app.ad.AdPayload;
 import app.ad.ResponseCallback;
@@ -9,6 +14,9 @@ import app.ad.ResultCallback;
 import app.ad.VideoShowCallback;
 import app.ad.VideoShowListener;
 import app.ad.model.AdSlot2;
+import app.ad.model.bean.BannerInfo;
+import app.ads.dialog.RewardVideoDialogActivity;
+import app.ads.dialog.VideoDialogActivity;
 import app.js.bridge.AdCallback;
 import app.js.bridge.AdController;
 import app.js.bridge.AdSdk;
@@ -16,6 +24,7 @@ import app.js.bridge.BannerAd2;
 import app.js.bridge.FeedAd;
 import app.js.bridge.RewardAd;
 import app.js.bridge.SplashAd2;
+import app.text.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -317,6 +326,48 @@ public class AdHelper {
     /** A native feed ad rendered into the container. */
     public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdCallback.ShowCallback callback) {
         show(activity == null ? null : AdSdk.getInstance().loadNativeAd(slot(activity, adCode, 0), activity), container, callback);
+    }
+
+    /** The "+N coins" tip (RewardVideoDialogActivity), then the video ad once the tip has closed. */
+    public static void loadVideoWithDialogNumber(Activity activity, int adType, String adCode, String preDesc,
+                                                 int number, String unit, ResponseCallback callback) {
+        app.ad.model.bean.AdInfo info = new app.ad.model.bean.AdInfo();
+        info.adConfig.adType = adType;
+        info.adConfig.adCode = adCode;
+        info.textInfo.preDesc = preDesc == null ? "" : preDesc;
+        info.textInfo.number = String.valueOf(number);
+        info.textInfo.unit = unit == null ? "" : unit;
+        showAfterTip(activity, RewardVideoDialogActivity.class, info, info.adConfig, callback);
+    }
+
+    /** The gift tip with two lines (VideoDialogActivity), then the video ad once the tip has closed. */
+    public static void loadVideoWithDialogText(Activity activity, int adType, String adCode, String text1,
+                                               String text2, ResponseCallback callback) {
+        BannerInfo info = new BannerInfo();
+        info.adConfig.adType = adType;
+        info.adConfig.adCode = adCode;
+        info.text1 = text1;
+        info.text2 = text2;
+        showAfterTip(activity, VideoDialogActivity.class, info, info.adConfig, callback);
+    }
+
+    private static void showAfterTip(Activity activity, Class<?> tip, Serializable info,
+                                     app.ad.model.bean.AdInfo.AdConfig config, ResponseCallback callback) {
+        if (activity == null) {
+            respond(callback, false, NO_AD);
+            return;
+        }
+        Intent intent = new Intent(activity, tip);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
+        int seconds = config.time > 0 ? config.time : 3;
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> showAd(activity, config.adType, config.adCode, callback), seconds * 1000L);
+    }
+
+    /** Baidu's content (CPU) feed: no content SDK is in this build, so nothing is shown. */
+    public static void loadMobadCpu(Activity activity, ViewGroup container, String adCode,
+                                    QfqAdLoader.QfqCpuAdCallback callback) {
     }
 
     private static void show(AdCallback ad, ViewGroup container, AdCallback.ShowCallback callback) {

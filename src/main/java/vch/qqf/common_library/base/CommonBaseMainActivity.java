@@ -55,6 +55,7 @@ import app.ads.util.ServerUrls;
 import app.ads.util.AdConfigManager;
 import app.ads.util.DateUtils;
 import app.ads.util.AdHolder;
+import app.ads.util.SdkGate;
 import app.permission.request.PermissionRequester;
 
 import app.ad.bridge.AdUtils;
@@ -284,6 +285,8 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
 
         EventBus.getDefault().register(this);
         awardManager = AdHolder.getInstance();
+        // the plug-in switch that the reward dialogs check through SdkGate.showIfEnabled
+        SdkGate.init(this);
     }
 
     @Override

@@ -263,7 +263,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onBecomeVisible() {
         super.onBecomeVisible();
 
-        if (AdConfigManager.getInstance().getFetching()) {
+        if (AdConfigManager.getInstance().isFetching()) {
             boolean isFirstAward = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
             EventPoster.getInstance().postSwitch(true, isFirstAward);
             boolean withdrawEnabled = RewardManager.isWithdrawEnabled();
