@@ -311,7 +311,7 @@ public class AdUtils {
 
     public static String getSettingValue() {
         final String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String restoreValue = AdDispatcher.restoreValue(decode);
+        final String restoreValue = NetworkUtils2.readValue(decode);
         return restoreValue;
     }
 
