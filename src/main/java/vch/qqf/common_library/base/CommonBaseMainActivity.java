@@ -184,7 +184,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         pendantView.setVisibility(View.VISIBLE);
         pendantView.getImageView().setAnimation("float_turntable.json");
         pendantView.getImageView().setRepeatCount(-1);
-        pendantView.getImageView().startAnimation();
+        pendantView.getImageView().playAnimation();
 
         QfqFunctionUtil.setClickEvent(pendantView, () -> openWheelGame());
 
