@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.example.rewards.R;
 
-import lib.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ads.dispatch.JsonUtils;
 import app.ad.bridge.SensorsHelper;
 import ads.init.AppInitManager;
-import support.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 采集的数据信息

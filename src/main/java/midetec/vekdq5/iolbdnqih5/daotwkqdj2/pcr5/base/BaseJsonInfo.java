@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.JsonUtils;
 import ads.init.AppInitManager;
-import support.sdk.core.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Base of the JSON payloads; every payload starts with the device locale.
