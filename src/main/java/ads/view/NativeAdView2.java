@@ -176,7 +176,7 @@ public class NativeAdView2 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            imageView.post(() -> loadNativeAd(imageView, activity));
+            if (imageView != null) imageView.post(() -> loadNativeAd(imageView, activity));
         }
 
         mark(0.78720915F, 0.005056817873452801, true);
