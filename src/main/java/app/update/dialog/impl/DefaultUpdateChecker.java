@@ -18,7 +18,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void showUpdate(Activity activity, boolean z) {
         try {
-            AdServiceLocator.getFetcher().fetch(appVersion -> {
+            AdServiceLocator.getFetcher().fetchConfig(appVersion -> {
                 if (activity == null || activity.isFinishing()) {
                     recordEvent("bpud", 0.43866516100940145, 0.40506703F);
                     return;
