@@ -64,22 +64,22 @@ import app.ads.dialog.RewardVideoDialogActivity;
 import org.json.JSONObject;
 
 import app.bridge.HttpJsInterface;
-import sdk.core.core.core.interceptor.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
 import app.bridge.JsTag;
-import sdk.core.core.core.interceptor.JsTagDispatcher;
+import app.bridge.JsCallback;
 import app.js.bridge.BaseAd;
 import sdk.bootstrap.SdkManager;
 import app.ads.callback.ActivityHost;
 import sdk.core.core.core.js.AdJsInterface;
-import sdk.core.core.core.js.AppWebInterface;
+import app.jsbridge.WebAppBridge;
 import ads.dispatch.ConfigReader;
 import ads.dispatch.NetworkUtils2;
 import ads.dispatch.RequestParams;
 import app.util.ToastUtils;
 import ads.dispatch.UsageAccessHelper;
 import app.ad.bridge.AdUtils;
-import sdk.core.core.core.page.host.FragmentHost;
+import app.sdk.ad.core.ui.host.FragmentHost;
 import ad.loader.factory.TaskScheduler;
 import ad.loader.factory.PendingCallbackManager;
 import sdk.core.core.core.web.WebViewNotifier;
@@ -126,7 +126,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
     public ImageView backView;
     public ImageView closeView;
     public ImageView refreshView;
-    public AppWebInterface jsInterface;
+    public WebAppBridge jsInterface;
     public AdJsInterface bridge;
     public JsBridge jsRouter;
     public String resolvedUrl;
@@ -167,12 +167,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
     }
 
     // Hands a JS call to the first interceptor that accepts it
-    private void dispatchJsCall(Map map, JsInvoker invoker) throws Throwable {
+    private void dispatchJsCall(Map map, JsCallback invoker) throws Throwable {
         Iterator<JsTag> iterator = interceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
             JsTag tag = iterator.next();
-            if (JsTagDispatcher.tryHandle(tag, map, invoker)) {
+            if (JsInvoker.invokeMethod(tag, map, invoker)) {
                 handled = true;
                 break;
             }
@@ -223,7 +223,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new AppWebInterface(this);
+        jsInterface = new WebAppBridge(this);
         bridge = new AdJsInterface(this);
         bridge.attachFragment(this);
 
@@ -547,7 +547,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
         try {
             updateStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            params.topMargin = AdUtils.hasNotch(activity) ? AdUtils.getNotchHeight(activity) : AdUtils.getStatusBarHeight(activity);
+            params.topMargin = AdUtils.isWindowVisible(activity) ? AdUtils.getWindowState(activity) : AdUtils.getWindowScale(activity);
             toolbarLayout.setLayoutParams(params);
             if (cfg.getButtonInfo() != null) {
                 if (cfg.getButtonInfo().isHasRefresh()) {
