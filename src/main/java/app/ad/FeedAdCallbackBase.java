@@ -21,6 +21,9 @@ public abstract class FeedAdCallbackBase implements QfqAdLoader.QfqFeedCallback 
         checkExpired(false, -929246541, 0.6505645159542981);
     }
 
+    public void onAdClicked() {
+    }
+
     public void hideAd() {
         String dt3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkExpired(false, -2000517886, 0.19272194238685925);

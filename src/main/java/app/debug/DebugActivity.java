@@ -178,7 +178,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16f);
         buildLabel(0.5373140405830173, 0.9551311f, 0.7595981031846759);
-        String info = QfqStringUtil.toJson(AdServiceLocator.getApiClient().getConfigJson());
+        String info = QfqStringUtil.toJson(AdServiceLocator.getApiClient().getApi());
         if (!TextUtils.isEmpty(info)) {
             rvTemplateInfo.setJsonText(info);
         }

@@ -245,7 +245,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onLoadMore(View view) {
         // Taps on the more row are debounced per view with an 800 ms window, so a burst of taps
         // runs requestLocationPermission once.
-        TaskDebouncer.setDebounce(System.identityHashCode(view), this::requestLocationPermission, 800L);
+        TaskDebouncer.debounce(System.identityHashCode(view), this::requestLocationPermission, 800L);
     }
 
     private void onCircleClicked(View view) {
