@@ -417,7 +417,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
 
     public final void loadResolvedUrl() {
         if (!NetworkUtils2.isEmpty(pageUrl)) {
-            resolvedUrl = RequestParams.md5Hex(pageUrl);
+            resolvedUrl = RequestParams.digestHex(pageUrl);
             PendingCallbackManager.getInstance().addEntry(resolvedUrl, new PendingCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String data) {
