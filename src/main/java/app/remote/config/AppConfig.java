@@ -16,7 +16,7 @@ public class AppConfig {
     public static final AppConfig instance = new AppConfig();
 
     /**
-     * These fields are not written by the load methods, which report only through their callbacks.
+     * The last values that loadNativeAdSupport and loadFinishWindow delivered; false until then.
      */
     public boolean nativeAdEnabled;
     public boolean windowFinished;
@@ -86,12 +86,18 @@ public class AppConfig {
     }
 
     public void loadNativeAdSupport(BoolCallback callback) {
-        loadBooleanConfig("suportNativeAd", "onoff", callback);
+        loadBooleanConfig("suportNativeAd", "onoff", enabled -> {
+            nativeAdEnabled = enabled;
+            if (callback != null) callback.onResult(enabled);
+        });
         resetState();
     }
 
     public void loadFinishWindow(BoolCallback callback) {
-        loadBooleanConfig("finishWindowConfig", "onoff", callback);
+        loadBooleanConfig("finishWindowConfig", "onoff", finished -> {
+            windowFinished = finished;
+            if (callback != null) callback.onResult(finished);
+        });
         checkEnabled(0.5139790644385559, -344297157, 7498055984927829482L);
     }
 
