@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.text.StringDecoder;
 import ads.dispatch.StringCipher;
-import app.ads.sdk.core.network.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 
 /**
  * 请求/响应加解密拦截器：对符合条件的请求加密请求体，并按响应头解密响应体。

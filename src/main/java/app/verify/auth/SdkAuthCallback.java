@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.adapter.ThreadUtils2;
 import ads.platform.sdk.core.network.AdConfigManager;
-import app.verify.core.sdk.net.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 import app.text.StringDecoder;
 
 // SDK 认证回调实现

@@ -11,7 +11,7 @@ import lib.data.model.auth.session.AuthSession;
 
 import ads.adapter.ThreadUtils2;
 import ads.init.AppInitManager;
-import app.verify.core.sdk.net.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 
 public class StoragePermissionChecker {
 

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import ads.platform.sdk.core.network.AdConfigManager;
-import app.verify.core.sdk.net.HttpClient;
+import app.ad.core.sdk.net.HttpClient;
 import app.text.StringDecoder;
 
 // 验证结果回调
