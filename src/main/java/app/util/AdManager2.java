@@ -67,7 +67,7 @@ public class AdManager2 {
             getEmptyTagA();
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.load(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadDefault(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception e) {
             return;
@@ -92,7 +92,7 @@ public class AdManager2 {
             }
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadNative(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadFeed(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception e) {
             return;
@@ -126,7 +126,7 @@ public class AdManager2 {
             AdCache adManager = getAdManager(context);
             getCodeInt("", 0.28329068f);
             if (adManager != null) {
-                adManager.loadReward(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry2));
+                adManager.loadFullScreen(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry2));
             }
         } catch (Exception e) {
         }
@@ -170,7 +170,7 @@ public class AdManager2 {
             AdCache adManager = getAdManager(context);
             getCodeInt("", 0.061373472f);
             if (adManager != null) {
-                adManager.loadSplash(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
+                adManager.loadDialog(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
             }
         } catch (Exception e) {
         }
@@ -194,7 +194,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.hasAd(placement);
+            return adManager.isAdAvailable(placement);
         } catch (Exception e) {
             return false;
         }
@@ -210,7 +210,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.hasReward(placement);
+            return adManager.isRewardReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -226,7 +226,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.hasBanner(placement);
+            return adManager.isBannerReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -243,7 +243,7 @@ public class AdManager2 {
             }
             getEmptyTagA();
             AdCache adManager = getAdManager(context);
-            return adManager != null && adManager.isPlacementValid(placement);
+            return adManager != null && adManager.isSplashReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -259,7 +259,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            boolean ready = adManager.hasInterstitial(placement);
+            boolean ready = adManager.isFeedReady(placement);
             return ready;
         } catch (Exception e) {
             return false;
@@ -276,7 +276,7 @@ public class AdManager2 {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isBlocked(placement);
+            return adManager.isReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -307,7 +307,7 @@ public class AdManager2 {
             }
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.showReward(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadInteraction(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception e) {
             return;
@@ -418,14 +418,14 @@ public class AdManager2 {
             }
             switch (index) {
                 case 0:
-                    adCache.loadReward("", this);
+                    adCache.loadFullScreen("", this);
                     break;
                 case 1:
                     isExpired(-1155310932341690346L, 2776744204251135629L, false);
-                    adCache.loadNative("", this);
+                    adCache.loadFeed("", this);
                     break;
                 case 2:
-                    adCache.load("", this);
+                    adCache.loadDefault("", this);
                     getStateStamp("", true);
                     break;
                 case 3:
@@ -433,10 +433,10 @@ public class AdManager2 {
                     break;
                 case 4:
                     getStateStamp("", false);
-                    adCache.showReward("", this);
+                    adCache.loadInteraction("", this);
                     break;
                 case 5:
-                    adCache.loadSplash(fallbackPlacement, this);
+                    adCache.loadDialog(fallbackPlacement, this);
                     break;
                 default:
                     break;
