@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import ads.dispatch.RequestParams;
+import app.ads.sdk.core.network.RequestParams;
 
 /**
  * 请求参数拦截器：借助 {@link BaseInterceptor} 提取请求参数，处理后重建请求。
