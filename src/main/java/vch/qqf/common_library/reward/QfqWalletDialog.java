@@ -362,7 +362,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
 		String channel = "\u652f\u4ed8\u5b9d";
 		// Channel 1 picks one label; any other value falls back to the default label.
-		if (request.channel == 1) {
+		if (request.type == 1) {
 			channel = "\u5fae\u4fe1";
 		}
 		String withdraw = DecodeTextView.getDecodedResourceString(getApplicationContext(), R.string.common_withdraw);
@@ -371,11 +371,11 @@ public class QfqWalletDialog extends OrientationFixActivity {
 		// Amounts are in coins at 10000 per unit of the common_yuan string. Below 10000 the float
 		// division keeps one decimal, so 5000 shows "0.5". From 10000 up the integer division
 		// drops the remainder, so 25000 shows "2".
-		String tips = request.amount < 10000
+		String tips = request.coin < 10000
 				? QfqStringUtil.format("%s%.1f%s\u6210\u529f\uff0c%s\u7a0d\u540e%s",
-				withdraw, request.amount / 10000F, yuan, channel, account)
+				withdraw, request.coin / 10000F, yuan, channel, account)
 				: QfqStringUtil.format("%s%d%s\u6210\u529f\uff0c%s\u7a0d\u540e%s",
-				withdraw, request.amount / 10000, yuan, channel, account);
+				withdraw, request.coin / 10000, yuan, channel, account);
 		ToastUtils.showShort(this, tips);
 	}
 
