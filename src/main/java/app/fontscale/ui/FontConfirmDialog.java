@@ -22,7 +22,7 @@ import app.ads.util.AdConfigManager;
 import app.ads.util.ResultCallback;
 
 import app.util.AdAvailability;
-import adsdk.lib.core.util.AdShowManager;
+import app.util.AdManager2;
 
 import app.ad.ResponseCallback;
 
@@ -82,9 +82,9 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
                     }
 
                     if (adPosition == 4) {
-                        AdShowManager.showBanner(getActivity(), "magnify_ad_inspirit");
+                        AdManager2.loadBanner(getActivity(), "magnify_ad_inspirit");
                     } else {
-                        AdShowManager.showAdWithDefault(getActivity(), "magnify_ad_quanping");
+                        AdManager2.showRewardWithDefault(getActivity(), "magnify_ad_quanping");
                     }
                     // The countdown starts only after the ad config answers.
                     startCountdown();
