@@ -26,7 +26,7 @@ import app.text.StringDecoder;
 import ads.dispatch.NetworkUtils2;
 import ads.adapter.ThreadUtils2;
 import ads.init.AppInitManager;
-import ads.platform.sdk.core.network.AdConfigManager;
+import app.ad.core.sdk.net.AdConfigManager;
 import app.ads.sdk.core.network.HttpClient2;
 import app.network.interceptor.HeaderInterceptor;
 import app.network.interceptor.ParamsInterceptor;

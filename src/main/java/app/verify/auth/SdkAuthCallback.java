@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import ads.adapter.ThreadUtils2;
-import ads.platform.sdk.core.network.AdConfigManager;
+import app.ad.core.sdk.net.AdConfigManager;
 import app.ad.core.sdk.net.HttpClient;
 import app.text.StringDecoder;
 

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import ads.platform.sdk.core.network.AdConfigManager;
+import app.ad.core.sdk.net.AdConfigManager;
 import app.ad.core.sdk.net.HttpClient;
 import app.text.StringDecoder;
 
