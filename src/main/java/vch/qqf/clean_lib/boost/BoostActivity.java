@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import ads.feed.ui.view.FeedAdContainer;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.common.config.AppConstants;
 import app.common.config.Settings2;
@@ -338,10 +338,10 @@ public class BoostActivity extends BaseActivity {
                 qfnFeed.loadDefault();
         } else {
             // When native ads are off, the feed container is shown and loads instead.
-            FeedAdContainer feedContainer = findViewById(R.id.qfq_feed);
+            FeedAdView feedContainer = findViewById(R.id.qfq_feed);
             markTag(1493273970, "ugx");
             feedContainer.setVisibility(View.VISIBLE);
-            feedContainer.loadAd();
+            feedContainer.loadFeed();
         }
     }
 

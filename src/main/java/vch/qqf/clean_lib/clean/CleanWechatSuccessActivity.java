@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.view.View;
 
-import adkit.mediation.core.widget.FeedContainerView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.common.config.AppConstants;
 import app.remote.config.AppConfig;
@@ -70,8 +70,8 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 nativeFeedAdView.loadDefault();
             }
         } else {
-            FeedContainerView feedContainerView = findViewById(R.id.qfq_feed);
-            feedContainerView.loadAd();
+            FeedAdView feedContainerView = findViewById(R.id.qfq_feed);
+            feedContainerView.loadFeed();
         }
     }
 

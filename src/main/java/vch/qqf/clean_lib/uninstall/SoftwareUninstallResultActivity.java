@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.Random;
 
 import app.common.config.AppConstants;
-import ads.sdk.core.view.FeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -33,10 +33,10 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // for example 15 shows "已优化15%空间" with the number in red.
         setTextViewText(R.id.tv_desc, result ? new SpannableStringBuilder("已优化").append(String.format("%d%%", new Random().nextInt(11) + 10), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
         if (AppConstants.enabled) {
-            FeedView feedView = (FeedView) findViewById(R.id.feed_view);
+            FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
             // The feed is bound only when ads are enabled, using the code chosen by the uninstall
             // page.
-            feedView.bindFeed(feedCode);
+            feedView.loadFeed(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finishPage);
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", result ? "Dialog展示成功" : "Dialog展示失败").send();

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import ads.sdk.widget.view.NativeFeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.common.config.AppConstants;
 
@@ -45,7 +45,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                         view.loadDefault();
                     }
                 } else {
-                    ((NativeFeedView) findViewById(R.id.qfq_feed)).refresh();
+                    ((FeedAdView) findViewById(R.id.qfq_feed)).loadFeed();
                 }
             });
         }

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import feed.ad.widget.view.NativeFeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.common.config.AppConstants;
-import adsdk.core.config.AdCallbacks;
+import app.ads.util.SdkGate;
 import app.remote.config.AppConfig;
 
 import app.util.ScreenUtil;
@@ -89,9 +89,9 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     public final void loadAdsIfAllowed() {
-        // AdCallbacks.enabled takes precedence over AppConstants.enabled: when it is set, no ad of
+        // SdkGate.enabled takes precedence over AppConstants.enabled: when it is set, no ad of
         // either kind loads.
-        if (AdCallbacks.enabled) {
+        if (SdkGate.enabled) {
             successRatio(-180780998);
             return;
         }
@@ -117,7 +117,7 @@ public abstract class SuccessActivity extends BaseActivity {
                 finishNative.setAdCode(getFinishAdCode());
         } else {
             successMarker();
-            NativeFeedView nativeFeedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView nativeFeedAdView = findViewById(R.id.qfq_feed);
             if (nativeFeedAdView != null)
                 nativeFeedAdView.loadFeed(getFeedAdCode());
         }

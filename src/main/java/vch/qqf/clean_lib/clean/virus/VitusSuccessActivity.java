@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.widget.feed.FeedView;
+import mediation.sdk.api.view.FeedAdView;
 
 import app.common.config.AppConstants;
 import app.cache.ObjectCache;
@@ -38,7 +38,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     public ImageView iconView;
     public TextView messageView;
-    public FeedView feedView;
+    public FeedAdView feedView;
     public RecyclerView contentRecycler;
     public ConstraintLayout rootLayout;
     public ConstraintSet constraintSet;
@@ -145,7 +145,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // The feed ad loads only when AppConstants.enabled is set.
             if (AppConstants.enabled) {
-                feedView.loadAd();
+                feedView.loadFeed();
             }
         } else {
             getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
