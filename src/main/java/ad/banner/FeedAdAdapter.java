@@ -169,7 +169,6 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
 
 
 
-    @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder mediationViewBinder) {
         if (feedAd != null) {
             TTFeedAd value = feedAd.getValue();

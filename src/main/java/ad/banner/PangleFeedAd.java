@@ -245,7 +245,7 @@ public class PangleFeedAd extends AdBase implements AdCallback, AdLifecycle, AdL
 
             @Override
             public void onAdShow() {
-                AdDispatcher.addToContainer(container);
+                AdDispatcher.addAdViewTo(container);
                 MediationAdEcpmInfo ecpmInfoShow = MediationEcpmUtils.getFeedShowEcpm(ad);
                 String infoName = null;
                 String countKey = null;

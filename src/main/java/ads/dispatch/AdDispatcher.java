@@ -839,7 +839,7 @@ public class AdDispatcher {
         }
     }
 
-    public static void addToContainer(ViewGroup group) {
+    public static void addAdViewTo(ViewGroup group) {
         if (group != null) {
             try {
                 Context context = group.getContext();

@@ -9,6 +9,8 @@ public interface BannerAd {
         void onError(int code, String message);
 
         <T> void onAdShow(T ad);
+
+        void onAdClicked();
     }
 
     void setAdListener(BannerListener listener);
