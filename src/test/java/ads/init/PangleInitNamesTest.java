@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -28,7 +28,7 @@ public class PangleInitNamesTest {
 
     @Test
     public void pangleGetsTheAppNameAndTheServersPlatformId() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AppInitManager manager = new AppInitManager();
         manager.app = app;
         manager.adRequest = new AdRequest.AdRequestBuilder().setAppId("app-1").setFallbackId("Yingfire").build();
