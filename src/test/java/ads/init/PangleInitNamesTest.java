@@ -9,6 +9,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ public class PangleInitNamesTest {
     @Test
     public void pangleGetsTheAppNameAndTheServersPlatformId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         AppInitManager manager = new AppInitManager();
         manager.app = app;
         manager.adRequest = new AdRequest.AdRequestBuilder().setAppId("app-1").setFallbackId("Yingfire").build();
