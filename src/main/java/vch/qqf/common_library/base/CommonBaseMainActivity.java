@@ -446,13 +446,13 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage data) {
         // Code 4 starts or cancels the WeChat tip. It is ignored once AdUtils is initialized or
-        // when the tid is "0".
+        // when the slot id is "0".
         if (data.what == 4) {
             if (AdUtils.isInitialized()) {
                 return;
             }
 
-            if (TextUtils.equals("0", AdUtils.getTid())) {
+            if (TextUtils.equals("0", AdUtils.getSlotId())) {
                 return;
             }
 
