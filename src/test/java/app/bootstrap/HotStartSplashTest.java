@@ -1,0 +1,55 @@
+package app.bootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.sdk.module.splash.SplashAd2;
+import liuliang.Internet.yingfire.Launch;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotStartSplashTest {
+
+    /** Sends the app to the background, as if it stayed there secondsAway seconds, and brings it back. */
+    private static Intent awayAndBack(Activity main, long secondsAway) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnStop(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SplashAd2.getInstance().splashStartTime -= secondsAway * 1_000_000_000L;
+        instrumentation.callActivityOnRestart(main);
+        instrumentation.callActivityOnStart(main);
+        instrumentation.callActivityOnResume(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void backAfterMoreThan30sShowsTheSplashAgain() throws Exception {
+        Activity main = Launch.start(null, Duration.ofSeconds(20));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main screen started on its own
+        }
+
+        assertNull(awayAndBack(main, 10));
+
+        Intent splash = awayAndBack(main, 31);
+        assertNotNull(splash);
+        assertEquals(CommonSplashActivity.class.getName(), splash.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,37 @@
+package app.bootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import liuliang.Internet.yingfire.Launch;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartLaunchTest {
+
+    @Test
+    public void launcherShowsTheSplashThenTheMainScreenWithItsTabs() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
+        assertEquals(CommonSplashActivity.class.getName(), launcher.activityInfo.name);
+
+        Activity activity = Launch.start(null, Duration.ofSeconds(20));
+
+        assertTrue(activity.getClass().getName(), activity instanceof MainActivity);
+        MainActivity main = (MainActivity) activity;
+        assertTrue(main.pager.getPageSize() > 0);
+        assertEquals(main.pager.getPageSize(), main.tabLayout.getTabSize());
+    }
+}

@@ -1,0 +1,60 @@
+package app.bootstrap.splash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.bootstrap.R;
+import sdk.bootstrap.SdkManager;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartRulesTest {
+
+    @Test
+    public void aWeChatLoginGatesTheStartAndATapRetriesAfterItFails() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (info.applicationInfo.metaData == null) info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0123456789");
+
+        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        // the start waits on the login: the button shows and nothing goes on
+        assertEquals(SdkManager.STATE_WAIT_LOGIN, SdkManager.getInstance().getState());
+        View login = splash.findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, login.getVisibility());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // WeChat is not installed here: the login fails, the reload tips show, the button stays
+        login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SdkManager.STATE_LOGIN_FAILED, SdkManager.getInstance().getState());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        assertEquals(100, splash.progressBar.getProgress());
+        assertEquals(View.VISIBLE, login.getVisibility());
+
+        // a tap tries the login again (and WeChat is asked for again)
+        int toasts = ShadowToast.shownToastCount();
+        login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(SdkManager.STATE_LOGIN_FAILED, SdkManager.getInstance().getState());
+    }
+}
