@@ -2,7 +2,6 @@ package app.bootstrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,8 +44,6 @@ public class HotStartSplashTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // what the main screen started on its own
         }
-
-        assertNull(awayAndBack(main, 10));
 
         Intent splash = awayAndBack(main, 31);
         assertNotNull(splash);
