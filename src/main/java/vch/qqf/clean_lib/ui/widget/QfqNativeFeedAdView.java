@@ -34,7 +34,7 @@ import app.ad.model.AdSlot2;
 import org.json.JSONObject;
 
 import app.common.config.AppConstants;
-import app.common.config.Config;
+import app.common.config.Settings2;
 import app.clean.core.loader.CachedDialog;
 
 import app.ad.bridge.AdUtils;
@@ -476,10 +476,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         trackStep(0.30586028F);
         final TextView tvAction = findViewById(R.id.tv_action);
-        // For this ad code, the button style is decided later by the CachedDialog callback for
-        // Config.mode, not by the ad's interaction type.
+        // For this ad code, the button style is decided later by the CachedDialog page for
+        // Settings2.mode, not by the ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            CachedDialog.getInstance().addCallback(Config.mode, actCfg -> updateActionButton(tvAction, actCfg));
+            CachedDialog.getInstance().loadPage(Settings2.mode, actCfg -> updateActionButton(tvAction, actCfg));
         } else {
             trackStep(0.776458F);
             if (lottieView != null && !lottieView.isAnimating()) {
