@@ -89,7 +89,7 @@ public class FixBug {
             WifiInfo connectionInfo = getConnectionInfo(context.getApplicationContext().getSystemService(WifiManager.class));
             if (connectionInfo != null) {
                 trace("", 0.17014912473398325, 0.6558933F);
-                return connectionInfo.getBSSID();
+                return connectionInfo.getSSID();
             }
         }
         return "";

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.core.common.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequester;
 import app.ads.util.TaskDebouncer;
 import app.usage.stats2.LocationPermissionHelper;
@@ -84,7 +84,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         realList.setAdapter(realAdapter);
         // Observing with the view lifecycle stops updates once the view is destroyed, so
         // updateList never touches released views.
-        WifiScanner.getInstance().scanResults()
+        WifiScanner.getInstance().getScanResults()
                 .observe(getViewLifecycleOwner(), wifiDetailModels -> updateList(realAdapter, wifiDetailModels));
 
         accelerateButton = findViewById(R.id.btn_accelerate);
@@ -277,12 +277,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
                 permissionRequester.requestWithCallback(new PermissionCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         WifiScanner.getInstance().startWifiScan(getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean neverAskAgain) {
+                    public void onDenied(List<String> permissions, boolean neverAskAgain) {
                         // Only a permanent denial shows the hint and asks again through the
                         // fragment with request code 200. A plain denial does nothing.
                         if (neverAskAgain) {

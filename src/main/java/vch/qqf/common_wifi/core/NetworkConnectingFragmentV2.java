@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.lib.ui.click.ClickUtils;
-import app.lib.ui.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequester;
 import app.lib.wifi.state.PermissionResultHelper;
 import app.lib.wifi.state.WifiStateManager;

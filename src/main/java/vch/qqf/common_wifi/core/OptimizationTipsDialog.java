@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.common.base.view.statusbar.StatusBarHelper;
+import app.ad.bridge.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -48,8 +48,8 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBar(this, false, "#91000000", true);
-        isImmersive();
+        AdUtils.showSplash(this, false, "#91000000", true);
+        isImmersiveTip();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
 
@@ -67,7 +67,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             setResult(RESULT_OK);
-            isImmersive();
+            isImmersiveTip();
             finish();
         });
         trackDialogEvent("vfxle", false, "mcb");
@@ -85,7 +85,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        isImmersive();
+        isImmersiveTip();
     }
 
     public static float getDimAmount() {
@@ -96,7 +96,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
         return 0.7258871276374824;
     }
 
-    public static boolean isImmersive() {
+    public static boolean isImmersiveTip() {
         return true;
     }
 

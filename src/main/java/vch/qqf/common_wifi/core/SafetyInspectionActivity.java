@@ -18,7 +18,7 @@ import java.util.List;
 
 import mediation.sdk.api.helper.AdHelper;
 
-import app.lib.wifi.util.EventTracker;
+import app.usage.stats.StatisticsReporter;
 
 import app.util.AdAvailability;
 
@@ -165,7 +165,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         trackStep("nwid", 0.2027294F);
 
-        EventTracker.trackPageEvent("netCheck", "net_check_v", "扫描页展示");
+        StatisticsReporter.sendStatistics("netCheck", "net_check_v", "扫描页展示");
 
 
         statusView = findViewById(R.id.tv_status);

@@ -2,8 +2,8 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import app.lib.ui.click.ClickUtils;
-import app.lib.wifi.util.EventTracker;
+import app.ads.util.TaskDebouncer;
+import app.usage.stats.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -28,14 +28,14 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
      */
     @Override
     public void init() {
-        EventTracker.trackPageEvent("netCheck", "net_check_v", "完成页展示");
+        StatisticsReporter.sendStatistics("netCheck", "net_check_v", "完成页展示");
         logResult(0.55162716F, 1265105885, true);
         // 加速按钮点击
-        ClickUtils.setClickListener(findViewById(R.id.tv_action), () -> onSpeedUpClick());
+        TaskDebouncer.setClickThrottle(findViewById(R.id.tv_action), () -> onSpeedUpClick());
     }
 
     private void onSpeedUpClick() {
-        EventTracker.trackPageEvent("netCheck", "net_check_v", "加速按钮点击");
+        StatisticsReporter.sendStatistics("netCheck", "net_check_v", "加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }
 

@@ -19,7 +19,7 @@ import app.usage.stats.WifiHelper;
 import app.usage.stats2.WifiScanner;
 import app.ads.util.TaskDebouncer;
 import app.permission.request.PermissionRequester;
-import app.core.util.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 
 import app.util.ToastUtils;
 
@@ -147,16 +147,16 @@ public class WifiFragment extends QfqBaseFragment2 {
             case 1: //需要定位权限
                 PermissionRequester requester = PermissionRequester.fromContext(getActivity());
                 requester.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); //请求权限
-                requester.setMessage("定位权限说明");
-                requester.setTitle("您需要授权定位权限，才能正常读取WiFi信息");
+                requester.setTitle("定位权限说明");
+                requester.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
                 requester.requestWithCallback(new PermissionCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> perms, boolean wasAlreadyGranted) {
+                    public void onGranted(List<String> perms, boolean wasAlreadyGranted) {
                         WifiScanner.getInstance().startWifiScan(getContext()); //恢复扫描
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> denied, boolean permanentlyDenied) {
+                    public void onDenied(List<String> denied, boolean permanentlyDenied) {
                         // Only a permanent denial reacts: a centred toast, then a second request
                         // from the fragment with code 200. A plain denial does nothing.
                         if (permanentlyDenied) {

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.usage.stats.WifiHelper;
-import base.lib.service.js.JsBridge;
+import app.web.bridge.JsBridge;
 import app.usage.stats2.WifiScanner;
 import app.permission.request.PermissionRequester;
 
@@ -57,7 +57,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String pwd, String isolation) {
-        WifiHelper.connectWifi(this, ssid, capabilities, pwd, isolation);
+        WifiHelper.connectWifi(this, isolation, ssid, pwd, capabilities);
     }
 
     @JavascriptInterface
@@ -148,7 +148,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         if (!TextUtils.isEmpty(intCallbackName)) {
             String script = String.format(Locale.getDefault(), "javascript:%s(%d);",
                     intCallbackName, signalStrength);
-            runJs2(script);
+            runJs(script);
         }
     }
 
@@ -178,7 +178,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
             String script = String.format(Locale.getDefault(), "javascript:%s(%s);",
                     wifiListCallbackName, QfqStringUtil.toJson(arg));
-            runJs2(script);
+            runJs(script);
         }
     }
 }

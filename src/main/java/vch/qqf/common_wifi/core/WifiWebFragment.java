@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.usage.stats.WifiHelper;
-import sdk.base.wifi.web.WebJsBridge;
+import app.web.bridge.JsBridge;
 import app.usage.stats2.LocationPermissionHelper;
 import app.usage.stats2.WifiScanner;
 import app.reward.RewardManager;
@@ -198,7 +198,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String wifiEncryptionSchemeEnum, String bssid) {
-        WifiHelper.connectWifi(getContext(), ssid, pwd, wifiEncryptionSchemeEnum, bssid);
+        WifiHelper.connectWifi(getContext(), bssid, ssid, pwd, wifiEncryptionSchemeEnum);
     }
 
     /**
@@ -254,7 +254,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            WebJsBridge jsBridge = new WebJsBridge(getActivity(), this);
+            JsBridge jsBridge = new JsBridge(getActivity(), this);
             webView.addJavascriptInterface(jsBridge, "DRQFQ");
         }
     }

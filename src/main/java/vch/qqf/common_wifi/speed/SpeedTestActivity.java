@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import adkit.sdk.core.api.AdLoader;
+import mediation.sdk.api.helper.AdHelper;
 
-import speedkit.net.speed.core.SpeedTestListener;
+import net.dalvetix.SpeedCallback;
 import net.dalvetix.SpeedTester;
-import speedkit.net.speed.util.SpeedFormatter;
+import app.usage.stats.ByteFormatter;
 import app.usage.stats.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
@@ -103,9 +103,9 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTest == null) {
             idle();
             SpeedTester.Builder builder = new SpeedTester.Builder();
-            builder.setListener(new SpeedTestListener() {
+            builder.setListener(new SpeedCallback() {
                 @Override
-                public void onPingResult(boolean success, double max, double min, double avg, double sd) {
+                public void onPingResult(boolean success, double min, double avg, double max, double sd) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", min));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", sd));
                     ignore(0.8219045F, true);
@@ -133,7 +133,7 @@ public class SpeedTestActivity extends BaseActivity {
                 public static void ignore(float f, boolean z) {}
             });
             fixedRatio();
-            speedTest = builder.build2();
+            speedTest = builder.build();
         }
         speedTest.start();
     }
@@ -160,7 +160,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void loadFullscreenAd() {
-        AdLoader.showAd(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdHelper.showAd(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     /**
@@ -191,11 +191,11 @@ public class SpeedTestActivity extends BaseActivity {
         sendEvent(1613281517817656285L, "frel", "sucytqyxn");
         // parts[0] goes to the speed text and parts[1] into the tip line, for both download and
         // upload.
-        String[] parts = SpeedFormatter.formatSpeed(downloadSpeed);
+        String[] parts = ByteFormatter.formatSpeed(downloadSpeed);
         downloadSpeedView.setText(parts[0]);
         downloadTipsView.setText(String.format(Locale.getDefault(), "下载 %s", parts[1]));
 
-        parts = SpeedFormatter.formatSpeed(uploadSpeed);
+        parts = ByteFormatter.formatSpeed(uploadSpeed);
         fixedRatio();
         uploadSpeedView.setText(parts[0]);
         uploadTipsView.setText(String.format(Locale.getDefault(), "上传 %s", parts[1]));

@@ -20,7 +20,7 @@ import app.usage.stats.AppUsageUtils;
 import app.usage.stats.AsyncTaskExecutor;
 import app.usage.stats.AsyncTaskRunner;
 
-import ad.sdk.core.base.common.callback.AdCallbacks;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
     public AppUsageDetailActivityAdapter adapter;
 
-    public AsyncTaskRunner<ArrayList<AdCallbacks>> loadTask;
+    public AsyncTaskRunner<ArrayList<MultiItemEntity>> loadTask;
 
     public static void start(Context context, String packageName, long wifi, long moble, int sortType) {
         if (TextUtils.isEmpty(packageName)) {
@@ -63,13 +63,13 @@ public class AppUsageDetailActivity extends BaseActivity {
         loadTask = AsyncTaskExecutor.execute(() -> {}, () -> queryItems(sortType), this::refreshList);
     }
 
-    private void refreshList(ArrayList<AdCallbacks> adCallbacks) {
+    private void refreshList(ArrayList<MultiItemEntity> adCallbacks) {
         if (adapter != null) {
-            adapter.و(adCallbacks);
+            adapter.setList(adCallbacks);
         }
     }
 
-    private ArrayList<AdCallbacks> queryItems(final AppUsageSortConstant sortType) throws Exception {
+    private ArrayList<MultiItemEntity> queryItems(final AppUsageSortConstant sortType) throws Exception {
         return buildUsageItems(getIntent().getStringExtra("packageName"), AppUsageSortConstant.getSortEnum(sortType.sortValue()));
     }
 
@@ -86,8 +86,8 @@ public class AppUsageDetailActivity extends BaseActivity {
         }
     }
 
-    public final ArrayList<AdCallbacks> buildUsageItems(String packageName, AppUsageSortConstant sortType) {
-        ArrayList<AdCallbacks> items = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageItems(String packageName, AppUsageSortConstant sortType) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
         Intent intent = getIntent();
         long wifi = intent.getLongExtra("wifi", 0);
         long moble = getIntent().getLongExtra("mobile", 0);

@@ -14,15 +14,15 @@ import java.util.List;
 import app.usage.stats.AppUsageUtils;
 import app.usage.stats.SettingsNavigator;
 
-import ad.sdk.core.base.common.callback.AdCallbacks;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<AdCallbacks, BaseViewHolder> {
-    public AppUsageDetailActivityAdapter(List<AdCallbacks> data) {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -32,7 +32,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<AdC
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AdCallbacks item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 convertTopItem(helper, (AppUsageDetailTopModel) item);

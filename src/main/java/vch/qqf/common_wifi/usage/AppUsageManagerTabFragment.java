@@ -90,7 +90,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         loadTask = null;
         if (isFragmentDestory()) return;
         if (adapter != null) {
-            adapter.ޣ(apps);
+            adapter.setNewInstance(apps);
         }
         finishRefresh();
     }

@@ -40,8 +40,8 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             builder.setLogoRes(0);
             builder.setMainPicRes(0);
             builder.setDuration(-1);
-            builder.setContent("使用统计权限说明");
-            builder.setTitle("软件需要【使用统计权限】来提供应用流量使用情况统计服务");
+            builder.setTitle("使用统计权限说明");
+            builder.setContent("软件需要【使用统计权限】来提供应用流量使用情况统计服务");
             builder.show();
         }
     }

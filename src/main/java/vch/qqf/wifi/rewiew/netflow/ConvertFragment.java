@@ -85,7 +85,7 @@ public class ConvertFragment extends BaseFragment {
             calcFloatValue(0.030943096f, 0.5347950485735667d, 8181875312091187876L, -1618783036);
             (unitPicker = new UnitPopupMenu(getContext())).setListener(this::onUnitSelected);
         }
-        if (unitPicker.isShowing2()) {
+        if (unitPicker.is_Showing()) {
             calcIntValue(-2115318012, "hettwntf");
             unitPicker.dismiss();
         } else {

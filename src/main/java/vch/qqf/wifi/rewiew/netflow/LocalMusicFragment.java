@@ -30,7 +30,7 @@ import liuliang.Internet.yingfire.R;
 
 import app.tools.local.LocalMusicManager;
 import app.permission.request.PermissionRequester;
-import app.core.permission.support.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.PermissionRequestDialog;
 
 import app.util.ScreenUtil;
@@ -132,9 +132,9 @@ public class LocalMusicFragment extends BaseFragment {
                         constantRatio();
                         break;
                     case STARTED:
-                        // With a selected track, nothing is done here. This early return also
-                        // skips the step after the switch.
-                        if (hasPlayableUrl()) {
+                        // With a selected track, or none at all, nothing is done here. This early
+                        // return also skips the step after the switch.
+                        if (hasPlayableUrl() || currentBean == null) {
                             return;
                         }
                         constantFactor();

@@ -27,7 +27,7 @@ import net.dalvetix.SpeedTester;
 import app.usage.stats2.WifiScanner;
 
 import app.permission.request.PermissionRequester;
-import app.base.common.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.PermissionRequestDialog;
 
 import app.dialog.ConfirmDialog;
@@ -136,20 +136,18 @@ public class SpeedMeasureFragment extends BaseFragment {
             PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
             dialog.setTitle("定位权限说明");
             dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
-            dialog.setPositiveText("去授权");
-            dialog.setNegativeText("取消");
+            dialog.setFooter("去授权");
+            dialog.setButtonText("取消");
             dialog.applyButtonListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onPositiveClick(View view) {
-                    // The positive button starts the test without the system request; the flag is
-                    // still stored so the dialog is shown only once.
-                    startSpeedTest();
+                    requestLocationPermission();
                     MMKV.defaultMMKV().encode(permissionKey, true);
                 }
 
                 @Override
                 public void onNegativeClick(View view) {
-                    requestLocationPermission();
+                    startSpeedTest();
                     MMKV.defaultMMKV().encode(permissionKey, true);
                 }
             });

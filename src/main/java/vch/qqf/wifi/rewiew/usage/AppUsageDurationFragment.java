@@ -25,7 +25,7 @@ import liuliang.Internet.yingfire.R;
 import app.usage.stats2.UsageStatsHelper;
 import app.ads.util.DateUtils;
 
-import task.base.core.impl.thread.run.async.StoragePermissionChecker;
+import app.usage.stats.AsyncTaskExecutor;
 
 import app.util.ScreenUtil;
 
@@ -125,7 +125,7 @@ public class AppUsageDurationFragment extends BaseFragment {
 		// loadUsage runs through StoragePermissionChecker.execute, and its list is handed to
 		// showUsage. totalUsage is written in loadUsage before the list is returned, so showUsage
 		// reads the total that matches the list.
-		StoragePermissionChecker.execute(() -> loadUsage(), usageList -> showUsage(usageList));
+		AsyncTaskExecutor.execute(() -> {}, () -> loadUsage(), usageList -> showUsage(usageList));
 		logTag("ptsqhojypb");
 	}
 

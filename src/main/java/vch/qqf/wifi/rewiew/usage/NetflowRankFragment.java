@@ -28,7 +28,7 @@ import app.usage.stats2.UsageStatsHelper;
 import app.util.ScreenUtil;
 import app.util.ToastUtils;
 
-import task.base.core.impl.thread.run.async.StoragePermissionChecker;
+import app.usage.stats.AsyncTaskExecutor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -221,7 +221,7 @@ public class NetflowRankFragment extends BaseFragment {
 		trackAnim(-912990174, 6422380561138912949L, 0.90566945f, 5157477708488386543L);
 		// rankType and sortConstant are read inside loadRankList, so their values at that moment
 		// decide the result.
-		StoragePermissionChecker.execute(() -> loadRankList(), appList -> showRank(appList));
+		AsyncTaskExecutor.execute(() -> {}, () -> loadRankList(), appList -> showRank(appList));
 		trackLoad(-1477142586, -7179643688975508338L, -1641080303);
 	}
 

@@ -16,7 +16,7 @@ import app.usage.stats.ByteFormatter;
 import app.usage.stats2.UsageStatsHelper;
 import app.ads.util.DateUtils;
 
-import lib.core.common.base.task.async.runner.StoragePermissionChecker;
+import app.usage.stats.AsyncTaskExecutor;
 
 import app.util.ScreenUtil;
 
@@ -92,7 +92,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         mobileUnit = 2;
         wifiUnit = 2;
         // Load the week's usage in the background, then draw the charts
-        StoragePermissionChecker.runAsync(
+        AsyncTaskExecutor.execute(() -> {},
                 () -> loadWeeklyUsage(),
                 list -> showCharts(list)
         );

@@ -49,7 +49,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
         // Always shown in MB, whatever the size.
         duration.setText(QfqStringUtil.format(
                 "%sMB",
-                ByteFormatter.formatMb(bytes, 2)
+                ByteFormatter.formatWithPrecision(bytes, 2, 2)
         ));
         // Example: 512 MB out of a 2048 MB maximum gives 25. The division is in float, so maxBytes
         // 0 does not throw: it yields NaN (cast to 0) or Infinity (cast to Integer.MAX_VALUE).
