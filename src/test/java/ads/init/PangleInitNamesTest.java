@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,8 @@ public class PangleInitNamesTest {
 
     @Test
     public void pangleGetsTheAppNameAndTheServersPlatformId() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         AppInitManager manager = new AppInitManager();
         manager.app = app;
         manager.adRequest = new AdRequest.AdRequestBuilder().setAppId("app-1").setFallbackId("Yingfire").build();
