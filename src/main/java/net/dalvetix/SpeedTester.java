@@ -15,6 +15,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import ads.dispatch.ConfigReader;
+import sdk.SdkEnvironment;
+
 /**
  * 下载速度及Ping测速
  */
@@ -204,7 +207,8 @@ public class SpeedTester {
 
         public String pingHost = "www.baidu.com";
 
-        public String downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        // The test file's address is the QFQ_SPEED_URL setting (manifest meta-data or settings asset).
+        public String downloadUrl = ConfigReader.getSetting(SdkEnvironment.appContext, "QFQ_SPEED_URL", false);
 
         /**
          * Six one-second samples take at least 6 s of reading, which leaves about 5 s of the 11000
