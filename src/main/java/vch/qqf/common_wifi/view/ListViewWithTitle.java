@@ -287,7 +287,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is chosen by the caller. A mismatched view type fails with
          * ClassCastException at the assignment.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 
