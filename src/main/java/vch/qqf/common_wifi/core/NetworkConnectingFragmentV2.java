@@ -19,17 +19,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.lib.ui.click.ClickUtils;
+import app.ads.util.TaskDebouncer;
 import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequester;
-import app.lib.wifi.state.PermissionResultHelper;
-import app.lib.wifi.state.WifiStateManager;
-import app.lib.wifi.util.EventTracker;
-import app.lib.wifi.util.SystemSettingsHelper;
-import app.lib.wifi.util.WifiSettingsHelper;
+import app.usage.stats2.LocationPermissionHelper;
+import app.usage.stats2.WifiScanner;
+import app.usage.stats.StatisticsReporter;
+import app.usage.stats.SettingsNavigator;
+import app.usage.stats.WifiHelper;
 
 import app.util.AdAvailability;
-import common.sdk.core.util.ToastHelper;
+import app.util.ToastUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -72,7 +72,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logEvent("flo", 0.9703195637933402, -835847636743046689L, true);
-        EventTracker.trackEvent("页面展示");
+        StatisticsReporter.reportConnectState("页面展示");
 
         imageView = (ImageView) findViewById(vch.qqf.common_wifi.R.id.imageIv);
         imageView.setOnClickListener(v -> {
@@ -93,7 +93,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed, and a new
         // observer is added on each onCreateView.
-        WifiStateManager.getInstance().getScanResults().observe(getViewLifecycleOwner(), results -> {
+        WifiScanner.getInstance().getScanResults().observe(getViewLifecycleOwner(), results -> {
             updateList(adapter, results);
         });
         getDefaultTag();
@@ -104,27 +104,27 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // a listener.
         if (AdAvailability.isAvailable()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setClickListener(findViewById(R.id.settingIv), () -> onSettingClick());
+            TaskDebouncer.setClickThrottle(findViewById(R.id.settingIv), () -> onSettingClick());
             logEvent("mmywuep", 0.9214167285256428, 1593145848372399167L, false);
-            ClickUtils.setClickListener(accelerateButton, () -> onAccelerateClick());
+            TaskDebouncer.setClickThrottle(accelerateButton, () -> onAccelerateClick());
         } else {
             getDefaultTag();
             accelerateButton.setVisibility(View.GONE);
         }
         //安全检测
-        ClickUtils.setClickListener(findViewById(R.id.btn_security_check), () -> onSecurityCheckClick());
+        TaskDebouncer.setClickThrottle(findViewById(R.id.btn_security_check), () -> onSecurityCheckClick());
         getLabel(0.62624997F, false);
         //测速
-        ClickUtils.setClickListener(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
+        TaskDebouncer.setClickThrottle(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
         logEvent("blfjf", 0.774321145402663, -3537893530762969566L, false);
         //更新Wi-Fi状态
-        WifiStateManager.getInstance().getConnectTypeData().observe(getViewLifecycleOwner(), (Integer type) -> {
+        WifiScanner.getInstance().getConnectionState().observe(getViewLifecycleOwner(), (Integer type) -> {
             //更新连接状态
             updateConnectionStatus(type);
         });
 
         //权限申请结果回调
-        PermissionResultHelper.register(this, (String[] permissions, int[] grantResults) -> {
+        LocationPermissionHelper.requestLocationPermission(this, (String[] permissions, int[] grantResults) -> {
             onPermissionsResult(permissions, grantResults);
         });
     }
@@ -133,9 +133,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * The arrays are not inspected, so state is refreshed and recomputed whatever the outcome.
      */
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
-        WifiStateManager.getInstance().refresh(NetworkConnectingFragmentV2.this.getContext());
+        WifiScanner.getInstance().startWifiScan(NetworkConnectingFragmentV2.this.getContext());
         isReady(-410404850, 0.8669049647936096, 0.49787955779645887);
-        WifiStateManager.getInstance().updateState(getContext());
+        WifiScanner.getInstance().scheduleRefresh(getContext());
 
     }
 
@@ -146,33 +146,33 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // Scanning needs fine location, so a refresh on becoming visible is tried only once that
         // is granted. This also picks up a grant made in system settings.
-        if (visible && PermissionRequester.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-            WifiStateManager.getInstance().refresh(getContext());
+        if (visible && PermissionRequester.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            WifiScanner.getInstance().startWifiScan(getContext());
         }
     }
 
     //点击整个圆形
     private void onCircleClick(View view) {
-        EventTracker.trackEvent("大圆圈点击");
+        StatisticsReporter.reportConnectState("大圆圈点击");
 
         logEvent("llmh", 0.7843393411459278, -25670894902839850L, true);
 
         // 已连接Wi-Fi时不做处理
-        if (WifiStateManager.getInstance().getConnectType() == 1) {
+        if (WifiScanner.getInstance().getConnectionType() == 1) {
             return;
         }
 
         getLabel(0.8782465F, false);
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
 
-        WifiSettingsHelper.openWifiSettings(getActivity());
+        WifiHelper.enableWifi(getActivity());
     }
 
     //点击加载更多
     private void onLoadMore(View view) {
         // The throttle key is the view's identity hash, so each view is throttled on its own, with
         // an 800 ms window.
-        ClickUtils.runThrottled(System.identityHashCode(view), () -> requestWifiAccess(), 800);
+        TaskDebouncer.throttle(System.identityHashCode(view), () -> requestWifiAccess(), 800);
     }
 
     //根据状态申请定位权限或打开设置
@@ -180,18 +180,18 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // Access state 1 asks for location permission. 2 opens system settings and rescans on
         // return (20013). 3 opens Wi-Fi settings. Anything else just rescans.
-        switch (WifiStateManager.getAccessState(getContext())) {
+        switch (WifiScanner.getWifiStatus(getContext())) {
             case 1:
                 getDefaultTag();
-                PermissionRequester requester = PermissionRequester.with(getActivity());
-                requester.permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-                requester.title("定位权限说明");
-                requester.description("您需要授权定位权限，才能正常读取WiFi信息");
-                requester.request(new PermissionCallback() {
+                PermissionRequester requester = PermissionRequester.fromContext(getActivity());
+                requester.addPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                requester.setTitle("定位权限说明");
+                requester.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                requester.requestWithCallback(new PermissionCallback() {
 
                     @Override
                     public void onGranted(List<String> permission, boolean all) {
-                        WifiStateManager.getInstance().refresh(NetworkConnectingFragmentV2.this.getContext());
+                        WifiScanner.getInstance().startWifiScan(NetworkConnectingFragmentV2.this.getContext());
                         trace(0.7264706227877826, 0.20296049F, "iwrvgj", 0.43948850853951693);
                     }
 
@@ -201,9 +201,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // the app's permission settings. Request code 200 is not handled in
                         // onActivityResult, so no refresh runs there on return.
                         if (never) {
-                            ToastHelper.show(NetworkConnectingFragmentV2.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                            ToastUtils.showCentered(NetworkConnectingFragmentV2.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
 
-                            PermissionRequester.startPermissionSettings(NetworkConnectingFragmentV2.this, permission, 200);
+                            PermissionRequester.requestFromFragment(NetworkConnectingFragmentV2.this, permission, 200);
                         }
                     }
 
@@ -215,17 +215,17 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
             case 2:
                 // Must match the request code checked in onActivityResult.
-                SystemSettingsHelper.openForResult(this, 20013);
+                SettingsNavigator.openLocationSettings(this, 20013);
                 break;
 
             case 3:
                 // Assumes the fragment's context is its host Activity.
-                WifiSettingsHelper.openWifiSettings((Activity) getContext());
+                WifiHelper.enableWifi((Activity) getContext());
                 break;
 
             default:
                 isReady(-541292299, 0.538623722718204, 0.15819226299212963);
-                WifiStateManager.getInstance().refresh(getContext());
+                WifiScanner.getInstance().startWifiScan(getContext());
                 break;
         }
 
@@ -243,7 +243,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // Only the system-settings return from case 2 of requestWifiAccess triggers a rescan here.
         if (requestCode == 20013) {
-            WifiStateManager.getInstance().refresh(NetworkConnectingFragmentV2.this.getContext());
+            WifiScanner.getInstance().startWifiScan(NetworkConnectingFragmentV2.this.getContext());
         }
     }
 
@@ -300,17 +300,17 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
         // The adapter always receives the list, null or empty included, before the empty state is
         // chosen.
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
 
         getDefaultTag();
         // Empty results show the error area and put a hint from WifiStateManager on the "more"
         // row. Any result hides both.
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
-            titleView.setText(WifiStateManager.getEmptyTitle(getContext()));
+            titleView.setText(WifiScanner.getWifiHint(getContext()));
 
 
-            realList.setMoreText(WifiStateManager.getMoreText(getContext()));
+            realList.setMoreText(WifiScanner.getActionText(getContext()));
         } else {
             isReady(1906740084, 0.9571506270218652, 0.7860492442445597);
             errorContainer.setVisibility(View.GONE);
@@ -322,7 +322,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onAccelerateClick() {
 
         //如果是连接状态，直接加速，否则打开Wi-Fi设置
-        EventTracker.trackEvent("一键加速");
+        StatisticsReporter.reportConnectState("一键加速");
 
         getLabel(0.69434065F, false);
         if (isWifiConnected()) {
@@ -331,13 +331,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             isReady(961588609, 0.2886979974409217, 0.22500331044118316);
 
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            WifiHelper.enableWifi(getActivity());
         }
     }
 
     //点击测速
     private void onSpeedTestClick() {
-        EventTracker.trackEvent("点击测速");
+        StatisticsReporter.reportConnectState("点击测速");
 
         getLabel(0.9844486F, true);
         if (isWifiConnected()) {
@@ -345,13 +345,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             getDefaultTag();
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            WifiHelper.enableWifi(getActivity());
         }
     }
 
     //点击安全检测
     private void onSecurityCheckClick() {
-        EventTracker.trackEvent("安全检测");
+        StatisticsReporter.reportConnectState("安全检测");
         logEvent("icvare", 0.4610442784806378, 7269295646948846108L, true);
 
         if (isWifiConnected()) {
@@ -359,13 +359,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             getDefaultTag();
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            WifiHelper.enableWifi(getActivity());
         }
     }
 
     // 点击设置
     private void onSettingClick() {
-        EventTracker.trackEvent("设置点击");
+        StatisticsReporter.reportConnectState("设置点击");
 
         getLabel(0.09545684F, false);
         startActivity(new Intent(getContext(), SettingActivity.class));
@@ -376,7 +376,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * ahead on type 2, while the circle click does not.
      */
     public final boolean isWifiConnected() {
-        int type = WifiStateManager.getInstance().getConnectType();
+        int type = WifiScanner.getInstance().getConnectionType();
         getDefaultTag();
         return type != 0;
     }

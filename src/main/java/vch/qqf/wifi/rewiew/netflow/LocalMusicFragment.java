@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import startup.process.host.lifecycle.tracker.ForegroundTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import liuliang.Internet.yingfire.R;
 
@@ -200,7 +200,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         constantLabel(0.6694340737247988);
-        ForegroundTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void onPlayStateClicked() {
@@ -352,7 +352,7 @@ public class LocalMusicFragment extends BaseFragment {
         super.onDestroyView();
         constantLabel(0.9956205094488251);
         mediaPlayer.removePlayListener(playerListener);
-        ForegroundTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
