@@ -142,7 +142,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             String mapJson = escapeJsonForScriptUrl(QfqStringUtil.toJson(resultMap));
             String finalJsStr = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, mapJson);
 
-            runJs(finalJsStr);
+            runJs3(finalJsStr);
         }
     }
 
@@ -165,7 +165,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         // 派发连接状态
         if (!TextUtils.isEmpty(statusCallbackName)) {
             String stateJs = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallbackName, connectionState);
-            runJs(stateJs);
+            runJs3(stateJs);
         }
     }
 
