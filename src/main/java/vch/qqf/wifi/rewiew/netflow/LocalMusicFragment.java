@@ -24,13 +24,13 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import startup.process.host.lifecycle.tracker.ForegroundTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import liuliang.Internet.yingfire.R;
 
 import app.tools.local.LocalMusicManager;
 import app.permission.request.PermissionRequester;
-import app.core.permission.support.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission.PermissionRequestDialog;
 
 import app.util.ScreenUtil;
@@ -132,9 +132,9 @@ public class LocalMusicFragment extends BaseFragment {
                         constantRatio();
                         break;
                     case STARTED:
-                        // With a selected track, nothing is done here. This early return also
-                        // skips the step after the switch.
-                        if (hasPlayableUrl()) {
+                        // With a selected track, or none at all, nothing is done here. This early
+                        // return also skips the step after the switch.
+                        if (hasPlayableUrl() || currentBean == null) {
                             return;
                         }
                         constantFactor();
@@ -200,7 +200,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         constantLabel(0.6694340737247988);
-        ForegroundTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void onPlayStateClicked() {
@@ -352,7 +352,7 @@ public class LocalMusicFragment extends BaseFragment {
         super.onDestroyView();
         constantLabel(0.9956205094488251);
         mediaPlayer.removePlayListener(playerListener);
-        ForegroundTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
