@@ -79,14 +79,14 @@ public class ConfirmDialog extends Dialog {
     private void onNegativeClick(View view) {
         dismiss();
         if (listener != null) {
-            listener.onConfirm();
+            listener.onCancel();
         }
     }
 
     private void onPositiveClick(View view) {
         dismiss();
         if (listener != null) {
-            listener.onCancel();
+            listener.onConfirm();
         }
     }
 

@@ -129,7 +129,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     public String getAndroidId2(Context context) {
         if (androidId == null) {
             try {
-                androidId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+                androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             } catch (Exception e) {
                 e.printStackTrace();
             }
