@@ -32,6 +32,7 @@ public class Launch {
 
     /** Starts the launcher (or the given class) and follows each started Activity; returns the last. */
     public static Activity start(String activityClass, Duration idle) throws Exception {
+        startProviders();
         Intent intent;
         if (activityClass == null || activityClass.isEmpty()) {
             android.content.Context app = RuntimeEnvironment.getApplication();
@@ -54,6 +55,18 @@ public class Launch {
             if (intent != null) controller.pause().stop();
         }
         return current;
+    }
+
+    /** Creates the manifest's content providers, as Android does when the process starts. */
+    public static void startProviders() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (android.content.pm.ProviderInfo provider : providers) {
+            android.content.ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]);
+            if (client != null) client.close();
+        }
     }
 
     /** The visible view tree, one line a view: class, id name, text, shown or hidden. */
