@@ -15,17 +15,16 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import media.imaging.loader.request.AdCallbacks;
-import media.imaging.loader.request.BaseRequestOptions;
-import media.imaging.loader.load.Option;
-import media.imaging.loader.load.PermissionCallback;
-import media.imaging.loader.load.StoragePermissionChecker;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Image request options with static factory methods and overrides that return
  * {@link RequestOptions} instead of the base type.
  */
-public final class RequestOptions extends BaseRequestOptions implements Cloneable {
+public final class RequestOptions extends BaseRequestOptions<RequestOptions> implements Cloneable {
   /**
    * Shared instances for the no-argument factories below. Each stays null until its factory first
    * runs, and from then on every caller gets that same object.
@@ -39,7 +38,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
 
   @CheckResult
   @NonNull
-  public static RequestOptions bitmapTransform(@NonNull PermissionCallback<Bitmap> transformation) {
+  public static RequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
     // Every factory that takes an argument starts from a new instance. The result belongs to the
     // caller alone, and none of these factories read or write the cached fields.
     return new RequestOptions().transform(transformation);
@@ -47,13 +46,13 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
 
   @CheckResult
   @NonNull
-  public static RequestOptions diskCacheStrategyOf(@NonNull media.imaging.loader.load.engine.DiskCacheStrategy strategy) {
+  public static RequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
     return new RequestOptions().diskCacheStrategy(strategy);
   }
 
   @CheckResult
   @NonNull
-  public static RequestOptions signatureOf(@NonNull StoragePermissionChecker signature) {
+  public static RequestOptions signatureOf(@NonNull Key signature) {
     return new RequestOptions().signature(signature);
   }
 
@@ -267,7 +266,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @NonNull
   @Override
   public RequestOptions diskCacheStrategy(
-          @NonNull media.imaging.loader.load.engine.DiskCacheStrategy strategy) {
+          @NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
     return (RequestOptions) super.diskCacheStrategy(strategy);
   }
 
@@ -351,7 +350,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @CheckResult
   @NonNull
   @Override
-  public RequestOptions signature(@NonNull StoragePermissionChecker signature) {
+  public RequestOptions signature(@NonNull Key signature) {
     return (RequestOptions) super.signature(signature);
   }
 
@@ -387,7 +386,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @CheckResult
   @NonNull
   @Override
-  public final RequestOptions transform(@NonNull PermissionCallback<Bitmap>... transformations) {
+  public final RequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
     return (RequestOptions) super.transform(transformations);
   }
 
@@ -396,14 +395,14 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @CheckResult
   @NonNull
   @Override
-  public final RequestOptions transforms(@NonNull PermissionCallback<Bitmap>... transformations) {
+  public final RequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     return (RequestOptions) super.transforms(transformations);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public RequestOptions transform(@NonNull PermissionCallback<Bitmap> transformation) {
+  public RequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
     // The single-argument form is a separate override, so a call with one transformation resolves
     // here and not to the varargs method.
     return (RequestOptions) super.transform(transformation);
@@ -414,7 +413,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @NonNull
   @Override
   public <Y> RequestOptions transform(@NonNull Class<Y> resourceClass,
-                                      @NonNull PermissionCallback<Y> transformation) {
+                                      @NonNull Transformation<Y> transformation) {
     // The unchecked suppression covers only this method. The Class argument ties the
     // transformation's type Y to the resource class it is registered for.
     return (RequestOptions) super.transform(resourceClass, transformation);
@@ -423,7 +422,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @CheckResult
   @NonNull
   @Override
-  public RequestOptions optionalTransform(@NonNull PermissionCallback<Bitmap> transformation) {
+  public RequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (RequestOptions) super.optionalTransform(transformation);
   }
 
@@ -431,7 +430,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @NonNull
   @Override
   public <Y> RequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
-                                              @NonNull PermissionCallback<Y> transformation) {
+                                              @NonNull Transformation<Y> transformation) {
     return (RequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -543,7 +542,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
   @CheckResult
   @NonNull
   @Override
-  public RequestOptions apply(@NonNull AdCallbacks<?> other) {
+  public RequestOptions apply(@NonNull BaseRequestOptions<?> other) {
     return (RequestOptions) super.apply(other);
   }
 
