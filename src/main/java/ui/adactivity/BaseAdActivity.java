@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.rewards.R;
-import com.example.rewards.ad.model.AdPlacement;
+import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.bean.AdInfo2;
 
-import lib.ads.sdk.StringDecoder;
+import app.text.StringDecoder;
 import app.js.bridge.AdCallback;
 import ad.loader.factory.PendingCallbackManager;
 import ad.loader.factory.AdLoaderFactory;
@@ -24,7 +24,7 @@ import ads.dispatch.JsonUtils;
  */
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
-    public AdPlacement adPlacement;
+    public AdInfo adPlacement;
     public AdSlot2 adSlot;
     public AdCallback adLoader;
     public String adUnitId;
