@@ -448,9 +448,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
 	 * @param coin 需要提现的金币
 	 */
 	public final void startWithdraw(int coin) {
-		WithdrawRequest request = new WithdrawRequest(statisticsSource, coin, WithdrawController.getInstance().getUserId(),
+		WithdrawRequest request = new WithdrawRequest(statisticsSource, coin, WithdrawController.getInstance().getWithdrawType(),
 				selectedItem.additional != null ? selectedItem.additional.flag : "");
-		WithdrawController.getInstance().submitRequest(this, request, this::showWithdrawResult);
+		WithdrawController.getInstance().submit(this, request, this::showWithdrawResult);
 	}
 
 	/**

@@ -239,10 +239,10 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     public final void requestWithdraw(int withdrawAmount) {
         // 提现
         WithdrawRequest request = new WithdrawRequest("支付宝浮标", withdrawAmount,
-                WithdrawController.getInstance().getChannelTag(),
+                WithdrawController.getInstance().getWithdrawType(),
                 rewardItem.additional != null ? rewardItem.additional.flag : "");
         // The flag is sent as an empty string when the item has no additional data.
-        WithdrawController.getInstance().submitWithdraw(this, request, result -> onRequestDone(withdrawAmount, result));
+        WithdrawController.getInstance().submit(this, request, result -> onRequestDone(withdrawAmount, result));
     }
 
     private void onRequestDone(int withdrawAmount, Object result) {
