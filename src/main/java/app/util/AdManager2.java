@@ -324,6 +324,34 @@ public class AdManager2 {
     }
 
     /**
+     * 预加载全屏视频（清理页、红包弹窗所用的名字）：交给 loadSplash，与 isSplashReady 成对
+     */
+    public static void showAdWithDefault(Activity context, String placement) {
+        loadSplash(context, placement);
+    }
+
+    /**
+     * 全屏视频是否已加载（调用方所用的名字）：交给 isPlacementValid
+     */
+    public static boolean isSplashReady(Activity context, String placement) {
+        return isPlacementValid(context, placement);
+    }
+
+    /**
+     * 预加载激励广告（调用方所用的名字）：交给 loadReward
+     */
+    public static void showBanner(Activity context, String placement) {
+        loadReward(context, placement);
+    }
+
+    /**
+     * 预加载原生信息流（调用方所用的名字）：交给 loadNative，不重试
+     */
+    public static void showNative(Activity context, String placement) {
+        loadNative(context, placement, 0);
+    }
+
+    /**
      * 重试间隔（毫秒）
      */
     public static long getRetryDelay() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 
 import com.tencent.mmkv.MMKV;
 
@@ -156,6 +157,22 @@ public class AdUtils {
 
     public static boolean isInitialized() {
         return ActivityRouter.isAdPopConfirmEnabled();
+    }
+
+    // The form the float packet dialog calls: the same switch as isInitialized.
+    public static boolean isSwitchOn() {
+        return isInitialized();
+    }
+
+    // The navigation bar's height: the display's full height less the height apps are given.
+    public static int getNavigationBarHeight(final Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        final DisplayMetrics real = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getRealMetrics(real);
+        final int usable = activity.getResources().getDisplayMetrics().heightPixels;
+        return Math.max(0, real.heightPixels - usable);
     }
 
     public static String formatLog(final boolean b) {

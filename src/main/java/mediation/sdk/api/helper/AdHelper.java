@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.Serializable;
 
 import app.ad.AdPayload;
+import app.ad.FeedAdCallbackBase;
 import app.ad.ResponseCallback;
 import app.ad.ResultCallback;
 import app.ad.VideoShowCallback;
@@ -312,6 +314,48 @@ public class AdHelper {
 
             @Override
             public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
+            }
+        });
+    }
+
+    /**
+     * A native feed ad of the given size (0 for the screen's) rendered into the container, which
+     * has inflated layoutId for it; the container shows once the ad does, and goes when it is
+     * clicked if removeIfClicked.
+     */
+    public static void loadNative(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+                                  int width, int height, String adCode, FeedAdCallbackBase callback) {
+        if (activity == null) {
+            return;
+        }
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        if (width > 0 && height > 0) {
+            builder.adViewAcceptedSize(width, height);
+        }
+        show(AdSdk.getInstance().loadNativeAd(builder.build(), activity), container, new AdCallback.ShowCallback() {
+            @Override
+            public void onAdShow() {
+                container.setVisibility(View.VISIBLE);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (removeIfClicked) {
+                    container.setVisibility(View.GONE);
+                }
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
             }
 
             @Override
