@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 import vch.qqf.common_library.application.CommonApplication;
 
 import app.verify.auth.VerifyCallback;
-import app.verify.auth.VerifyHelper;
+import app.verify.auth.StoragePermissionChecker;
 
 public class NumberAuthManager {
     public final Handler handler;
@@ -54,7 +54,7 @@ public class NumberAuthManager {
         // Closes the loading dialog 2000 ms after start, whatever the verification outcome. The
         // handler runs on the main looper, so the dismiss runs on the UI thread.
         handler.postDelayed(() -> dismissLoading(), 2000);
-        VerifyHelper.startVerification(
+        StoragePermissionChecker.startVerification(
                 activity,
                 "100001",
                 new VerifyCallback() {

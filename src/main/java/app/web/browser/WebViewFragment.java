@@ -292,7 +292,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, ActivityH
     }
 
     @Override
-    public void refreshWebState() {
+    public void showFallback() {
         WebViewNotifier.refreshWebState(webView);
     }
 

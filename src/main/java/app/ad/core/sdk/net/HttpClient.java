@@ -26,6 +26,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import ads.dispatch.ConfigReader;
+import lib.data.model.auth.session.AuthSession;
 import sdk.SdkEnvironment;
 import sdk.bootstrap.SdkManager;
 
@@ -41,6 +42,8 @@ public class HttpClient {
     public static final String KEY_LOG_API = "QFQ_LOG_API";
     public static final String KEY_REPORT_API = "QFQ_REPORT_API";
     public static final String KEY_UPDATE_API = "QFQ_UPDATE_API";
+    public static final String KEY_AUTH_API = "QFQ_AUTH_API";
+    public static final String KEY_VERIFY_API = "QFQ_VERIFY_API";
 
     private static volatile HttpClient instance;
 
@@ -50,6 +53,9 @@ public class HttpClient {
             .writeTimeout(30, TimeUnit.SECONDS)
             .build();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private String verifiedResult;
+    private long verifiedUntil;
 
     public static HttpClient getInstance() {
         if (instance == null) {
@@ -112,6 +118,59 @@ public class HttpClient {
     /** Asks the server for the app update info. */
     public void request(AdConfigManager callback) {
         get(url(KEY_UPDATE_API), (JSONObject) null, callback);
+    }
+
+    /** Whether url goes to the app's main server, whose requests and answers are encrypted. */
+    public boolean shouldAddHeader(String url) {
+        HttpUrl target = url == null ? null : HttpUrl.parse(url);
+        HttpUrl server = HttpUrl.parse(url(ConfigReader.KEY_MAIN_SERVER));
+        return target != null && server != null
+                && target.host().equalsIgnoreCase(server.host()) && target.port() == server.port();
+    }
+
+    /**
+     * Blocking: the number-verification session (token and scheme code) that the server hands the
+     * signed-in user, or null. Not for the main thread.
+     */
+    public AuthSession getAuthSession() {
+        String text = post(url(KEY_AUTH_API), withToken(new JSONObject()).toString());
+        if (text == null) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(text);
+            JSONObject model = json.optJSONObject("model");
+            if (json.optInt("status", -1) != 0 || model == null) {
+                return null;
+            }
+            return new Gson().fromJson(model.toString(), AuthSession.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Sends the token of a finished number verification; the server answers its result. */
+    public void queryVerifyResult(String verifyToken, AdConfigManager callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("verifyToken", verifyToken);
+        } catch (JSONException ignored) {
+        }
+        post(url(KEY_VERIFY_API), withToken(body), callback);
+    }
+
+    /** Keeps the verified result that the server answered, for the seconds it gave. */
+    public synchronized void saveResult(String result, int seconds) {
+        verifiedResult = result;
+        verifiedUntil = System.currentTimeMillis() + Math.max(0, seconds) * 1000L;
+    }
+
+    private static JSONObject withToken(JSONObject body) {
+        try {
+            body.put("token", SdkManager.getInstance().getSession().getToken());
+        } catch (JSONException ignored) {
+        }
+        return body;
     }
 
     public void post(String url, JSONObject body, AdConfigManager callback) {
