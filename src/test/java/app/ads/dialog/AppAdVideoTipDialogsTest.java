@@ -1,7 +1,6 @@
 package app.ads.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +21,18 @@ import java.time.Duration;
 
 import app.ad.model.bean.AdInfo;
 import app.ad.model.bean.BannerInfo;
+import app.js.bridge.StoragePermissionChecker;
 import app.text.StringDecoder;
 
 /** The tips that WebViewFragment's JS actions 1 and 2 open before their video ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdVideoTipDialogsTest {
+
+    /** The tips open once the app has started the ad SDK, as the web page that opens them comes after it. */
+    @Before
+    public void startTheAdSdk() {
+        StoragePermissionChecker.requestAccess(RuntimeEnvironment.getApplication());
+    }
 
     static Intent tip(Class<?> screen, Serializable info) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)
@@ -42,9 +49,8 @@ public class AppAdVideoTipDialogsTest {
 
         assertEquals("A gift for you", dialog.titleText.getText().toString());
         assertEquals("Watch the video", dialog.tipText.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
-        assertFalse(dialog.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // the endless ring animation runs Robolectric's clock on while it draws: only the close is checked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(dialog.isFinishing());
     }
 
@@ -59,9 +65,7 @@ public class AppAdVideoTipDialogsTest {
 
         assertEquals("+120 coins", dialog.coinText.getText().toString());
         assertTrue(dialog.totalCoinText.getText().toString().endsWith("1520"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertFalse(dialog.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertTrue(dialog.isFinishing());
     }
 

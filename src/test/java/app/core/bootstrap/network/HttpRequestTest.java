@@ -51,7 +51,7 @@ public class HttpRequestTest {
         // the status, model and ext keys are hidden strings, which read as "" here
         server.enqueue(new MockResponse().setBody("{\"\":{\"rule\":\"r\"}}"));
         List<String> calls = new ArrayList<>();
-        HttpRequest.getWithUrl(server.url("/").toString(), "api/application/config").addParam("page", 2)
+        HttpRequest.getWithUrl("http://127.0.0.1:" + server.getPort() + "/", "api/application/config").addParam("page", 2)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
@@ -74,7 +74,7 @@ public class HttpRequestTest {
     public void aServerErrorEndsInOnError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         List<String> calls = new ArrayList<>();
-        HttpRequest.postWithUrl(server.url("/").toString(), "api/lucky-draw/big-gift")
+        HttpRequest.postWithUrl("http://127.0.0.1:" + server.getPort() + "/", "api/lucky-draw/big-gift")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String body) {
