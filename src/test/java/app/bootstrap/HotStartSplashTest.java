@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +21,23 @@ import java.time.Duration;
 
 import app.sdk.module.splash.SplashAd2;
 import liuliang.Internet.yingfire.Launch;
+import liuliang.Internet.yingfire.MainServer;
+import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MainServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
 
     /** Sends the app to the background, as if it stayed there secondsAway seconds, and brings it back. */
     private static Intent awayAndBack(Activity main, long secondsAway) {

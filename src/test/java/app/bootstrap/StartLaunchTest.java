@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +17,23 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import liuliang.Internet.yingfire.Launch;
+import liuliang.Internet.yingfire.MainServer;
+import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MainServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
 
     @Test
     public void launcherShowsTheSplashThenTheMainScreenWithItsTabs() throws Exception {
