@@ -5,17 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -25,6 +24,8 @@ import liuliang.Internet.yingfire.MainServer;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
+/** A sandbox of its own (new static state): the start runs as in a new process. */
+@Config(instrumentedPackages = "app.bootstrap.HotStartSplashTest")
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
     private MockWebServer server;
@@ -39,18 +40,17 @@ public class HotStartSplashTest {
         server.shutdown();
     }
 
-    /** Sends the app to the background, as if it stayed there secondsAway seconds, and brings it back. */
-    private static Intent awayAndBack(Activity main, long secondsAway) {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(main);
-        instrumentation.callActivityOnStop(main);
+    /**
+     * Sends the app to the background, as if it stayed there secondsAway seconds, and brings it
+     * back, through the system's lifecycle calls (the controller's perform* calls).
+     */
+    private static Intent awayAndBack(ActivityController<? extends Activity> main, long secondsAway) {
+        main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SplashAd2.getInstance().splashStartTime -= secondsAway * 1_000_000_000L;
-        instrumentation.callActivityOnRestart(main);
-        instrumentation.callActivityOnStart(main);
-        instrumentation.callActivityOnResume(main);
+        main.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(main).getNextStartedActivity();
+        return shadowOf(main.get()).getNextStartedActivity();
     }
 
     @Test
@@ -60,7 +60,7 @@ public class HotStartSplashTest {
             // what the main screen started on its own
         }
 
-        Intent splash = awayAndBack(main, 31);
+        Intent splash = awayAndBack(Launch.controller, 31);
         assertNotNull(splash);
         assertEquals(CommonSplashActivity.class.getName(), splash.getComponent().getClassName());
     }

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -21,6 +22,8 @@ import liuliang.Internet.yingfire.MainServer;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
+/** A sandbox of its own (new static state): the start runs as in a new process. */
+@Config(instrumentedPackages = "app.bootstrap.StartLaunchTest")
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
     private MockWebServer server;

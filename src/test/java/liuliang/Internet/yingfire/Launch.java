@@ -25,10 +25,14 @@ import java.time.Duration;
  * The host's part of the start, run by {@code mvn -q test -Dtest=Launch}: Robolectric creates the
  * Application that the manifest names; this starts the manifest's LAUNCHER Activity (or the one
  * named by {@code -Dactivity=<class>}), lets the main looper run, follows the Activities that the
- * app starts, and prints the resumed Activity's class and its visible view tree.
+ * app starts, and prints the resumed Activity's class and its visible view tree. {@code -Dserver=mock}
+ * serves the main server (the ad config with the bottom tabs) from {@link MainServer}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+
+    /** The controller of the Activity that {@link #start} returned last. */
+    public static ActivityController<? extends Activity> controller;
 
     /** Starts the launcher (or the given class) and follows each started Activity; returns the last. */
     public static Activity start(String activityClass, Duration idle) throws Exception {
@@ -47,12 +51,13 @@ public class Launch {
         for (int hops = 0; intent != null && hops < 10; hops++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            controller = Robolectric.buildActivity(cls, intent).setup();
             current = controller.get();
             shadowOf(Looper.getMainLooper()).idleFor(idle);
             intent = shadowOf(current).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) intent = null;
             if (intent != null) controller.pause().stop();
+            if (intent != null && current.isFinishing()) controller.destroy();
         }
         return current;
     }
@@ -88,10 +93,16 @@ public class Launch {
         return out.toString();
     }
 
+    /** With {@code -Dserver=mock} the main server is the tests' {@link MainServer}. */
     @Test
     public void run() throws Exception {
-        Activity activity = start(System.getProperty("activity"), Duration.ofSeconds(Long.getLong("idle", 20)));
-        System.out.println("Resumed: " + activity.getClass().getName());
-        System.out.print(describe(activity.getWindow().getDecorView(), ""));
+        okhttp3.mockwebserver.MockWebServer server = "mock".equals(System.getProperty("server")) ? MainServer.start() : null;
+        try {
+            Activity activity = start(System.getProperty("activity"), Duration.ofSeconds(Long.getLong("idle", 20)));
+            System.out.println("Resumed: " + activity.getClass().getName());
+            System.out.print(describe(activity.getWindow().getDecorView(), ""));
+        } finally {
+            if (server != null) server.shutdown();
+        }
     }
 }

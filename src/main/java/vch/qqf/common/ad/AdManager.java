@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
@@ -9,8 +7,12 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** A position without an ad code shows no ad. */
+    /**
+     * Whether the ad position is switched off. Nothing in the app switches one off, and a missing
+     * code is no reason (SplashAd2.startSplash(Context) starts the splash with none; the ad layer
+     * answers an empty code with its error callback), so no position is ignored.
+     */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

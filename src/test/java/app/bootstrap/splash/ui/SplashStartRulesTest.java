@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -23,6 +23,8 @@ import app.bootstrap.R;
 import sdk.bootstrap.SdkManager;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
+/** A sandbox of its own (new static state): the start runs as in a new process. */
+@Config(instrumentedPackages = "app.bootstrap.splash.ui.SplashStartRulesTest")
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartRulesTest {
 
@@ -50,11 +52,12 @@ public class SplashStartRulesTest {
         assertEquals(100, splash.progressBar.getProgress());
         assertEquals(View.VISIBLE, login.getVisibility());
 
-        // a tap tries the login again (and WeChat is asked for again)
-        int toasts = ShadowToast.shownToastCount();
+        // a tap tries the login again (and WeChat is asked for again): the start hears one more failure
+        int[] failures = {0};
+        SdkManager.getInstance().addCallback(ready -> failures[0] += ready ? 0 : 1);
         login.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(1, failures[0]);
         assertEquals(SdkManager.STATE_LOGIN_FAILED, SdkManager.getInstance().getState());
     }
 }
