@@ -134,7 +134,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
 
         // Server-side verification options are set only for a non-empty user ID, and they are set
         // before loadAD is called.
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
             rewardVideoAd.setServerSideVerificationOptions(
                     new ServerSideVerificationOptions.Builder()
                             .setUserId(adSlot.getUserID())
@@ -162,7 +162,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     private void showRewardVideo(Activity activity) {
         // An invalid ad ends the show with callRewardVideoError and skips both the win report and
         // showAD.
-        if (!rewardVideoAd.isValid()) {
+        if (rewardVideoAd == null || !rewardVideoAd.isValid()) {
             callRewardVideoError();
             return;
         }
