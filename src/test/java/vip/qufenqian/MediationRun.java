@@ -136,7 +136,7 @@ public final class MediationRun {
         return this;
     }
 
-    /** Shows the reward video until the reward arrives. */
+    /** Shows the reward video until it has played to the end. */
     public MediationRun showReward() {
         reward.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             public void onAdShow() { events.add("show"); }
@@ -151,7 +151,8 @@ public final class MediationRun {
             public void onSkippedVideo() { events.add("skip"); }
         });
         reward.showRewardVideoAd((Activity) context);
-        await(() -> events.contains("reward:true") || events.stream().anyMatch(e -> e.startsWith("error:")));
+        await(() -> events.contains("complete") || events.stream().anyMatch(e -> e.startsWith("error:")));
+        shadowOf(Looper.getMainLooper()).idle();
         return this;
     }
 
