@@ -130,7 +130,16 @@ public final class MediationRun {
     public MediationRun loadExpress() {
         adNative().loadBannerExpressAd(slot(), new TTAdNative.NativeExpressAdListener() {
             public void onError(int code, String message) { events.add("error:" + code); }
-            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) { express = ads.get(0); }
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                express = ads.get(0);
+                // As the app's banner does: it listens as soon as the rendered banner arrives.
+                express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                    public void onAdClicked(View view, int type) { events.add("click"); }
+                    public void onAdShow(View view, int type) { events.add("show"); }
+                    public void onRenderFail(View view, String msg, int code) { events.add("renderFail"); }
+                    public void onRenderSuccess(View view, float width, float height) { events.add("render"); }
+                });
+            }
         });
         await(this::settled);
         return this;
@@ -189,17 +198,6 @@ public final class MediationRun {
                     public void onAdShow(TTNativeAd ad) { events.add("show"); }
                 }, new MediationViewBinder.Builder(0).build());
         await(() -> events.contains("show"));
-        return this;
-    }
-
-    /** Listens to the banner, which the mediation renders before handing it over; its view is what the app adds. */
-    public MediationRun listenExpress() {
-        express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
-            public void onAdClicked(View view, int type) { events.add("click"); }
-            public void onAdShow(View view, int type) { events.add("show"); }
-            public void onRenderFail(View view, String msg, int code) { events.add("renderFail"); }
-            public void onRenderSuccess(View view, float width, float height) { events.add("render"); }
-        });
         return this;
     }
 

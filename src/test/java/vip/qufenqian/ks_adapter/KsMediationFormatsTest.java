@@ -64,7 +64,7 @@ public class KsMediationFormatsTest {
 
     @Test
     public void feedTemplateComesRenderedAndForwardsShowAndClick() {
-        route("401002", "QfqKsCustomerNative", true).loadExpress().listenExpress();
+        route("401002", "QfqKsCustomerNative", true).loadExpress();
         View view = run.express.getExpressAdView();
         assertNotNull(view);
         container.addView(view);

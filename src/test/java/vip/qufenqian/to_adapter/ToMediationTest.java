@@ -54,8 +54,7 @@ public class ToMediationTest {
 
     @Test
     public void nativeExpressRendersIntoATopOnViewSizedToTheScreen() {
-        route("601001", "QfqToCustomerNative", true).loadExpress().listenExpress();
-        MediationRun.await(() -> run.events.contains("render"));
+        route("601001", "QfqToCustomerNative", true).loadExpress();
         assertEquals("320.0", run.ecpm().getEcpm());
         View view = run.express.getExpressAdView();
         assertNotNull(view);
@@ -66,7 +65,7 @@ public class ToMediationTest {
         MediationRun.await(() -> run.events.contains("show"));
         ((ViewGroup) view).getChildAt(0).performClick();
         MediationRun.await(() -> run.events.contains("click"));
-        assertEquals(Arrays.asList("render", "show", "click"), run.events);
+        assertEquals(Arrays.asList("show", "click"), run.events);
     }
 
     @Test

@@ -313,12 +313,24 @@ final class TTAdNativeImpl implements TTAdNative {
         loadNative(adSlot, true, new Sink() {
             @Override
             public void loaded(Mediated m, List<?> nativeAds) {
-                // A banner comes rendered: the mediation renders it before handing it over.
+                // A banner comes rendered: the mediation renders it and hands it over once every
+                // express ad has reported its render (adapters render on a later main-loop turn).
                 List<FeedAd> ads = feedAds(m, nativeAds);
+                int[] left = {m.express ? ads.size() : 0};
+                Runnable handOver = () -> listener.onNativeExpressAdLoad(new ArrayList<>(ads));
                 for (FeedAd ad : ads) {
+                    if (m.express) {
+                        ad.rendered = () -> {
+                            if (--left[0] == 0) {
+                                handOver.run();
+                            }
+                        };
+                    }
                     ad.render();
                 }
-                listener.onNativeExpressAdLoad(new ArrayList<>(ads));
+                if (left[0] == 0) {
+                    handOver.run();
+                }
             }
 
             @Override
@@ -582,6 +594,8 @@ final class TTAdNativeImpl implements TTAdNative {
         private ExpressAdInteractionListener expressListener;
         private TTAdDislike.DislikeInteractionCallback dislikeCallback;
         private View clickedView;
+        /** Run once when the ad reports its render (success or fail); the banner hand-over waits on it. */
+        Runnable rendered;
 
         FeedAd(MediationCustomNativeAd ad) {
             this.ad = ad;
@@ -745,6 +759,7 @@ final class TTAdNativeImpl implements TTAdNative {
                 if (expressListener != null) {
                     expressListener.onRenderSuccess(getAdView(), width, height);
                 }
+                renderReported();
             });
         }
 
@@ -757,7 +772,16 @@ final class TTAdNativeImpl implements TTAdNative {
                 if (expressListener != null) {
                     expressListener.onRenderFail(view, msg, code);
                 }
+                renderReported();
             });
+        }
+
+        private void renderReported() {
+            Runnable r = rendered;
+            rendered = null;
+            if (r != null) {
+                r.run();
+            }
         }
 
         @Override
