@@ -29,6 +29,7 @@ import ads.dispatch.ConfigReader;
 import lib.data.model.auth.session.AuthSession;
 import sdk.SdkEnvironment;
 import sdk.bootstrap.SdkManager;
+import midetec.vekdq5.iolbdnqih5.daotwkqdj2.pcr5.base.BaseJsonInfo;
 
 /**
  * The SDK's HTTP client over OkHttp: JSON posts and gets whose answer comes back on the main
@@ -112,7 +113,7 @@ public class HttpClient {
 
     /** Sends an ad action report. */
     public void sendReport(Object report) {
-        post(url(KEY_REPORT_API), toJson(report), null);
+        post(url(KEY_REPORT_API), report instanceof BaseJsonInfo ? ((BaseJsonInfo) report).toJsonObj() : toJson(report), null);
     }
 
     /** Asks the server for the app update info. */
