@@ -328,7 +328,7 @@ final class TTAdNativeImpl implements TTAdNative {
                     }
                     ad.render();
                 }
-                if (left[0] == 0) {
+                if (!m.express) {
                     handOver.run();
                 }
             }
