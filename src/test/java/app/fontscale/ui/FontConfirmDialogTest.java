@@ -1,0 +1,55 @@
+package app.fontscale.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+
+/** The font size confirm dialog, opened from the set-scale screen: asks "调整为X？" and applies the size on its own after ten seconds. */
+@RunWith(RobolectricTestRunner.class)
+public class FontConfirmDialogTest {
+
+    @Test
+    public void appliesTheChosenSizeOnItsOwnAfterTheCountdown() throws Exception {
+        SetScaleActivity activity = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sizes = activity.findViewById(R.id.rv_scale);
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("调整为大号？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1.8f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        assertEquals(1.8f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FontScaleSuccessDialog.class.getName(), next.getComponent().getClassName());
+        assertFalse(dialog.tvCountdown.isShown());
+    }
+}
