@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.debug.DebugActivity;
+import app.module.FragmentModule;
 import app.main.bootstrap.R;
 
 /** The user centre tab: money panels follow the ad gate, fifteen quick taps on the coin open the debug screen. */
@@ -24,7 +25,8 @@ public class UserCenterFragmentTest {
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugScreen() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserCenterFragment fragment = UserCenterFragment.newInstance(null);
+        // the user centre tab as its module creates it
+        UserCenterFragment fragment = (UserCenterFragment) new FragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
