@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.core.splash.lifecycle.ActivityEvents;
-import liuliang.Internet.yingfire.Launch;
+import app.bootstrap.core.splash.lifecycle.SplashInitProvider;
 
 /**
  * The activity tracker that the start-up provider registers: every screen created gets the events
@@ -26,7 +26,9 @@ public class ActivityTrackerTest {
 
     @Test
     public void eachCreatedScreenCarriesTheEventsFragmentOnce() throws Exception {
-        Launch.startProviders();
+        // the flag is process-wide: a provider made for an earlier test's application has set it
+        ActivityTracker.registered.set(false);
+        Robolectric.buildContentProvider(SplashInitProvider.class).create();
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         Activity activity = controller.get();
