@@ -42,6 +42,8 @@ import org.json.JSONObject;
 
 import ads.dispatch.NetworkUtils2;
 import ads.adapter.ThreadUtils2;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import ads.dispatch.OaidLoader;
 import ads.dispatch.RequestParams;
@@ -399,6 +401,10 @@ public class AppInitManager {
     }
 
     private void notifyPendingCallbacks(boolean success, int code, String msg) {
+        if (success) {
+            // the SDK start succeeded: the modules' initializers get the sdk info
+            QfqBaseInitializer.notifySdkInitSuccess(buildSdkInfo());
+        }
         if (pendingCallbacks.size() > 0) {
             Iterator<AppInitCallback> iterator = pendingCallbacks.iterator();
             while (iterator.hasNext()) {
@@ -411,6 +417,18 @@ public class AppInitManager {
                 iterator.remove();
             }
         }
+    }
+
+    /** The sdk info from the server's ad config: the member, the app-open (not off) and ad-pop switches, the device id. */
+    public QfqSdkInfo buildSdkInfo() {
+        JSONObject custom = new JSONObject();
+        try {
+            custom.put("deviceId", getCachedDeviceId());
+        } catch (Exception ignored) {
+        }
+        boolean appOpen = adConfig != null && adConfig.getOff() == 0;
+        boolean adPopConfirm = adConfig != null && adConfig.getAdPopConfirm() == 1;
+        return new QfqSdkInfo(loginInfo != null && loginInfo.getModel() != null ? getModelId() : null, appOpen, adPopConfirm, custom);
     }
 
     public final void fetchUserInfo() {
