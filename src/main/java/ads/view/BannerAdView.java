@@ -104,6 +104,8 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtils.getUserId())
                                 .build();
                         ad = AdSdk.getInstance().createBannerAd(slot, fragmentActivity);
+                        // load first: a resumed screen hands the new observer ON_RESUME at once
+                        loadAd();
                         if (lifecycleObserver == null) {
                             tag();
                             lifecycleObserver = (source, event) -> {
@@ -118,7 +120,6 @@ public class BannerAdView extends RelativeLayout {
                             tag();
                             fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
                         }
-                        loadAd();
                     }
 
                     public static String tag() {
