@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import sdk.SdkEnvironment;
 
 /** How AdConfigManager turns a fetched parameter page into what each caller asked for. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +58,34 @@ public class AppAdRemoteParamsTest {
         assertTrue(manager.parameterBFlag);
         manager.parseFlags(168, new JSONObject("{\"parameters\":\"a\"}"));
         assertFalse(manager.parameterBFlag);
+    }
+
+    @Test
+    public void aFetchedParameterPageReachesTheCallerTyped() throws Exception {
+        MockWebServer server = new MockWebServer();
+        // the answer's model key is a hidden string, which reads as "" here
+        server.enqueue(new MockResponse().setBody("{\"\":{\"parameters\":2}}"));
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        SdkEnvironment.appContext = app;
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        final Object[] result = {"unset"};
+        try {
+            AdConfigManager.getInstance().fetchConfig(223, new ResultCallback<Integer>(Integer.class) {
+                @Override
+                public void onResult(Integer value) {
+                    result[0] = value;
+                }
+            });
+            for (int i = 0; i < 250 && "unset".equals(result[0]); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            server.shutdown();
+        }
+        assertEquals(2, result[0]);
+        assertTrue(server.takeRequest().getPath().contains("223"));
     }
 }
