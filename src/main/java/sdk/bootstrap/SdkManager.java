@@ -16,7 +16,6 @@ import ads.dispatch.ConfigReader;
 import ads.init.AppInitManager;
 import ads.sdk.core.main.AppInitCallback;
 import app.ad.core.sdk.net.HttpClient;
-import app.ad.model.AdConfig2;
 import app.ad.model.UserInfo;
 import app.config4.ConfigState;
 import app.config4.ResultListener;
@@ -26,8 +25,6 @@ import app.js.bridge.StoragePermissionChecker;
 import app.sdk.model.ApiUrls;
 import app.sdk.model.UserAssetManager;
 import sdk.SdkEnvironment;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Starts the SDK: with a stored user, or when the app has no WeChat login, it goes on at once;
@@ -101,11 +98,6 @@ public class SdkManager {
             @Override
             public void onSuccess() {
                 ready = true;
-                // the modules hear the start: the app is open once the config came and its FT flag holds nothing back
-                AppInitManager init = AppInitManager.getInstance();
-                AdConfig2.AdConfigModel config = init.getAdConfig();
-                QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo(UserAssetManager.getInstance().getUserId(),
-                        config != null && !init.isFtEnabled(), config != null && config.getAdPopConfirm() == 1, null));
                 notifyListeners(true, null);
             }
 
