@@ -1,0 +1,163 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Duration;
+
+import app.cache.request.FallbackCache;
+import app.config.ShieldConfigManager;
+import app.remote.config.AppConfig;
+import app.sdk.callback.ConfigLoader;
+import sdk.bootstrap.SdkManager;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vip.lib.common.CleanFeatureInitializerTest;
+
+/**
+ * The cleaning screens' surroundings as the app gives them: the feature initializers run, a phone
+ * with memory and the apps and files a test installs, and the app's server (QFQ_DM) on this machine
+ * answering the app config and the shielded-app list that a test sets.
+ */
+public class CleanScreens {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public MockWebServer server;
+    /** The app config (remote switches, finish card); the server wraps it under its model key, a hidden string ("" here). */
+    public volatile String config = "{}";
+    /** The shielded-app list answered on Home/GetAppInfo. */
+    public volatile String shield = "{\"data\":[]}";
+
+    public void setUp() throws IOException {
+        CleanFeatureInitializerTest.startProviders();
+        // the result pages' ripples repeat forever: frames come only as the test moves the clock
+        ShadowChoreographer.setPaused(true);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        // state that app singletons keep from an earlier test in this JVM: a fresh install has none
+        MMKV.defaultMMKV().clear();
+        ConfigLoader.getInstance().cachedJson = null;
+        ConfigLoader.getInstance().loading = false;
+        ConfigLoader.getInstance().callbacks.clear();
+        FallbackCache.getInstance().cachedData = null;
+        FallbackCache.getInstance().isLoading = false;
+        FallbackCache.getInstance().callbacks.clear();
+        ShieldConfigManager.wordTrie = null;
+        AppConfig.getInstance().nativeAdEnabled = false;
+        AppConfig.getInstance().windowFinished = false;
+        BaseCleanActivity.sActive = false;
+        ScanRamActivity.instanceAlive = false;
+
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("Home/GetAppInfo")) {
+                    return new MockResponse().setBody("{\"\":" + shield + "}");
+                }
+                return new MockResponse().setBody("{\"\":" + config + "}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        Bundle metaData = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        // the splash starts the app's SDK before any tab can open these screens
+        SdkManager.getInstance().startSdk(app);
+    }
+
+    public void tearDown() throws IOException {
+        server.shutdown();
+    }
+
+    /** Installs a user app (flags 0) or a system app. */
+    public PackageInfo install(String packageName, int flags, String... permissions) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.requestedPermissions = permissions.length > 0 ? permissions : null;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.sourceDir = "/data/app/" + packageName + "/base.apk";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        return info;
+    }
+
+    /** Writes a file of the given size under shared storage. */
+    public File file(String path, int size) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    /** Starts a screen with the intent its caller builds. */
+    public <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(app, screen)).setup().get();
+    }
+
+    public <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent());
+    }
+
+    /** Lets the given time pass on the main looper, with the app's worker threads and the server running beside it. */
+    public void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs until the app starts a screen (at most the given time) and returns that intent. */
+    public Intent next(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) return intent;
+            run(100);
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Runs until the app starts the given screen and returns its intent. */
+    public Intent next(Class<? extends Activity> screen, long millis) throws InterruptedException {
+        Intent intent = next(millis);
+        assertNotNull(screen.getSimpleName() + " not started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The done pop-up's close, whose result goes back to the page that opened it. */
+    public static void close(CleanSuccessAdvertDialog dialog) {
+        dialog.findViewById(R.id.iv_close).performClick();
+    }
+}
