@@ -56,7 +56,9 @@ public class AppScannerImpl implements AppScanner {
     public final void sweep() {
         long before = memoryInfo().availMem;
         List<String> swept = new ArrayList<>();
-        for (AppInfo app : new ArrayList<>(AppInfoLoader.getApps())) {
+        // the first sweep can come before AppInfoLoader's background load has finished
+        List<AppInfo> apps = AppInfoLoader.getApps().isEmpty() ? AppInfoLoader.loadInstalled(context) : AppInfoLoader.getApps();
+        for (AppInfo app : new ArrayList<>(apps)) {
             if (app.isUserApp && !context.getPackageName().equals(app.packageName)) {
                 activityManager.killBackgroundProcesses(app.packageName);
                 swept.add(app.packageName);

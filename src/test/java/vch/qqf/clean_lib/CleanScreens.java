@@ -39,6 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.lib.common.CleanFeatureInitializerTest;
 
 /**
@@ -74,6 +75,14 @@ public class CleanScreens {
         AppConfig.getInstance().nativeAdEnabled = false;
         AppConfig.getInstance().windowFinished = false;
         BaseCleanActivity.sActive = false;
+        // throttle tags whose release an earlier test's main looper dropped
+        try {
+            java.lang.reflect.Field pending = QfqFunctionUtil.class.getDeclaredField("functionList");
+            pending.setAccessible(true);
+            ((java.util.Map<?, ?>) pending.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ScanRamActivity.instanceAlive = false;
 
         server = new MockWebServer();

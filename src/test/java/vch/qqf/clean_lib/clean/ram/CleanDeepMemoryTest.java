@@ -1,0 +1,59 @@
+package vch.qqf.clean_lib.clean.ram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.scan.AppScanHolder;
+import vch.qqf.clean_lib.CleanScreens;
+import vch.qqf.clean_lib.R;
+
+/** Deep memory clean, opened from the speed-up result's finish card. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanDeepMemoryTest {
+    private final CleanScreens screens = new CleanScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        screens.setUp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        screens.tearDown();
+    }
+
+    @Test
+    public void deepCleanStopsTheUserAppsAndOpensItsResult() throws Exception {
+        screens.install("com.example.game", 0);
+        screens.install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
+        AppScanHolder.scanner = null; // a fresh process: the screen creates the scanner
+        DeepMemoryCleanupActivity deep = screens.start(DeepMemoryCleanupActivity.class,
+                new Intent().putExtra("open_type", "完成页"));
+
+        Intent result = screens.next(DeepMemoryCleanupSuccessActivity.class, 10000);
+        // the count-up (which may outlast the animation) ends at the used memory: 4 GB total, 1.5 GB free
+        screens.run(1500);
+        assertEquals("2.5", ((TextView) deep.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("GB", ((TextView) deep.findViewById(R.id.tv_unit)).getText().toString());
+        ActivityManager am = (ActivityManager) screens.app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+        assertTrue(deep.isFinishing());
+
+        DeepMemoryCleanupSuccessActivity page = screens.start(DeepMemoryCleanupSuccessActivity.class, result);
+        assertEquals("0", ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
+    }
+}

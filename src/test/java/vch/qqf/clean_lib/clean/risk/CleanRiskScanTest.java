@@ -1,0 +1,61 @@
+package vch.qqf.clean_lib.clean.risk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.clean_lib.CleanScreens;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The risk scan, offered by the junk-clean result ("立即检查"). */
+@RunWith(RobolectricTestRunner.class)
+public class CleanRiskScanTest {
+    private final CleanScreens screens = new CleanScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        screens.setUp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        screens.tearDown();
+    }
+
+    private static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void checkFromTheJunkResultTicksEveryRowAndFindsNoRisk() throws Exception {
+        CleanRomSuccessActivity junkResult = screens.start(CleanRomSuccessActivity.class);
+        junkResult.findViewById(R.id.iv_risk).performClick();
+        Intent open = screens.next(RiskActivity.class, 500);
+        assertEquals("完成页", open.getStringExtra("open_type"));
+        assertTrue(junkResult.isFinishing());
+
+        RiskActivity risk = screens.start(RiskActivity.class, open);
+        assertEquals(4, risk.statusIcons.size());
+        Intent result = screens.next(RiskSuccessActivity.class, 12000);
+        assertEquals("100%", text(risk, R.id.tv_percentage));
+        for (ImageView row : risk.statusIcons) {
+            assertNull(row.getAnimation());
+        }
+        assertTrue(QfqPreferencesUtil.getLong(risk, "LAST_SCAN_RISK", 0) > 0);
+
+        RiskSuccessActivity page = screens.start(RiskSuccessActivity.class, result);
+        assertEquals("手机没有安全风险", text(page, R.id.tv_status));
+    }
+}
