@@ -27,7 +27,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.time.Duration;
 
+import ad.banner.AdFactory;
 import app.cache.request.FallbackCache;
+import app.js.bridge.AdSdk;
 import app.config.ShieldConfigManager;
 import app.remote.config.AppConfig;
 import app.sdk.callback.ConfigLoader;
@@ -38,7 +40,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
-import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.lib.common.CleanFeatureInitializerTest;
 
@@ -74,6 +75,7 @@ public class CleanScreens {
         ShieldConfigManager.wordTrie = null;
         AppConfig.getInstance().nativeAdEnabled = false;
         AppConfig.getInstance().windowFinished = false;
+        AdSdk.getInstance().init(app, new AdFactory()); // the app's own ad factory, whatever an earlier test set
         BaseCleanActivity.sActive = false;
         // throttle tags whose release an earlier test's main looper dropped
         try {
@@ -163,10 +165,5 @@ public class CleanScreens {
         assertNotNull(screen.getSimpleName() + " not started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** The done pop-up's close, whose result goes back to the page that opened it. */
-    public static void close(CleanSuccessAdvertDialog dialog) {
-        dialog.findViewById(R.id.iv_close).performClick();
     }
 }
