@@ -149,6 +149,14 @@ public class CleanScreens {
         }
     }
 
+    /** Runs until the condition holds, giving the app's worker threads real time (at most 5 s of it). */
+    public void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     /** Runs until the app starts a screen (at most the given time) and returns that intent. */
     public Intent next(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
@@ -162,6 +170,10 @@ public class CleanScreens {
     /** Runs until the app starts the given screen and returns its intent. */
     public Intent next(Class<? extends Activity> screen, long millis) throws InterruptedException {
         Intent intent = next(millis);
+        if (intent == null) { // a worker thread of the app may still be on its way
+            until(() -> shadowOf(app).peekNextStartedActivity() != null);
+            intent = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull(screen.getSimpleName() + " not started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;

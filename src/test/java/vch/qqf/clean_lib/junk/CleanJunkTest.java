@@ -72,7 +72,7 @@ public class CleanJunkTest {
 
         // the user allows usage access in the settings screen
         usageAccess(AppOpsManager.MODE_ALLOWED);
-        screens.run(1000);
+        screens.until(() -> !junk.items.isEmpty());
         assertEquals("建议清理", text(junk, R.id.tv_ram_tips));
         assertEquals(1, junk.items.size());
         assertEquals("com.example.video", junk.items.get(0).getPackageName());

@@ -51,7 +51,8 @@ public class CleanUninstallTest {
         screens.install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
         SoftwareUninstallActivity page = screens.start(SoftwareUninstallActivity.class,
                 new Intent().putExtra("open_type", "完成页"));
-        screens.run(1000);
+        screens.until(() -> !page.adapter.getData().isEmpty());
+        screens.run(100);
         assertEquals(1, page.adapter.getData().size());
         assertEquals("com.example.game", page.adapter.getData().get(0).version);
         assertEquals("卸载", text(page, R.id.uninstallTv));

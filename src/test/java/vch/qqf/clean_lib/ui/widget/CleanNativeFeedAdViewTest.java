@@ -21,6 +21,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.banner.AdFactory;
 import app.ad.model.AdSlot2;
 import app.js.bridge.AdFactoryApi;
 import app.js.bridge.AdSdk;
@@ -48,6 +49,7 @@ public class CleanNativeFeedAdViewTest {
 
     @After
     public void tearDown() throws Exception {
+        AdSdk.getInstance().init(screens.app, new AdFactory());
         screens.tearDown();
     }
 
