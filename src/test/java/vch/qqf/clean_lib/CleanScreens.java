@@ -31,6 +31,8 @@ import ad.banner.AdFactory;
 import app.cache.request.FallbackCache;
 import app.js.bridge.AdSdk;
 import app.config.ShieldConfigManager;
+import app.ads.util.SdkGate;
+import app.clean.core.loader.CachedDialog;
 import app.remote.config.AppConfig;
 import app.sdk.callback.ConfigLoader;
 import sdk.bootstrap.SdkManager;
@@ -75,6 +77,8 @@ public class CleanScreens {
         ShieldConfigManager.wordTrie = null;
         AppConfig.getInstance().nativeAdEnabled = false;
         AppConfig.getInstance().windowFinished = false;
+        SdkGate.enabled = false;
+        CachedDialog.getInstance().enabled = false;
         AdSdk.getInstance().init(app, new AdFactory()); // the app's own ad factory, whatever an earlier test set
         BaseCleanActivity.sActive = false;
         // throttle tags whose release an earlier test's main looper dropped

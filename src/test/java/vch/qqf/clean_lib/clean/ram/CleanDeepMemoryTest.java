@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import app.scan.AppScanHolder;
+import app.scan.loader.AppInfoLoader;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
 
@@ -39,7 +42,9 @@ public class CleanDeepMemoryTest {
     public void deepCleanStopsTheUserAppsAndOpensItsResult() throws Exception {
         screens.install("com.example.game", 0);
         screens.install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
-        AppScanHolder.scanner = null; // a fresh process: the screen creates the scanner
+        // a fresh process: nothing loaded yet, the screen creates the scanner
+        AppScanHolder.scanner = null;
+        AppInfoLoader.apps = new ArrayList<>();
         DeepMemoryCleanupActivity deep = screens.start(DeepMemoryCleanupActivity.class,
                 new Intent().putExtra("open_type", "完成页"));
 
