@@ -1,0 +1,94 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.time.Duration;
+
+import app.bootstrap.MainActivity;
+import app.bootstrap.R;
+import liuliang.Internet.yingfire.Launch;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The main screen's tabs as the server's bottom navigation names them: each registered name gives
+ * its page, an unknown name gives no tab, and the default tab keeps its place in the server's list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleManagerTabsTest {
+    static final String[][] TABS = {
+            {"NO_SUCH_MODULE", null},
+            {"WIFI", "vch.qqf.common_wifi.core.WifiFragment"},
+            {"NATIVE_WIFI", "vch.qqf.common_wifi.core.NetworkConnectingFragment"},
+            {"NATIVE_WIFI2", "vch.qqf.common_wifi.core.NetworkConnectingFragmentV2"},
+            {"NATIVE_TRAFFIC_MANAGER", "vch.qqf.common_wifi.usage.TrafficManagerFragment"},
+            {"NATIVE_WIFI_TOOL", "vch.qqf.wifi.rewiew.WifiToolFragment"},
+            {"NATIVE_DEVICE_INFO", "vch.qqf.wifi.rewiew.DeviceInfoFragment"},
+            {"NATIVE_NETFLOW_STATISTICS", "vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment"},
+            {"NATIVE_NETFLOW_CONVERT", "vch.qqf.wifi.rewiew.netflow.ConvertFragment"},
+            {"NATIVE_NETFLOW_COMPARE", "vch.qqf.wifi.rewiew.netflow.CompareFragment"},
+            {"NATIVE_LOCAL_MUSIC", "vch.qqf.wifi.rewiew.netflow.LocalMusicFragment"},
+            {"NATIVE_NETWORK_SPEED", "vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment"},
+            {"NATIVE_APP_USE_DURATION", "vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment"},
+            {"NATIVE_NETFLOW_RANK", "vch.qqf.wifi.rewiew.usage.NetflowRankFragment"},
+            {"WIFI_WITH_COIN", "vch.qqf.common_wifi.core.WifiWebFragment"},
+    };
+
+    @Test
+    public void everyTabModuleCreatesItsPage() throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (String[] tab : TABS) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(tab[0])
+                    .append("\",\"title\":\"").append(tab[0]).append("\",\"url\":\"http://127.0.0.1:8080/web/\"}");
+        }
+        // the server's default is WIFI_WITH_COIN at 14; with the unknown tab left out it is page 13
+        String navigation = "{\"defaultIndex\":14,\"list\":[" + list + "]}";
+        String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"template\":{\"bottomNavigationList\":"
+                + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return "POST".equals(request.getMethod()) ? new MockResponse().setBody(config)
+                        : new MockResponse().setBody("<html><body>web tab</body></html>");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8080);
+        try {
+            MainActivity main = (MainActivity) Launch.start(null, Duration.ofSeconds(5));
+            ViewPager viewPager = main.findViewById(R.id.pager);
+            assertEquals(TABS.length - 1, main.pager.getPageSize());
+            assertEquals(TABS.length - 2, viewPager.getCurrentItem());
+
+            for (int i = 0; i < main.pager.getPageSize(); i++) {
+                main.tabLayout.selectTabByUser(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                IQfqModule module = main.pager.getModule(i);
+                Fragment page = module.getFragment();
+                assertEquals(TABS[i + 1][0], module.getConfig().getName());
+                assertEquals(TABS[i + 1][1], page.getClass().getName());
+                assertEquals(i, viewPager.getCurrentItem());
+                assertNotNull(TABS[i + 1][0], page.getView());
+                assertSame(main, page.getActivity());
+            }
+        } finally {
+            server.shutdown();
+        }
+    }
+}
