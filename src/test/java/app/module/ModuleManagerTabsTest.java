@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -55,7 +57,7 @@ public class ModuleManagerTabsTest {
         StringBuilder list = new StringBuilder();
         for (String[] tab : TABS) {
             list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(tab[0])
-                    .append("\",\"title\":\"").append(tab[0]).append("\",\"url\":\"http://127.0.0.1:8080/web/\"}");
+                    .append("\",\"title\":\"").append(tab[0]).append("\",\"url\":\"web/\"}");
         }
         // the server's default is WIFI_WITH_COIN at 14; with the unknown tab left out it is page 13
         String navigation = "{\"defaultIndex\":14,\"list\":[" + list + "]}";
@@ -69,7 +71,10 @@ public class ModuleManagerTabsTest {
                         : new MockResponse().setBody("<html><body>web tab</body></html>");
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 8080);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
         try {
             MainActivity main = (MainActivity) Launch.start(null, Duration.ofSeconds(5));
             ViewPager viewPager = main.findViewById(R.id.pager);
