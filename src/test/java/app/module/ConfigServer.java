@@ -18,8 +18,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The app's servers for tests, on a free port that QFQ_DM (the setting every server falls back
- * to) names: a POST to "/" gets the ad config (and login) answer with the given tab names; other
- * paths get the answer put under their path (without the query), else an empty model.
+ * to) names: a request gets the answer put under its method and path (without the query, e.g.
+ * "GET /api/x"), else a POST to "/" gets the ad config (and login) answer with the given tab names,
+ * and the rest an empty model.
  */
 public final class ConfigServer {
     public final MockWebServer server = new MockWebServer();
@@ -40,7 +41,7 @@ public final class ConfigServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath() == null ? "/" : request.getPath().split("\\?")[0];
-                String answer = config.answers.get(path);
+                String answer = config.answers.get(request.getMethod() + " " + path);
                 if (answer == null) {
                     answer = "/".equals(path) && "POST".equals(request.getMethod()) ? adConfig : "{\"\":{}}";
                 }
