@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The app's servers for tests, on a free port that QFQ_DM (the setting every server falls back
  * to) names: a request gets the answer put under its method and path (without the query, e.g.
  * "GET /api/x"), else a POST to "/" gets the ad config (and login) answer with the given tab names,
- * and the rest an empty model.
+ * a GET of "/" the remote settings (valid for a day), and the rest an empty model.
  */
 public final class ConfigServer {
     public final MockWebServer server = new MockWebServer();
@@ -37,13 +37,15 @@ public final class ConfigServer {
         String navigation = "{\"defaultIndex\":0,\"list\":[" + list + "]}";
         String adConfig = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"adPositionType\":0,\"platform_str\":\"\",\"template\":{"
                 + "\"bottomNavigationList\":" + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
+        // the settings (GET "/"), valid for a day
+        String settings = "{\"\":{\"expiredAt\":" + (System.currentTimeMillis() + 86_400_000L) + "}}";
         config.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath() == null ? "/" : request.getPath().split("\\?")[0];
                 String answer = config.answers.get(request.getMethod() + " " + path);
                 if (answer == null) {
-                    answer = "/".equals(path) && "POST".equals(request.getMethod()) ? adConfig : "{\"\":{}}";
+                    answer = !"/".equals(path) ? "{\"\":{}}" : "POST".equals(request.getMethod()) ? adConfig : settings;
                 }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer);
             }

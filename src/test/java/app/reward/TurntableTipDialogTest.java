@@ -1,0 +1,93 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.bootstrap.MainActivity;
+import app.event.EventPoster;
+import app.module.ConfigServer;
+import sdk.bootstrap.SdkManager;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * The turntable tips on the main screen (the reward splash posts a refresh): the spinning tip gives
+ * way to the second tip after 3 s; closing that one opens the wallet (auto withdraw), and its
+ * "received" button opens the wheel page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TurntableTipDialogTest {
+    private ConfigServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ConfigServer.start("WIFI");
+        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        main = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private Dialog showSecondTip() {
+        EventPoster.getInstance().postRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(first), first instanceof TurntableTipDialog);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.iv_product).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(second), second instanceof TurntableSecondTipDialog);
+        return second;
+    }
+
+    private Intent awaitStarted() throws Exception {
+        for (int i = 0; i < 250 && shadowOf(main).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void closingTheSecondTipOpensTheWalletAndItsButtonTheWheel() throws Exception {
+        Dialog second = showSecondTip();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        Dialog first = shown.get(shown.size() - 2);
+        second.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(second.isShowing());
+        assertFalse(first.isShowing());
+        assertEquals(QfqWalletDialog.class.getName(), awaitStarted().getComponent().getClassName());
+
+        Dialog again = showSecondTip();
+        again.findViewById(R.id.iv_received).performClick();
+        Intent wheel = awaitStarted();
+        assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
+        assertEquals(server.base + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
+        assertFalse(again.isShowing());
+    }
+}
