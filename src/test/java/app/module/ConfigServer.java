@@ -28,6 +28,7 @@ public final class ConfigServer {
     public String base;
 
     public static ConfigServer start(String... tabs) throws IOException {
+        freshProcess();
         ConfigServer config = new ConfigServer();
         StringBuilder list = new StringBuilder();
         for (String tab : tabs) {
@@ -56,6 +57,14 @@ public final class ConfigServer {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("QFQ_DM", config.base);
         return config;
+    }
+
+    /** As in a new process, the module manager has read no bottom navigation yet. */
+    public static void freshProcess() {
+        ModuleManager.INSTANCE.bottomConfig = null;
+        ModuleManager.INSTANCE.navList = null;
+        ModuleManager.INSTANCE.activeIndex = 0;
+        ModuleManager.INSTANCE.hasProtruding = false;
     }
 
     public void shutdown() throws IOException {

@@ -63,6 +63,7 @@ public class ModuleManagerTabsTest {
         String navigation = "{\"defaultIndex\":14,\"list\":[" + list + "]}";
         String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"template\":{\"bottomNavigationList\":"
                 + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
+        ConfigServer.freshProcess();
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

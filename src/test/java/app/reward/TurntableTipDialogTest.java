@@ -17,10 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 
 import app.bootstrap.MainActivity;
 import app.event.EventPoster;
@@ -38,17 +38,21 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
     private ConfigServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         server = ConfigServer.start("WIFI");
         SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
-        main = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup();
+        main = controller.get();
     }
 
     @After
     public void tearDown() throws Exception {
+        // the main screen leaves the event bus
+        controller.pause().stop().destroy();
         server.shutdown();
     }
 
@@ -75,8 +79,11 @@ public class TurntableTipDialogTest {
     @Test
     public void closingTheSecondTipOpensTheWalletAndItsButtonTheWheel() throws Exception {
         Dialog second = showSecondTip();
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        Dialog first = shown.get(shown.size() - 2);
+        Dialog first = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TurntableTipDialog tip = dialog instanceof TurntableTipDialog ? (TurntableTipDialog) dialog : null;
+            if (tip != null && tip.activityRef != null && tip.activityRef.get() == main) first = tip;
+        }
         second.findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(second.isShowing());

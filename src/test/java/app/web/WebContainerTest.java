@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -40,7 +41,8 @@ public class WebContainerTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup();
+            MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             WebViewFragment tab = (WebViewFragment) main.pager.getModule(0).getFragment();
             android.webkit.WebView inner = (android.webkit.WebView) tab.getWebView().getView();
@@ -49,6 +51,7 @@ public class WebContainerTest {
             bridge.switchTab("NATIVE_TRAFFIC_MANAGER");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertEquals(1, ((ViewPager) main.findViewById(app.bootstrap.R.id.pager)).getCurrentItem());
+            controller.pause().stop().destroy();
         } finally {
             server.shutdown();
         }
