@@ -25,6 +25,10 @@ public class DownloadServiceTest {
 
     @Test
     public void downloadedApkOpensTheInstaller() throws Exception {
+        // FileProvider keeps each authority's paths for the JVM; an earlier test's app had other ones
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("APK-BYTES"));
             server.start();

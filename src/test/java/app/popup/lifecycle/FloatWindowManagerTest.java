@@ -56,6 +56,8 @@ public class FloatWindowManagerTest {
             assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(server.base + "page/withdraw", next.getStringExtra("ext_webView_from_url"));
         } finally {
+            // the button belongs to this test's process only
+            FloatWindowManager.getInstance().floatView = null;
             server.shutdown();
         }
     }
