@@ -54,7 +54,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
     private void onConnectClick(final Context context, View v) {
         String password = passwordInput.getText().toString();
         traceState("rnmekcquxy", true, "wgjysrp", "usinsbjxh");
-        WifiHelper.connectWifi(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        WifiHelper.connectWifi(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -28,6 +28,7 @@ import app.dialog.NotifyDialog;
 import app.popup.lifecycle.NoOpCallback;
 import lib.base.core.util.NotificationUtils;
 import app.util.AppUtils;
+import app.usage.stats2.WifiScanner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -42,6 +43,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public abstract FeatureFlags createAdFactory();
 
     public void onConsentChanged(boolean value) {
+        // the SDK has answered: the Wi-Fi screens follow the connection, Wi-Fi and location from now on
+        WifiScanner.getInstance().startMonitoring(this);
     }
 
     @Override

@@ -1,0 +1,139 @@
+package vch.qqf.common.module;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.init.AppInitManager;
+import app.bootstrap.MainActivity;
+import app.module.ModuleManager;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import sdk.bootstrap.SdkManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * Test host of the main screen's tabs: the main server (QFQ_DM, here a local server) answers the
+ * ad config with a bottom navigation of the given modules; the app's SDK start (SdkManager, as the
+ * splash starts it) fetches it, and MainActivity builds its tabs from it through ModuleManager and
+ * the module loaders. The device's network state is set as the system would report it.
+ */
+public final class MainTabs {
+    public final MockWebServer server = new MockWebServer();
+    public ActivityController<MainActivity> controller;
+    public MainActivity main;
+
+    /** Serves a navigation of the given tab names (or JSON tab items) and starts the main screen. */
+    public MainTabs start(String... tabs) throws IOException {
+        List<String> items = new ArrayList<>();
+        for (String tab : tabs) {
+            items.add(tab.startsWith("{") ? tab : "{\"name\":\"" + tab + "\",\"title\":\"" + tab + "\"}");
+        }
+        String navigation = "{\"defaultIndex\":0,\"list\":[" + String.join(",", items) + "]}";
+        String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"template\":{\"bottomNavigationList\":"
+                + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("POST".equals(request.getMethod())) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(config);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        SdkManager.getInstance().startSdk(app);
+        for (int i = 0; i < 250 && !config.equals(AppInitManager.getInstance().configJson); i++) {
+            wait(20);
+        }
+        // as in a new process, the navigation is chosen from the config just fetched
+        ModuleManager.getInstance().navList = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    /** The fragment of the tab at index, after the user chose the tab. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T select(int index) {
+        main.tabLayout.setCurPosition(index);
+        main.onTabSelected(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) main.pager.getModule(index).getFragment();
+    }
+
+    /**
+     * The device on Wi-Fi network ssid (null: on mobile data) with location granted and on, and
+     * the given networks nearby; the system's connectivity broadcast follows.
+     */
+    public static void network(String ssid, String... nearby) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid == null ? "<unknown ssid>" : ssid);
+        shadowOf(wifi).setConnectionInfo(info);
+        List<ScanResult> results = new ArrayList<>();
+        for (String name : nearby) {
+            ScanResult result = new ScanResult();
+            result.SSID = name;
+            result.BSSID = String.format("02:00:00:00:00:%02x", results.size() + 1);
+            result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+            results.add(result);
+        }
+        shadowOf(wifi).setScanResults(results);
+        int type = ssid == null ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI;
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        // the scanner gathers changes for half a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    public void stop() throws IOException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.shutdown();
+    }
+
+    private static void wait(int millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException ignored) {
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
