@@ -75,6 +75,7 @@ public final class MainTabs {
             wait(20);
         }
         // as in a new process, the navigation is chosen from the config just fetched
+        ModuleManager.getInstance().bottomConfig = null;
         ModuleManager.getInstance().navList = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
@@ -119,6 +120,14 @@ public final class MainTabs {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         // the scanner gathers changes for half a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** The device without any network; the system's connectivity broadcast follows. */
+    public static void offline() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
