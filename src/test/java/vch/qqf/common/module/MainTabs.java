@@ -48,14 +48,19 @@ public final class MainTabs {
     public ActivityController<MainActivity> controller;
     public MainActivity main;
 
-    /** Serves a navigation of the given tab names (or JSON tab items) and starts the main screen. */
+    /**
+     * Serves a navigation of the given tab names (or JSON tab items, where "{base}" stands for the
+     * server's address; GET {base}web/ is a small page) and starts the main screen.
+     */
     public MainTabs start(String... tabs) throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = "http://127.0.0.1:" + server.getPort() + "/";
         List<String> items = new ArrayList<>();
         for (String tab : tabs) {
-            items.add(tab.startsWith("{") ? tab : "{\"name\":\"" + tab + "\",\"title\":\"" + tab + "\"}");
+            items.add(tab.startsWith("{") ? tab.replace("{base}", base) : "{\"name\":\"" + tab + "\",\"title\":\"" + tab + "\"}");
         }
         String navigation = "{\"defaultIndex\":0,\"list\":[" + String.join(",", items) + "]}";
-        String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"template\":{\"bottomNavigationList\":"
+        String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"adPositionType\":0,\"platform_str\":\"\",\"template\":{\"bottomNavigationList\":"
                 + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -63,13 +68,15 @@ public final class MainTabs {
                 if ("POST".equals(request.getMethod())) {
                     return new MockResponse().setHeader("Content-Type", "application/json").setBody(config);
                 }
+                if (String.valueOf(request.getPath()).startsWith("/web/")) {
+                    return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Wi-Fi</body></html>");
+                }
                 return new MockResponse().setResponseCode(404);
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+                .putString("QFQ_DM", base);
         SdkManager.getInstance().startSdk(app);
         for (int i = 0; i < 250 && !config.equals(AppInitManager.getInstance().configJson); i++) {
             wait(20);
