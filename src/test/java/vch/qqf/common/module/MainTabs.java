@@ -74,10 +74,7 @@ public final class MainTabs {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString("QFQ_DM", base);
-        SdkManager.getInstance().startSdk(app);
+        startSdk(base);
         for (int i = 0; i < 250 && !config.equals(AppInitManager.getInstance().configJson); i++) {
             wait(20);
         }
@@ -88,6 +85,19 @@ public final class MainTabs {
         main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return this;
+    }
+
+    /** Starts the app's SDK as the splash does, against the main server at base, and waits for its answer. */
+    public static void startSdk(String base) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_DM", base);
+        boolean[] answered = {false};
+        SdkManager.getInstance().addCallback(success -> answered[0] = true);
+        SdkManager.getInstance().startSdk(app);
+        for (int i = 0; i < 250 && !answered[0]; i++) {
+            wait(20);
+        }
     }
 
     /** The fragment of the tab at index, after the user chose the tab. */
@@ -101,7 +111,7 @@ public final class MainTabs {
 
     /**
      * The device on Wi-Fi network ssid (null: on mobile data) with location granted and on, and
-     * the given networks nearby; the system's connectivity broadcast follows.
+     * the given networks nearby; the system's Wi-Fi, connectivity and scan broadcasts follow.
      */
     public static void network(String ssid, String... nearby) {
         Application app = RuntimeEnvironment.getApplication();
@@ -124,6 +134,7 @@ public final class MainTabs {
         int type = ssid == null ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI;
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         // the scanner gathers changes for half a second
