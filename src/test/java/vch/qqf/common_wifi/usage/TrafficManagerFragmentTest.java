@@ -6,13 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -27,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.common.module.MainTabs;
@@ -42,22 +35,6 @@ public class TrafficManagerFragmentTest {
     @After
     public void tearDown() throws Exception {
         tabs.stop();
-    }
-
-    /** An installed app used today for a minute; another app comes to the front after it. */
-    static void usedToday(String packageName, String label) {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        shadowOf(usage).addEvent(packageName, now - 120_000L, UsageEvents.Event.ACTIVITY_RESUMED);
-        shadowOf(usage).addEvent(packageName, now - 60_000L, UsageEvents.Event.ACTIVITY_PAUSED);
-        shadowOf(usage).addEvent(app.getPackageName(), now - 30_000L, UsageEvents.Event.ACTIVITY_RESUMED);
     }
 
     static void waitFor(RecyclerView list) throws InterruptedException {
@@ -76,7 +53,7 @@ public class TrafficManagerFragmentTest {
      */
     @Test
     public void showsFourPeriodsAndAnAppsDetail() throws Exception {
-        usedToday("com.example.video", "Video");
+        MainTabs.usedToday("com.example.video", "Video");
         tabs.start("NATIVE_TRAFFIC_MANAGER");
         TrafficManagerFragment traffic = tabs.select(0);
         assertEquals(View.GONE, traffic.requestPermissionView.getVisibility());

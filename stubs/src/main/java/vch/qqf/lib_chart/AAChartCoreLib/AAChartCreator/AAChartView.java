@@ -14,7 +14,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 public class AAChartView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private AAOptions options;
+    public AAOptions options;
 
     public AAChartView(Context context) {
         super(context);
