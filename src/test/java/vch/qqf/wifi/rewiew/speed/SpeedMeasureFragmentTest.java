@@ -1,0 +1,91 @@
+package vch.qqf.wifi.rewiew.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.permission.PermissionRequestDialog;
+import app.tools.netspeed.NetSpeedHistory;
+import vch.qqf.wifi.model.NetSpeedBean;
+import vch.qqf.common.module.MainTabs;
+
+/** The speed measure tab ("NATIVE_NETWORK_SPEED") and its history. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedMeasureFragmentTest {
+    private final MainTabs tabs = new MainTabs();
+
+    @After
+    public void tearDown() throws Exception {
+        tabs.stop();
+    }
+
+    /** The main server also serves the test file that QFQ_SPEED_URL names. */
+    private SpeedMeasureFragment open() throws Exception {
+        tabs.start("NATIVE_NETWORK_SPEED");
+        tabs.server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(new byte[256 * 1024]));
+            }
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_SPEED_URL", "http://127.0.0.1:" + tabs.server.getPort() + "/speed.apk");
+        return tabs.select(0);
+    }
+
+    private static void waitUntilDone(SpeedMeasureFragment speed) throws InterruptedException {
+        for (int i = 0; i < 500 && !"立即测速".contentEquals(speed.startButton.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** On Wi-Fi with location allowed a tap measures at once and keeps the result, labelled with the network, on top of the history. */
+    @Test
+    public void measuresAndKeepsTheResultInTheHistory() throws Exception {
+        SpeedMeasureFragment speed = open();
+        MainTabs.network("HomeNet", "HomeNet");
+        int before = NetSpeedHistory.getInstance().getRecords().size();
+        assertEquals("-共" + before + "条记录-", speed.recordCountView.getText().toString());
+
+        speed.startButton.performClick();
+        assertEquals("正在测速", speed.startButton.getText().toString());
+        waitUntilDone(speed);
+        assertEquals("-共" + (before + 1) + "条记录-", speed.recordCountView.getText().toString());
+        List<NetSpeedBean> records = NetSpeedHistory.getInstance().getRecords();
+        assertEquals("Wi-Fi\nHomeNet", records.get(0).netType);
+        assertEquals(256 * 1024, records.get(0).downloadSpeed);
+        assertEquals(before + 1, speed.historyAdapter.getItemCount());
+    }
+
+    /** Without location the first tap explains why; "取消" measures anyway and the explanation is not shown again. */
+    @Test
+    public void cancellingTheLocationExplanationStillMeasures() throws Exception {
+        SpeedMeasureFragment speed = open();
+        int before = NetSpeedHistory.getInstance().getRecords().size();
+        speed.startButton.performClick();
+        PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
+        assertEquals("去授权", dialog.positiveButton.getText().toString());
+        dialog.negativeButton.performClick();
+        assertEquals("正在测速", speed.startButton.getText().toString());
+        waitUntilDone(speed);
+        assertEquals("-共" + (before + 1) + "条记录-", speed.recordCountView.getText().toString());
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(speed.permissionKey));
+    }
+}
