@@ -50,9 +50,8 @@ public class ConvertFragmentTest {
 
         convert.unitText.performClick();
         assertTrue(convert.unitPicker.is_Showing());
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView menu = convert.unitPicker.findViewById(R.id.rv_menu);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 200, 600);
         menu.getChildAt(2).performClick();
         assertEquals("GB", convert.unitText.getText().toString());
         convert.netflowInput.setText("2");

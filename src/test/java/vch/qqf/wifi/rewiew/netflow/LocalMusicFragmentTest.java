@@ -88,7 +88,7 @@ public class LocalMusicFragmentTest {
         assertEquals("Song A", ((TextView) list.getChildAt(0).findViewById(R.id.tv_music_name)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("正在播放...", music.tvPlayState.getText().toString());
         assertEquals("Song A", music.tvPlayMusic.getText().toString());
         music.ivPlayState.performClick();
