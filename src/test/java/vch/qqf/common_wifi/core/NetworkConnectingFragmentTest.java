@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.util.AdAvailability;
 import vch.qqf.common.module.MainTabs;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -58,6 +59,10 @@ public class NetworkConnectingFragmentTest {
         tabs.start("NATIVE_WIFI2");
         NetworkConnectingFragmentV2 page = tabs.select(0);
         MainTabs.offline();
+        // once the SDK start has opened the ad gate, the tab asks for location as it opens
+        if (AdAvailability.isAvailable()) {
+            assertEquals(PermissionActivity.class.getName(), shadowOf(tabs.main).getNextStartedActivity().getComponent().getClassName());
+        }
 
         assertEquals("网络未连接", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
         assertEquals(AdAvailability.isAvailable() ? View.VISIBLE : View.GONE, page.accelerateButton.getVisibility());
