@@ -9,18 +9,25 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.debug.DebugActivity;
+import app.module.ConfigServer;
 import app.module.FragmentModule;
 import app.main.bootstrap.R;
 
 /** The user centre tab: money panels follow the ad gate, fifteen quick taps on the coin open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
+
+    @Before
+    public void freshProcess() {
+        ConfigServer.freshProcess();
+    }
 
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugScreen() {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.config.RemoteConfig;
-import app.cache.request.SettingsCache;
+import app.module.ConfigServer;
 import app.sdk.module.splash.SplashAd2;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -42,10 +42,8 @@ public class AppConfigManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConfigManager.config = null;
-        AppConfigManager.loading = false;
-        AppConfigManager.callbacks.clear();
-        SettingsCache.getInstance().cachedData = null;
+        // no settings held or stored from an earlier test (nor a request of its still counted as out)
+        ConfigServer.freshProcess();
         server = new MockWebServer();
         // the settings path is a hidden string, read as "": its request is the GET of the server's root
         server.setDispatcher(new Dispatcher() {

@@ -6,7 +6,11 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.ClickUtils;
+import com.tencent.mmkv.MMKV;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,6 +19,15 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import ads.init.AppInitManager;
+import app.ads.util.TaskDebouncer;
+import app.cache.request.FallbackCache;
+import app.cache.request.SettingsCache;
+import app.cache.request.base.RefreshableJsonCache;
+import app.config3.AppConfigManager;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The app's servers for tests, on a free port that QFQ_DM (the setting every server falls back
@@ -59,12 +72,43 @@ public final class ConfigServer {
         return config;
     }
 
-    /** As in a new process, the module manager has read no bottom navigation yet. */
+    /**
+     * As in a new process of a fresh install (all test classes share one sandbox, so app statics
+     * outlive a test): the module manager has read no bottom navigation yet, no ad config or remote
+     * settings are held or stored (the MMKV stand-in keeps the first test's store), the SDK start has
+     * not opened the ad gate, and no click guard or throttle is still held (their release was due
+     * on an earlier test's looper).
+     */
     public static void freshProcess() {
         ModuleManager.INSTANCE.bottomConfig = null;
         ModuleManager.INSTANCE.navList = null;
         ModuleManager.INSTANCE.activeIndex = 0;
         ModuleManager.INSTANCE.hasProtruding = false;
+        MMKV.defaultMMKV().clear();
+        AppInitManager.getInstance().configJson = null;
+        AppInitManager.getInstance().adConfig = null;
+        AppConfigManager.config = null;
+        AppConfigManager.loading = false;
+        AppConfigManager.callbacks.clear();
+        for (RefreshableJsonCache cache : new RefreshableJsonCache[]{SettingsCache.getInstance(), FallbackCache.getInstance()}) {
+            cache.cachedData = null;
+            cache.isLoading = false;
+            cache.callbacks.clear();
+        }
+        QfqService.getInstance().setSdkInfo(null);
+        TaskDebouncer.pendingTasks.clear();
+        try {
+            // utilcodex's global debouncing guard: no reset of its own; its release is posted on the clicked view
+            Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            // the modules' throttle tags
+            Field pending = QfqFunctionUtil.class.getDeclaredField("functionList");
+            pending.setAccessible(true);
+            ((Map<?, ?>) pending.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void shutdown() throws IOException {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.module.ConfigServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
@@ -29,6 +31,12 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 /** The font size confirm dialog, opened from the set-scale screen: asks "调整为X？" and applies the size on its own after ten seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class FontConfirmDialogTest {
+
+    @Before
+    public void freshProcess() {
+        // the size list's taps pass utilcodex's global click guard, which an earlier test may still hold
+        ConfigServer.freshProcess();
+    }
 
     @Test
     public void appliesTheChosenSizeOnItsOwnAfterTheCountdown() throws Exception {

@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.module.ConfigServer;
+
 /**
  * The Wi-Fi list behind the Wi-Fi tabs: after a scan's broadcast the list shows the connected
  * network first, each name once, none without a name; without location permission it holds no
@@ -32,6 +35,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WifiScannerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshProcess() {
+        ConfigServer.freshProcess();
+    }
 
     private static ScanResult result(String ssid) {
         ScanResult result = new ScanResult();

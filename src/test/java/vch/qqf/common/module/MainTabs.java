@@ -30,6 +30,7 @@ import java.util.List;
 
 import ads.init.AppInitManager;
 import app.bootstrap.MainActivity;
+import app.module.ConfigServer;
 import app.module.ModuleManager;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -59,6 +60,7 @@ public final class MainTabs {
      * server's address; GET {base}web/ is a small page) and starts the main screen.
      */
     public MainTabs start(String... tabs) throws IOException {
+        ConfigServer.freshProcess();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String base = "http://127.0.0.1:" + server.getPort() + "/";
         List<String> items = new ArrayList<>();
