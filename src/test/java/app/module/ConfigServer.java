@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import adstub.AdStub;
 import ads.init.AppInitManager;
 import app.ads.util.TaskDebouncer;
 import app.cache.request.FallbackCache;
@@ -77,7 +78,8 @@ public final class ConfigServer {
      * outlive a test): the module manager has read no bottom navigation yet, no ad config or remote
      * settings are held or stored (the MMKV stand-in keeps the first test's store), the SDK start has
      * not opened the ad gate, and no click guard or throttle is still held (their release was due
-     * on an earlier test's looper).
+     * on an earlier test's looper); the ad networks are not started yet, so their stand-ins follow no
+     * earlier test's activities.
      */
     public static void freshProcess() {
         ModuleManager.INSTANCE.bottomConfig = null;
@@ -106,6 +108,19 @@ public final class ConfigServer {
             Field pending = QfqFunctionUtil.class.getDeclaredField("functionList");
             pending.setAccessible(true);
             ((Map<?, ?>) pending.get(null)).clear();
+            // the mediation stand-in starts each custom network once, and the ad SDK stand-ins then
+            // follow the resumed activity of the application they were started with
+            Field inits = Class.forName("com.bytedance.sdk.openadsdk.TTAdNativeImpl").getDeclaredField("INITS");
+            inits.setAccessible(true);
+            synchronized (inits.get(null)) {
+                ((Map<?, ?>) inits.get(null)).clear();
+            }
+            Field tracking = AdStub.class.getDeclaredField("tracking");
+            tracking.setAccessible(true);
+            tracking.setBoolean(null, false);
+            Field top = AdStub.class.getDeclaredField("top");
+            top.setAccessible(true);
+            top.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

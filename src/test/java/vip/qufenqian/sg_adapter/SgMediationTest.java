@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import adstub.AdStub;
+import app.module.ConfigServer;
 import vip.qufenqian.MediationRun;
 
 /**
@@ -29,6 +30,8 @@ public class SgMediationTest {
 
     @Before
     public void setUp() {
+        // Sigmob's stand-in follows the activities of the current application, not an earlier test's
+        ConfigServer.freshProcess();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         System.setProperty("ad.ecpm." + PLACEMENT, "150");
     }
