@@ -7,15 +7,24 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.module.ConfigServer;
+
 /** The font scale service: sizes make up for the system scale; a standard or unsaved scale needs no reset. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleManagerTest {
+
+    @Before
+    public void freshProcess() {
+        // no scale saved by an earlier test (the MMKV stand-in keeps its store across tests)
+        ConfigServer.freshProcess();
+    }
 
     @Test
     public void sizesMakeUpForTheSystemScale() {
