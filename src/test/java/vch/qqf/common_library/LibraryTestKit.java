@@ -1,0 +1,182 @@
+package vch.qqf.common_library;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ad.model.AdSlot2;
+import app.bootstrap.config.RemoteConfig;
+import app.cache.request.SettingsCache;
+import app.config3.AppConfigManager;
+import org.json.JSONObject;
+import vch.qqf.common.utils.QfqStringUtil;
+import app.js.bridge.AdController;
+import app.js.bridge.AdFactoryApi;
+import app.js.bridge.AdSdk;
+import app.js.bridge.BannerAd2;
+import app.js.bridge.FeedAd;
+import app.js.bridge.RewardAd;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * What the common-library tests share: the main server (QFQ_DM) as a MockWebServer that answers by
+ * path, an ad layer whose every ad plays to its end, and a wait for the next started screen.
+ */
+public final class LibraryTestKit {
+
+    /** Path fragment to JSON body; the HTTP client reads the model under the (hidden, so "") model key. */
+    public final Map<String, String> answers = new ConcurrentHashMap<>();
+    public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+    /** The ad codes asked for, in order. */
+    public final List<String> adCodes = new CopyOnWriteArrayList<>();
+    public boolean adsFill = true;
+    public final MockWebServer server = new MockWebServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Starts the server as QFQ_DM, plays every ad, and clears the state kept between screens. */
+    public LibraryTestKit start() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                requests.add(request);
+                for (Map.Entry<String, String> answer : answers.entrySet()) {
+                    if (request.getPath() != null && request.getPath().contains(answer.getKey())) {
+                        return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.getValue());
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        AdSdk.getInstance().init(app, ads());
+        MMKV.defaultMMKV().clear().commit();
+        AppConfigManager.callbacks.clear();
+        AppConfigManager.loading = false;
+        settings("{}");
+        return this;
+    }
+
+    /**
+     * The app's settings as SettingsCache holds them once loaded (their URL is hidden, so tests
+     * put them in place), and AppConfigManager's RemoteConfig read from them.
+     */
+    public static void settings(String json) {
+        try {
+            JSONObject settings = new JSONObject(json);
+            settings.put("", Long.MAX_VALUE); // the expiry key is hidden, so it reads as ""
+            SettingsCache cache = SettingsCache.getInstance();
+            cache.callbacks.clear();
+            cache.isLoading = false;
+            cache.cachedData = settings;
+            RemoteConfig config = QfqStringUtil.fromJson(json, RemoteConfig.class);
+            config.setExpiredAt(Long.MAX_VALUE);
+            AppConfigManager.config = config;
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    /** The path of each request made so far. */
+    public String paths() {
+        StringBuilder out = new StringBuilder();
+        for (RecordedRequest request : requests) out.append(request.getPath()).append('\n');
+        return out.toString();
+    }
+
+    /** Runs the main looper (HTTP answers arrive from another thread) until the screen starts another, or 5 s pass. */
+    public static Intent awaitStarted(Activity from) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds, or 5 s pass. */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Creates and shows the screen that an intent names, as Android does for a started intent. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        return controller.setup().get();
+    }
+
+    /** An ad layer in which every ad shows and closes at once (a reward video with its reward), or none fills. */
+    private AdFactoryApi ads() {
+        InvocationHandler handler = (proxy, method, args) -> {
+            if (args == null || !(args[0] instanceof AdSlot2)) return null;
+            String code = ((AdSlot2) args[0]).getAdCode();
+            Class<?> type = method.getReturnType();
+            if (type == RewardAd.class) return adsFill ? new RewardAd() {
+                @Override
+                public void setAdCallback(AdCallback callback) {
+                    adCodes.add(code);
+                    callback.onAdShow(code);
+                    callback.onRewardVerify();
+                    callback.onAdClose(code);
+                }
+
+                @Override
+                public void show(AdCallback callback, boolean usePreloaded) {
+                    setAdCallback(callback);
+                }
+            } : null;
+            if (type == BannerAd2.class) return adsFill ? (BannerAd2) (listener, usePreloaded) -> {
+                adCodes.add(code);
+                listener.onAdShow(code);
+                listener.onVideoClose(code);
+            } : null;
+            if (type == FeedAd.class) return adsFill ? (FeedAd) listener -> {
+                adCodes.add(code);
+                if (listener != null) {
+                    listener.onAdShow();
+                    listener.onDismiss();
+                }
+            } : null;
+            if (type == AdController.class) return adsFill ? (AdController) (callback, isVideo) -> {
+                adCodes.add(code);
+                callback.onAdShow(code);
+                callback.onAdResult(code);
+            } : null;
+            return null;
+        };
+        return (AdFactoryApi) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{AdFactoryApi.class}, handler);
+    }
+}
