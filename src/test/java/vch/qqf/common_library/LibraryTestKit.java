@@ -34,6 +34,7 @@ import app.js.bridge.AdSdk;
 import app.js.bridge.BannerAd2;
 import app.js.bridge.FeedAd;
 import app.js.bridge.RewardAd;
+import app.js.bridge.StoragePermissionChecker;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -45,7 +46,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class LibraryTestKit {
 
-    /** Path fragment to JSON body; the HTTP client reads the model under the (hidden, so "") model key. */
+    /**
+     * Last path segment to answer: a JSON body (the HTTP client reads the model under the hidden,
+     * so "", model key), or an HTTP status such as "500".
+     */
     public final Map<String, String> answers = new ConcurrentHashMap<>();
     public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     /** The ad codes asked for, in order. */
@@ -60,17 +64,21 @@ public final class LibraryTestKit {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
-                for (Map.Entry<String, String> answer : answers.entrySet()) {
-                    if (request.getPath() != null && request.getPath().contains(answer.getKey())) {
-                        return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.getValue());
-                    }
+                String path = request.getPath() == null ? "" : request.getPath().replaceAll("\\?.*", "");
+                String answer = answers.get(path.substring(path.lastIndexOf('/') + 1));
+                if (answer == null) {
+                    return new MockResponse().setResponseCode(404);
                 }
-                return new MockResponse().setResponseCode(404);
+                if (answer.matches("\\d{3}")) {
+                    return new MockResponse().setResponseCode(Integer.parseInt(answer)).setBody("{}");
+                }
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        StoragePermissionChecker.requestAccess(app); // the ad SDK, which the splash starts before any of these screens
         AdSdk.getInstance().init(app, ads());
         MMKV.defaultMMKV().clear().commit();
         AppConfigManager.callbacks.clear();

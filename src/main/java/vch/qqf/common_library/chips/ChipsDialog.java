@@ -131,7 +131,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // matches() tests the whole string, so only a slot id of exactly "0" or "22000" counts.
         // onCloseClick tests the opposite of this condition: with the countdown shown, closing
         // opens the loading dialog and leaves finishing to onResume.
-        if (!AdUtils.isInitialized() && !AdUtils.getSlotId().matches("(0|22000)")) {
+        if (!AdUtils.isInitialized() && !String.valueOf(AdUtils.getSlotId()).matches("(0|22000)")) {
             startCountdown();
         } else {
             countdownView.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void onCloseClick() {
         pauseCountdown();
-        if (AdUtils.isInitialized() || AdUtils.getSlotId().matches("(0|22000)")) {
+        if (AdUtils.isInitialized() || String.valueOf(AdUtils.getSlotId()).matches("(0|22000)")) {
             logTick(0.7557726F, 0.16612130569999695);
             LuckChipManager.setDrawState(1);
             finish();
