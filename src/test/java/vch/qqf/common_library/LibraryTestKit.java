@@ -138,6 +138,14 @@ public final class LibraryTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets answers already on their way arrive (about 300 ms of real time), running the main looper. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Creates and shows the screen that an intent names, as Android does for a started intent. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
