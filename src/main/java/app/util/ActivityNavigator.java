@@ -80,7 +80,7 @@ public class ActivityNavigator {
     }
 
     public static void openDetail(Activity activity) {
-        openBeanDetail(activity);
+        activity.startActivity(new Intent(activity, vch.qqf.common_library.reward.QfqWithdrawDetailActivity.class));
     }
 
     public static void openWithdraw(Activity activity) {
