@@ -34,7 +34,7 @@ import app.js.bridge.AdSdk;
 import app.js.bridge.BannerAd2;
 import app.js.bridge.FeedAd;
 import app.js.bridge.RewardAd;
-import app.js.bridge.StoragePermissionChecker;
+import sdk.bootstrap.SdkManager;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -78,7 +78,7 @@ public final class LibraryTestKit {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
-        StoragePermissionChecker.requestAccess(app); // the ad SDK, which the splash starts before any of these screens
+        SdkManager.getInstance().startSdk(app); // as the splash does before any of these screens (it starts the ad SDK)
         AdSdk.getInstance().init(app, ads());
         MMKV.defaultMMKV().clear().commit();
         AppConfigManager.callbacks.clear();
