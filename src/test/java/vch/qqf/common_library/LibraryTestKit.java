@@ -26,6 +26,7 @@ import app.ad.model.AdSlot2;
 import app.bootstrap.config.RemoteConfig;
 import app.cache.request.SettingsCache;
 import app.config3.AppConfigManager;
+import app.module.ModuleManager;
 import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.js.bridge.AdController;
@@ -144,6 +145,22 @@ public final class LibraryTestKit {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The fragment of a bottom tab, made as ModuleManager makes it from the server's navigation
+     * list (name to module class through the common library's loader), shown in a host screen.
+     */
+    public static androidx.fragment.app.Fragment openTab(String name) {
+        new vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library().loadInto(vch.qqf.common.module.IQfqModule.moduleMap);
+        vch.qqf.common.dto.QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}", vch.qqf.common.dto.QfqModuleConfig.class);
+        vch.qqf.common.module.IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return module.getFragment();
     }
 
     /** Creates and shows the screen that an intent names, as Android does for a started intent. */

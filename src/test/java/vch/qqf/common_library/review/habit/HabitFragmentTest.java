@@ -1,0 +1,62 @@
+package vch.qqf.common_library.review.habit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vch.qqf.common_library.LibraryTestKit;
+import vch.qqf.common_library.R;
+
+/**
+ * The "native_habit" tab: tapping a selected habit records it for today (once a day), starts the
+ * record date and counts the day; "添加习惯" opens the habit editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HabitFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.defaultMMKV().clear().commit();
+    }
+
+    private static View cell(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void tappingAHabitRecordsTodayOnce() {
+        HabitFragment habits = (HabitFragment) LibraryTestKit.openTab("native_habit");
+        RecyclerView selected = habits.getView().findViewById(R.id.rv_selected);
+        assertEquals("醒来喝水", ((TextView) cell(selected, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        cell(selected, 0).performClick();
+        assertEquals("累计记录好习惯 1天", ((TextView) habits.getView().findViewById(R.id.tv_total)).getText().toString());
+        assertTrue(((TextView) habits.getView().findViewById(R.id.tv_start_date)).getText().toString().endsWith("开始记录"));
+        assertEquals(1, habits.finishedAdapter.getItemCount());
+        assertEquals(View.GONE, habits.getView().findViewById(R.id.ll_empty).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        cell(selected, 0).performClick(); // already done today
+        assertEquals("累计记录好习惯 1天", ((TextView) habits.getView().findViewById(R.id.tv_total)).getText().toString());
+
+        cell(selected, selected.getAdapter().getItemCount() - 1).performClick();
+        assertEquals(EditHabitActivity.class.getName(), shadowOf(habits.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
