@@ -139,6 +139,19 @@ public final class LibraryTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * As await, but runs the main looper one task at a time: for screens with an endless
+     * animation, whose frames would keep a full idle() from ever returning.
+     */
+    public static void awaitStepping(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            for (int task = 0; task < 50 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            Thread.sleep(20);
+        }
+    }
+
     /** Lets answers already on their way arrive (about 300 ms of real time), running the main looper. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {

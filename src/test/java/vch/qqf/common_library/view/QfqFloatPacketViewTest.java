@@ -1,0 +1,75 @@
+package vch.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.RewardManager;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.LibraryTestKit;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+
+/**
+ * The floating red packet: with the setting on, videos left today and the server's yes it shows,
+ * and a tap opens the packet dialog; the server's no hides it and is remembered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QfqFloatPacketViewTest {
+    private final LibraryTestKit kit = new LibraryTestKit();
+    private QfqFloatPacketView packet;
+
+    @Before
+    public void setUp() throws Exception {
+        kit.start();
+        LibraryTestKit.settings("{\"showFloatPacket\":true}");
+        // ads confirmed before they pop (AdUtils.isInitialized): the still packet, not the endless shake animation
+        QfqService.getInstance().setSdkInfo(new QfqSdkInfo("m1", true, true, null));
+        RewardManager.withdrawLiveData.setValue(null);
+        kit.answers.put("WithdrawList2", "{\"\":{\"additional\":{\"todayViewCount\":3},\"list\":[{\"coin\":3000,\"remain\":1}]}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        packet = new QfqFloatPacketView(host);
+        host.setContentView(packet);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        QfqService.getInstance().setSdkInfo(null);
+        kit.stop();
+    }
+
+    @Test
+    public void theServersYesShowsThePacketWhichOpensTheDialog() throws Exception {
+        kit.answers.put("is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":true}}");
+        packet.hidePacket();
+        LibraryTestKit.awaitStepping(() -> packet.getVisibility() == View.VISIBLE); // it bounces from then on
+        assertEquals(View.VISIBLE, packet.getVisibility());
+
+        packet.findViewById(R.id.float_view).performClick();
+        Intent dialog = shadowOf((Activity) packet.getContext()).getNextStartedActivity();
+        assertEquals(QfqFloatPackageDialog.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(packet.dialogShowing);
+    }
+
+    @Test
+    public void theServersNoHidesThePacketAndIsRemembered() throws Exception {
+        kit.answers.put("is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":false}}");
+        packet.hidePacket();
+        LibraryTestKit.await(() -> MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME") > 0);
+        assertEquals(View.GONE, packet.getVisibility());
+    }
+}
