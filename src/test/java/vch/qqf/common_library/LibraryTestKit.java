@@ -27,6 +27,7 @@ import app.bootstrap.config.RemoteConfig;
 import app.cache.request.SettingsCache;
 import app.config3.AppConfigManager;
 import app.module.ModuleManager;
+import app.reward.RewardManager;
 import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.js.bridge.AdController;
@@ -108,8 +109,16 @@ public final class LibraryTestKit {
         }
     }
 
+    /** Stops the server and puts back what start() replaced, so later test classes see the app as it starts. */
     public void stop() throws IOException {
         server.shutdown();
+        AdSdk.getInstance().init(app, new ad.banner.AdFactory());
+        AppConfigManager.config = null;
+        SettingsCache cache = SettingsCache.getInstance();
+        cache.cachedData = null;
+        cache.callbacks.clear();
+        cache.isLoading = false;
+        RewardManager.withdrawLiveData.setValue(null);
     }
 
     /** The path of each request made so far. */

@@ -40,7 +40,7 @@ public class QfqFloatPacketViewTest {
         // ads confirmed before they pop (AdUtils.isInitialized): the still packet, not the endless shake animation
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo("m1", true, true, null));
         RewardManager.withdrawLiveData.setValue(null);
-        kit.answers.put("WithdrawList2", "{\"\":{\"additional\":{\"todayViewCount\":3},\"list\":[{\"coin\":3000,\"remain\":1}]}}");
+        kit.answers.put("WithdrawList2", "{\"\":{\"additional\":{\"todayViewCount\":3},\"list\":[{\"coin\":3000,\"remain\":1,\"drawtypesupport\":{\"weixin\":true}}]}}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         packet = new QfqFloatPacketView(host);
         host.setContentView(packet);
