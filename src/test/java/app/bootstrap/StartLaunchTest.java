@@ -47,6 +47,7 @@ public class StartLaunchTest {
 
         Activity activity = Launch.start(null, Duration.ofSeconds(20));
 
+        assertEquals("[" + CommonSplashActivity.class.getName() + ", " + MainActivity.class.getName() + "]", Launch.shown.toString());
         assertTrue(activity.getClass().getName(), activity instanceof MainActivity);
         MainActivity main = (MainActivity) activity;
         assertTrue(main.pager.getPageSize() > 0);

@@ -33,6 +33,8 @@ public class Launch {
 
     /** The controller of the Activity that {@link #start} returned last. */
     public static ActivityController<? extends Activity> controller;
+    /** The screens the last start showed, in order. */
+    public static final java.util.List<String> shown = new java.util.ArrayList<>();
 
     /** Starts the launcher (or the given class) and follows each started Activity; returns the last. */
     public static Activity start(String activityClass, Duration idle) throws Exception {
@@ -48,11 +50,13 @@ public class Launch {
             intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), activityClass));
         }
         Activity current = null;
+        shown.clear();
         for (int hops = 0; intent != null && hops < 10; hops++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             controller = Robolectric.buildActivity(cls, intent).setup();
             current = controller.get();
+            shown.add(cls.getName());
             shadowOf(Looper.getMainLooper()).idleFor(idle);
             intent = shadowOf(current).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) intent = null;
@@ -99,6 +103,7 @@ public class Launch {
         okhttp3.mockwebserver.MockWebServer server = "mock".equals(System.getProperty("server")) ? MainServer.start() : null;
         try {
             Activity activity = start(System.getProperty("activity"), Duration.ofSeconds(Long.getLong("idle", 20)));
+            System.out.println("Shown: " + String.join(" -> ", shown));
             System.out.println("Resumed: " + activity.getClass().getName());
             System.out.print(describe(activity.getWindow().getDecorView(), ""));
         } finally {
