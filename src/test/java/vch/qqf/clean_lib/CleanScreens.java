@@ -15,8 +15,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -48,9 +51,11 @@ import vip.lib.common.CleanFeatureInitializerTest;
 /**
  * The cleaning screens' surroundings as the app gives them: the feature initializers run, a phone
  * with memory and the apps and files a test installs, and the app's server (QFQ_DM) on this machine
- * answering the app config and the shielded-app list that a test sets.
+ * answering the app config and the shielded-app list that a test sets. A test holds it as a JUnit
+ * rule ({@code @Rule public final CleanScreens screens = new CleanScreens();}): it is set up before
+ * the test's own {@code @Before} and torn down after its {@code @After}.
  */
-public class CleanScreens {
+public class CleanScreens extends ExternalResource {
     public final Application app = RuntimeEnvironment.getApplication();
     public MockWebServer server;
     /** The app config (remote switches, finish card); the server wraps it under its model key, a hidden string ("" here). */
@@ -111,6 +116,25 @@ public class CleanScreens {
 
     public void tearDown() throws IOException {
         server.shutdown();
+    }
+
+    @Override
+    protected void before() throws IOException {
+        setUp();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            tearDown();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text of a page's text view. */
+    public static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /** Installs a user app (flags 0) or a system app. */

@@ -3,13 +3,11 @@ package vch.qqf.clean_lib.clean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.clean_lib.CleanScreens.text;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,21 +20,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** WeChat clean (the speed-up result's shortcut) and short-video clean (the tool tab's tile). */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSpecialCleanTest {
-    private final CleanScreens screens = new CleanScreens();
-
-    @Before
-    public void setUp() throws Exception {
-        screens.setUp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Test
     public void weChatCleanFromTheSpeedUpResultCountsUpAndShowsTheSizeOnce() throws Exception {

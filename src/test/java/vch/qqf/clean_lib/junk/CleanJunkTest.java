@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanScreens.text;
 
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,24 +32,15 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** Junk clean, opened from the tool tab's tile: the usage-access request, the scan of the apps' caches, and the clean. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJunkTest {
-    private final CleanScreens screens = new CleanScreens();
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
     private File a, b;
 
     @Before
     public void setUp() throws Exception {
-        screens.setUp();
         screens.install("com.example.video", 0);
         a = screens.file("Android/data/com.example.video/cache/a.tmp", 700);
         b = screens.file("Android/data/com.example.video/cache/img/b.tmp", 300);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
-
-    private static String text(android.app.Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private void usageAccess(int mode) {

@@ -3,15 +3,14 @@ package vch.qqf.clean_lib.clean.battery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanScreens.text;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.GridLayout;
-import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +22,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The battery saver, opened from the tool tab's tile. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanBatterySaverTest {
-    private final CleanScreens screens = new CleanScreens();
-
-    @Before
-    public void setUp() throws Exception {
-        screens.setUp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
-
-    private static String text(android.app.Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Test
     public void saverScansTheAppsThenStopsThemAndOpensItsResult() throws Exception {

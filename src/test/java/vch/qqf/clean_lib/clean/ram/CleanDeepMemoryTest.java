@@ -10,8 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,8 @@ import vch.qqf.clean_lib.R;
 /** Deep memory clean, opened from the speed-up result's finish card. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanDeepMemoryTest {
-    private final CleanScreens screens = new CleanScreens();
-
-    @Before
-    public void setUp() throws Exception {
-        screens.setUp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Test
     public void deepCleanStopsTheUserAppsAndOpensItsResult() throws Exception {

@@ -3,13 +3,12 @@ package vch.qqf.clean_lib.clean.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.clean_lib.CleanScreens.text;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,21 +21,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The risk scan, offered by the junk-clean result ("立即检查"). */
 @RunWith(RobolectricTestRunner.class)
 public class CleanRiskScanTest {
-    private final CleanScreens screens = new CleanScreens();
-
-    @Before
-    public void setUp() throws Exception {
-        screens.setUp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
-
-    private static String text(android.app.Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Test
     public void checkFromTheJunkResultTicksEveryRowAndFindsNoRisk() throws Exception {

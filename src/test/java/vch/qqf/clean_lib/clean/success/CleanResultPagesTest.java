@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 /** The result pages: the done pop-up that the server's finish window asks for, and the ad slot that its native-ad switch picks. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanResultPagesTest {
-    private final CleanScreens screens = new CleanScreens();
-
-    @Before
-    public void setUp() throws Exception {
-        screens.setUp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Test
     public void finishWindowOpensTheDonePopupWithThePageTitleAndAdCode() throws Exception {

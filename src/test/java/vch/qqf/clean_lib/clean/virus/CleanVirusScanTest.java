@@ -3,18 +3,18 @@ package vch.qqf.clean_lib.clean.virus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanScreens.text;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +30,15 @@ import vch.qqf.clean_lib.R;
 /** The virus scan, opened from the tool tab's tile, and its result, which uninstalls the risky apps. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanVirusScanTest {
-    private final CleanScreens screens = new CleanScreens();
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
 
     @Before
     public void setUp() throws Exception {
-        screens.setUp();
         screens.install("com.example.sms", 0, Manifest.permission.SEND_SMS);
         screens.install("com.example.debug", ApplicationInfo.FLAG_DEBUGGABLE);
         screens.install("com.example.notes", 0, Manifest.permission.INTERNET);
         screens.install("com.example.system", ApplicationInfo.FLAG_SYSTEM, Manifest.permission.READ_SMS);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test

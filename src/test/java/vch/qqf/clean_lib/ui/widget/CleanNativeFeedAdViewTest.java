@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +38,19 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanNativeFeedAdViewTest {
-    private final CleanScreens screens = new CleanScreens();
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
     private final List<String> requested = new ArrayList<>();
     private final List<String> adCalls = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        screens.setUp();
         screens.config = "{\"suportNativeAd\":{\"onoff\":true}}";
     }
 
     @After
     public void tearDown() throws Exception {
         AdSdk.getInstance().init(screens.app, new AdFactory());
-        screens.tearDown();
     }
 
     /** A feed ad of the given kind as the mediation hands it on. */

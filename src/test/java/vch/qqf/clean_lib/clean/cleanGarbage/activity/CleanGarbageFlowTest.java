@@ -12,8 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +34,15 @@ import vch.qqf.clean_lib.clean.cleanGarbage.GarbageScanner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanGarbageFlowTest {
-    private final CleanScreens screens = new CleanScreens();
+    @Rule
+    public final CleanScreens screens = new CleanScreens();
     private File cache, apk;
 
     @Before
     public void setUp() throws Exception {
-        screens.setUp();
         screens.install("com.example.video", 0);
         cache = screens.file("Android/data/com.example.video/cache/a.tmp", 700);
         apk = screens.file("Download/old.apk", 300);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        screens.tearDown();
     }
 
     /** WifiToolFragment.openGarbageList: scan, then open the list with the storage use and the total. */
