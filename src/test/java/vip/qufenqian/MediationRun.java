@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -24,6 +25,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -60,6 +63,51 @@ public final class MediationRun {
 
     public void clear() {
         System.clearProperty("mediation.adn." + codeId);
+    }
+
+    /**
+     * One network's adapters under test, held as a JUnit rule: an activity showing an empty container,
+     * the eCPM that the network's stand-in gives its placement, and the run that {@link #route} sets up
+     * (its routing cleared after the test).
+     */
+    public static final class Network extends ExternalResource {
+        public Activity activity;
+        public FrameLayout container;
+        public MediationRun run;
+        private final String name;
+        private final String config;
+        private final String loaderPackage;
+        private final String placement;
+        private final String ecpm;
+
+        /** The network's name, its config class, the package of its loaders, its placement and that placement's eCPM. */
+        public Network(String name, String config, String loaderPackage, String placement, String ecpm) {
+            this.name = name;
+            this.config = config;
+            this.loaderPackage = loaderPackage;
+            this.placement = placement;
+            this.ecpm = ecpm;
+        }
+
+        @Override
+        protected void before() {
+            activity = Robolectric.buildActivity(Activity.class).setup().get();
+            container = new FrameLayout(activity);
+            activity.setContentView(container);
+            System.setProperty("ad.ecpm." + placement, ecpm);
+        }
+
+        @Override
+        protected void after() {
+            if (run != null) run.clear();
+            System.clearProperty("ad.ecpm." + placement);
+        }
+
+        /** Routes codeId to the network's loader class (simple name, in the network's package). */
+        public MediationRun route(String codeId, String loader, boolean express) {
+            run = new MediationRun(activity, codeId, name, config, loaderPackage + "." + loader, placement, express);
+            return run;
+        }
     }
 
     private TTAdNative adNative() {
