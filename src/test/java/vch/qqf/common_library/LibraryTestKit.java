@@ -59,9 +59,12 @@ public final class LibraryTestKit {
     public boolean adsFill = true;
     public final MockWebServer server = new MockWebServer();
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The screens open() and openTab() made; stop() closes those still open (their observers of app-wide data go with them). */
+    private static final List<ActivityController<?>> OPENED = new CopyOnWriteArrayList<>();
 
     /** Starts the server as QFQ_DM, plays every ad, and clears the state kept between screens. */
     public LibraryTestKit start() throws IOException {
+        OPENED.clear(); // screens of a test that ran without the kit's start and stop stay its own
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -119,6 +122,11 @@ public final class LibraryTestKit {
         cache.callbacks.clear();
         cache.isLoading = false;
         RewardManager.withdrawLiveData.setValue(null);
+        // a screen left open (e.g. the wallet) would keep answering RewardManager's withdraw list in later tests
+        for (ActivityController<?> controller : OPENED) {
+            controller.close();
+        }
+        OPENED.clear();
     }
 
     /** The path of each request made so far. */
@@ -179,7 +187,9 @@ public final class LibraryTestKit {
                 "{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}", vch.qqf.common.dto.QfqModuleConfig.class);
         vch.qqf.common.module.IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(RuntimeEnvironment.getApplication(), config);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        ActivityController<androidx.fragment.app.FragmentActivity> hostController = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class);
+        OPENED.add(hostController);
+        androidx.fragment.app.FragmentActivity host = hostController.setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return module.getFragment();
@@ -190,6 +200,7 @@ public final class LibraryTestKit {
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        OPENED.add(controller);
         return controller.setup().get();
     }
 

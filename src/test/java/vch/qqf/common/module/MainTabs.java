@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.init.AppInitManager;
+import app.ads.util.DateUtils;
 import app.bootstrap.MainActivity;
 import app.module.ConfigServer;
 import app.module.ModuleManager;
@@ -168,7 +169,8 @@ public final class MainTabs {
         shadowOf(app.getPackageManager()).installPackage(info);
         shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.BLUE));
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
+        // two minutes into the day at the earliest, so that the minute of use falls on today
+        long now = Math.max(System.currentTimeMillis(), DateUtils.getTodayRange()[0] + 150_000L);
         shadowOf(usage).addEvent(packageName, now - 120_000L, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(usage).addEvent(packageName, now - 60_000L, UsageEvents.Event.ACTIVITY_PAUSED);
         shadowOf(usage).addEvent(app.getPackageName(), now - 30_000L, UsageEvents.Event.ACTIVITY_RESUMED);
