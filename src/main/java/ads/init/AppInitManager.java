@@ -44,7 +44,7 @@ import ads.dispatch.NetworkUtils2;
 import ads.adapter.ThreadUtils2;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import ads.dispatch.AppSettings;
 import ads.dispatch.OaidLoader;
 import ads.dispatch.RequestParams;
 import ads.dispatch.AdDispatcher;
@@ -203,8 +203,8 @@ public class AppInitManager {
                 if (isValid) {
                     configJson = jsonResult;
                     adConfig = data.getModel();
-                    QfqPreferencesUtil.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getTurn());
-                    QfqPreferencesUtil.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getAdTurn());
+                    AppSettings.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getTurn());
+                    AppSettings.putInt(app, StringDecoder.decode(new byte[]{}, new byte[]{}), data.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonResult);
                     AdExpiryCache.applyAdConfig(data.getModel());

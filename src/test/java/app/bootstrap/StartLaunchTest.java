@@ -53,4 +53,15 @@ public class StartLaunchTest {
         assertTrue(main.pager.getPageSize() > 0);
         assertEquals(main.pager.getPageSize(), main.tabLayout.getTabSize());
     }
+
+    /** Closed and opened again from the launcher, with the stored data of the first start. */
+    @Test
+    public void launcherAgainReachesTheMainScreenAgain() throws Exception {
+        Launch.start(null, Duration.ofSeconds(20));
+        Launch.controller.pause().stop().destroy();
+
+        Activity activity = Launch.start(null, Duration.ofSeconds(20));
+
+        assertTrue(activity.getClass().getName(), activity instanceof MainActivity);
+    }
 }

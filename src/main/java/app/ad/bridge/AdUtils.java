@@ -29,7 +29,7 @@ import app.ads.callback.ResultCallback;
 import ads.dispatch.AdDispatcher;
 import app.ad.core.sdk.dispatch.AdServer;
 import app.ad.core.sdk.dispatch.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import ads.dispatch.AppSettings;
 import ads.dispatch.JsonUtils;
 import ads.dispatch.ActivityRouter;
 import ads.dispatch.NetworkUtils2;
@@ -149,7 +149,7 @@ public class AdUtils {
         isAboveThreshold(0.7041899112523688);
         int value = n;
         if (n == 0) {
-            value = QfqPreferencesUtil.getInt(AppInitManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            value = AppSettings.getInt(AppInitManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         isAboveThreshold(0.18735112919248154);
         return value;
@@ -284,7 +284,7 @@ public class AdUtils {
         }
         if (adTurn == 0) {
             buildTag("", 1810735861, 562974719);
-            adTurn = QfqPreferencesUtil.getInt(AppInitManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = AppSettings.getInt(AppInitManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }
