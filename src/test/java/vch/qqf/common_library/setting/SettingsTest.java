@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -18,14 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
 import app.debug.DebugActivity;
 import app.login.NumberAuthManager;
+import app.settings.PermissionActivity2;
+import app.util.AppUtils;
+import app.web.BaseWebActivity;
+import vch.qqf.common.module.MainTabs;
 import vch.qqf.common_library.R;
 
 /**
  * The settings screen as the Wi-Fi screens open it (SettingActivity hosting SettingFragment, the
  * fragment of the QFQ_SETTING tab): the app's logo and name, the debug page after 15 quick taps on
- * the logo, and with number login on, the user's number with a logout that asks first.
+ * the logo, and with number login on, the user's number with a logout that asks first; on the
+ * main screen's "Me" tab, its menu rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -35,9 +48,12 @@ public class SettingsTest {
         MMKV.defaultMMKV().clear().commit();
     }
 
+    private final MainTabs tabs = new MainTabs();
+
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         NumberAuthManager.getInstance().verifying = false;
+        tabs.stop();
     }
 
     private SettingActivity open() {
@@ -81,5 +97,32 @@ public class SettingsTest {
         SettingActivity settings = open();
         assertEquals("点击登录", ((TextView) settings.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals(View.GONE, settings.findViewById(R.id.tv_login_out).getVisibility());
+    }
+
+    @Test
+    public void theMeTabListsItsMenuAndItsRowsOpenPrivacyUpdateCheckAndPermissions() throws Exception {
+        tabs.start("QFQ_SETTING");
+        SettingFragment me = tabs.select(0);
+        ViewGroup menu = me.findViewById(R.id.ll_menu);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            titles.add(((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
+        }
+        assertEquals(Arrays.asList("联系客服", "隐私权限管理", "隐私政策", "用户协议", "个人信息收集清单", "第三方信息共享清单", "当前版本"), titles);
+        View version = menu.getChildAt(titles.indexOf("当前版本"));
+        assertEquals("V" + AppUtils.getVersionName(me.getContext()), ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+
+        menu.getChildAt(titles.indexOf("隐私政策")).performClick();
+        Intent privacy = shadowOf(tabs.main).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(privacy.getStringExtra("ext_webView_from_url").endsWith("page/privacy"));
+        menu.getChildAt(titles.indexOf("隐私权限管理")).performClick();
+        assertEquals(PermissionActivity2.class.getName(), shadowOf(tabs.main).getNextStartedActivity().getComponent().getClassName());
+
+        // the update check asks the update server (here the main server)
+        while (tabs.server.takeRequest(300, TimeUnit.MILLISECONDS) != null) ;
+        version.performClick();
+        RecordedRequest check = tabs.server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("GET /", check.getMethod() + " " + check.getPath());
     }
 }
