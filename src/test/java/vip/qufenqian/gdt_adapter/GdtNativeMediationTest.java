@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static vip.qufenqian.MediationRun.await;
 
 import android.app.Activity;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import vip.qufenqian.MediationRun;
 
 /**
  * A feed ad whose code id the mediation setting gives to the GDT custom network: the mediation
@@ -78,6 +83,18 @@ public class GdtNativeMediationTest {
         assertEquals("Ad", ad.getTitle());
         assertEquals("gdt", ad.getMediationManager().getShowEcpm().getSdkName());
         assertEquals("420.0", ad.getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    @Test
+    public void selfRenderedAdBoundToTheAppsContainerForwardsShowAndClick() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Button cta = new Button(activity);
+        container.addView(cta);
+        MediationRun run = new MediationRun(activity, CODE_ID, "gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig",
+                "vip.qufenqian.gdt_adapter.QfqGdtCustomerNative", GDT_POS_ID, false).loadFeed().bindFeed(container, cta);
+        cta.performClick();
+        assertEquals(Arrays.asList("show", "click"), run.events);
     }
 
     @Test

@@ -2,6 +2,10 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
 import com.qq.e.comm.pi.GdtAd;
 import com.qq.e.comm.util.AdError;
@@ -35,6 +39,8 @@ public class NativeUnifiedAD {
     }
 
     static final class Data extends GdtAd implements NativeUnifiedADData {
+        private NativeADEventListener eventListener;
+
         Data(String posId) {
             super(posId);
             loaded = true;
@@ -48,6 +54,56 @@ public class NativeUnifiedAD {
         @Override
         public String getDesc() {
             return "";
+        }
+
+        @Override
+        public String getIconUrl() {
+            return null;
+        }
+
+        @Override
+        public String getImgUrl() {
+            return null;
+        }
+
+        @Override
+        public List<String> getImgList() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public int getPictureWidth() {
+            return 0;
+        }
+
+        @Override
+        public int getPictureHeight() {
+            return 0;
+        }
+
+        @Override
+        public String getButtonText() {
+            return "";
+        }
+
+        @Override
+        public void setNativeAdEventListener(NativeADEventListener listener) {
+            eventListener = listener;
+        }
+
+        @Override
+        public void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams logoParams,
+                                 List<View> clickViews) {
+            if (clickViews != null) {
+                for (View v : clickViews) {
+                    v.setOnClickListener(x -> {
+                        if (eventListener != null) eventListener.onADClicked();
+                    });
+                }
+            }
+            AdStub.onShown(container, () -> {
+                if (eventListener != null) eventListener.onADExposed();
+            });
         }
 
         @Override
