@@ -60,10 +60,10 @@ public class NotifyDialog {
         }
         // Empty strings leave the layout's own text in place.
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
         if (builder.getClickListener() != null) {
             // Without a listener the root view is not clickable. With one, a click runs the

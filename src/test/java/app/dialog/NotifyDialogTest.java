@@ -33,7 +33,8 @@ public class NotifyDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         assertTrue(dialog.popup.getPopupWindow().isShowing());
-        assertEquals("软件需要使用统计权限", ((TextView) dialog.findView(R.id.tv_title)).getText().toString());
+        assertEquals("使用统计权限说明", ((TextView) dialog.findView(R.id.tv_title)).getText().toString());
+        assertEquals("软件需要使用统计权限", ((TextView) dialog.findView(R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(dialog.popup.getPopupWindow().isShowing());
         assertNotSame(builder, NotifyDialog.Builder.getInstance());

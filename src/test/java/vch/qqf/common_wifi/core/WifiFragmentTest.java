@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,5 +78,15 @@ public class WifiFragmentTest {
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(tabs.main).getNextStartedActivity().getComponent().getClassName());
         wifi.findViewById(R.id.tv_action2).performClick();
         assertEquals(ScanRamActivity.class.getName(), shadowOf(tabs.main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Started by an Intent, WifiActivity shows the Wi-Fi page. */
+    @Test
+    public void wifiActivityShowsThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiActivity.class);
+        WifiActivity page = Robolectric.buildActivity(WifiActivity.class, intent).setup().get();
+        WifiFragment wifi = (WifiFragment) page.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertTrue(wifi.getView().isShown());
+        assertTrue(wifi.wifiStatusText.isShown());
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.common.module.MainTabs;
@@ -108,5 +109,15 @@ public class TrafficManagerFragmentTest {
         assertNotNull(page.findViewById(R.id.contentPnl));
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Started by an Intent, TrafficManagerActivity shows the traffic page. */
+    @Test
+    public void trafficManagerActivityShowsThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrafficManagerActivity.class);
+        TrafficManagerActivity page = Robolectric.buildActivity(TrafficManagerActivity.class, intent).setup().get();
+        TextView title = page.findViewById(R.id.toolbar_title);
+        assertTrue(title.isShown());
+        assertEquals("流量使用排行", title.getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,9 @@ import vch.qqf.common_library.LibraryTestKit;
 import vch.qqf.common_library.R;
 
 /**
- * The "native_about_us" tab: its permission row opens the privacy-permission screen with the
- * permissions the main screen found granted, and 15 quick taps on the logo open the debug page.
+ * The "native_about_us" tab shows the app's version; its permission row opens the
+ * privacy-permission screen with the permissions the main screen found granted, and 15 quick taps
+ * on the logo open the debug page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
@@ -40,6 +42,7 @@ public class AboutUsFragmentTest {
 
         Fragment about = LibraryTestKit.openTab("native_about_us");
         assertEquals(AboutUsFragment.class, about.getClass());
+        assertEquals("v1.0.0", ((TextView) about.getView().findViewById(R.id.tv_version)).getText().toString());
         about.getView().findViewById(R.id.ll_permission).performClick();
         Intent intent = shadowOf(about.getActivity()).getNextStartedActivity();
         PermissionActivity2 permissions = LibraryTestKit.open(intent);
