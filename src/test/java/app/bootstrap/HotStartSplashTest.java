@@ -18,21 +18,20 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.module.ConfigServer;
 import app.sdk.module.splash.SplashAd2;
 import liuliang.Internet.yingfire.Launch;
-import liuliang.Internet.yingfire.MainServer;
-import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /** A sandbox of its own (new static state): the start runs as in a new process. */
 @Config(instrumentedPackages = "app.bootstrap.HotStartSplashTest")
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
-    private MockWebServer server;
+    private ConfigServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = MainServer.start();
+        server = ConfigServer.start(Launch.TABS);
     }
 
     @After

@@ -1,11 +1,14 @@
 package app.bootstrap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,21 +19,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
+import app.module.ConfigServer;
 import liuliang.Internet.yingfire.Launch;
-import liuliang.Internet.yingfire.MainServer;
-import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /** A sandbox of its own (new static state): the start runs as in a new process. */
 @Config(instrumentedPackages = "app.bootstrap.StartLaunchTest")
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
-    private MockWebServer server;
+    private ConfigServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = MainServer.start();
+        server = ConfigServer.start(Launch.TABS);
     }
 
     @After
@@ -39,7 +43,7 @@ public class StartLaunchTest {
     }
 
     @Test
-    public void launcherShowsTheSplashThenTheMainScreenWithItsTabs() throws Exception {
+    public void launcherShowsTheSplashThenTheMainScreenWhoseTabsEachOpenOnATap() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         ResolveInfo launcher = app.getPackageManager().resolveActivity(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
@@ -50,7 +54,19 @@ public class StartLaunchTest {
         assertEquals("[" + CommonSplashActivity.class.getName() + ", " + MainActivity.class.getName() + "]", Launch.shown.toString());
         assertTrue(activity.getClass().getName(), activity instanceof MainActivity);
         MainActivity main = (MainActivity) activity;
-        assertTrue(main.pager.getPageSize() > 0);
-        assertEquals(main.pager.getPageSize(), main.tabLayout.getTabSize());
+        assertEquals(Launch.TABS.length, main.tabLayout.getTabSize());
+        for (int i = 0; i < Launch.TABS.length; i++) {
+            main.tabLayout.tabViews.get(i).contentView.performClick();
+            // the tab's requests are answered on the main looper
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(Launch.TABS[i], main.pager.getModule(main.pager.viewPager.getCurrentItem()).getConfig().getName());
+        }
+        // the app's GETs (remote settings, clean config) go through HttpRequest
+        RecordedRequest request;
+        do {
+            request = server.server.takeRequest(5, TimeUnit.SECONDS);
+        } while (request != null && !"GET".equals(request.getMethod()));
+        assertNotNull(request);
     }
 }

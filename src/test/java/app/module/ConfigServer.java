@@ -33,8 +33,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * The app's servers for tests, on a free port that QFQ_DM (the setting every server falls back
  * to) names: a request gets the answer put under its method and path (without the query, e.g.
- * "GET /api/x"), else a POST to "/" gets the ad config (and login) answer with the given tab names,
- * a GET of "/" the remote settings (valid for a day), and the rest an empty model.
+ * "GET /api/x"), else a POST to "/" gets the ad config (and login) answer with the given tab names
+ * (each with the page {base}web/, a small HTML page), a GET of "/" the remote settings (valid for a
+ * day), and the rest an empty model.
  */
 public final class ConfigServer {
     public final MockWebServer server = new MockWebServer();
@@ -44,10 +45,12 @@ public final class ConfigServer {
     public static ConfigServer start(String... tabs) throws IOException {
         freshProcess();
         ConfigServer config = new ConfigServer();
+        config.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        config.base = "http://127.0.0.1:" + config.server.getPort() + "/";
         StringBuilder list = new StringBuilder();
         for (String tab : tabs) {
             list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(tab)
-                    .append("\",\"title\":\"").append(tab).append("\",\"url\":\"web/\"}");
+                    .append("\",\"title\":\"").append(tab).append("\",\"url\":\"").append(config.base).append("web/\"}");
         }
         String navigation = "{\"defaultIndex\":0,\"list\":[" + list + "]}";
         String adConfig = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"adPositionType\":0,\"platform_str\":\"\",\"template\":{"
@@ -59,14 +62,15 @@ public final class ConfigServer {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath() == null ? "/" : request.getPath().split("\\?")[0];
                 String answer = config.answers.get(request.getMethod() + " " + path);
+                if (answer == null && "/web/".equals(path)) {
+                    return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>web tab</body></html>");
+                }
                 if (answer == null) {
                     answer = !"/".equals(path) ? "{\"\":{}}" : "POST".equals(request.getMethod()) ? adConfig : settings;
                 }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer);
             }
         });
-        config.server.start(InetAddress.getByName("127.0.0.1"), 0);
-        config.base = "http://127.0.0.1:" + config.server.getPort() + "/";
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("QFQ_DM", config.base);

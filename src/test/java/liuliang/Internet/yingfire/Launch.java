@@ -21,15 +21,20 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.module.ConfigServer;
+
 /**
  * The host's part of the start, run by {@code mvn -q test -Dtest=Launch}: Robolectric creates the
  * Application that the manifest names; this starts the manifest's LAUNCHER Activity (or the one
  * named by {@code -Dactivity=<class>}), lets the main looper run, follows the Activities that the
  * app starts, and prints the resumed Activity's class and its visible view tree. {@code -Dserver=mock}
- * serves the main server (the ad config with the bottom tabs) from {@link MainServer}.
+ * serves the main server from {@link ConfigServer}, its ad config naming the {@link #TABS}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+
+    /** The start's tabs: Wi-Fi, traffic, tools, user (settings) and a web page. */
+    public static final String[] TABS = {"WIFI", "NATIVE_TRAFFIC_MANAGER", "NATIVE_WIFI_TOOL", "QFQ_SETTING", "WIFI_WITH_COIN"};
 
     /** The controller of the Activity that {@link #start} returned last. */
     public static ActivityController<? extends Activity> controller;
@@ -97,10 +102,10 @@ public class Launch {
         return out.toString();
     }
 
-    /** With {@code -Dserver=mock} the main server is the tests' {@link MainServer}. */
+    /** With {@code -Dserver=mock} the main server is the tests' {@link ConfigServer}. */
     @Test
     public void run() throws Exception {
-        okhttp3.mockwebserver.MockWebServer server = "mock".equals(System.getProperty("server")) ? MainServer.start() : null;
+        ConfigServer server = "mock".equals(System.getProperty("server")) ? ConfigServer.start(TABS) : null;
         try {
             Activity activity = start(System.getProperty("activity"), Duration.ofSeconds(Long.getLong("idle", 20)));
             System.out.println("Shown: " + String.join(" -> ", shown));
