@@ -8,8 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,8 @@ import vch.qqf.common_library.base.CommonSplashActivity;
 @Config(instrumentedPackages = "app.bootstrap.HotStartSplashTest")
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
-    private ConfigServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConfigServer.start(Launch.TABS);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final ConfigServer server = new ConfigServer(Launch.TABS);
 
     /**
      * Sends the app to the background, as if it stayed there secondsAway seconds, and brings it

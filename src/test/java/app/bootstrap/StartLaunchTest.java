@@ -10,8 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import vch.qqf.common_library.base.CommonSplashActivity;
 @Config(instrumentedPackages = "app.bootstrap.StartLaunchTest")
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
-    private ConfigServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConfigServer.start(Launch.TABS);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final ConfigServer server = new ConfigServer(Launch.TABS);
 
     @Test
     public void launcherShowsTheSplashThenTheMainScreenWhoseTabsEachOpenOnATap() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -14,18 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
 import java.time.Duration;
 
 import app.bootstrap.MainActivity;
 import app.bootstrap.R;
 import liuliang.Internet.yingfire.Launch;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -63,19 +56,8 @@ public class ModuleManagerTabsTest {
         String navigation = "{\"defaultIndex\":14,\"list\":[" + list + "]}";
         String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"template\":{\"bottomNavigationList\":"
                 + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
-        ConfigServer.freshProcess();
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return "POST".equals(request.getMethod()) ? new MockResponse().setBody(config)
-                        : new MockResponse().setBody("<html><body>web tab</body></html>");
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        ConfigServer server = ConfigServer.start();
+        server.answers.put("POST /", config);
         try {
             MainActivity main = (MainActivity) Launch.start(null, Duration.ofSeconds(5));
             ViewPager viewPager = main.findViewById(R.id.pager);

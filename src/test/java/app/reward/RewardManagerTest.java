@@ -13,20 +13,18 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
 import app.config3.AppConfigManager;
 import app.module.ConfigServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import sdk.bootstrap.SdkManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
@@ -38,22 +36,17 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
-    private ConfigServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = ConfigServer.start();
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.setDoubleRewardRunning(false);
         RewardManager.setWithdrawEnabled(false);
         MMKV.defaultMMKV().removeValueForKey("HAS_NO_VIDEO_TAG");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     private Intent awaitStarted() throws Exception {

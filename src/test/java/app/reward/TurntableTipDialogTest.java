@@ -12,11 +12,11 @@ import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,7 +25,6 @@ import java.time.Duration;
 import app.bootstrap.MainActivity;
 import app.event.EventPoster;
 import app.module.ConfigServer;
-import sdk.bootstrap.SdkManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -37,14 +36,14 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
-    private ConfigServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer("WIFI");
     private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = ConfigServer.start("WIFI");
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent("action_home_page")).setup();
         main = controller.get();
     }
@@ -53,7 +52,6 @@ public class TurntableTipDialogTest {
     public void tearDown() throws Exception {
         // the main screen leaves the event bus
         controller.pause().stop().destroy();
-        server.shutdown();
     }
 
     private Dialog showSecondTip() {

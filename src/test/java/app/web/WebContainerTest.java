@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -22,7 +21,6 @@ import app.bootstrap.MainActivity;
 import app.module.ConfigServer;
 import app.web.bridge.JsBridge;
 import app.web.browser.WebViewFragment;
-import sdk.bootstrap.SdkManager;
 
 /**
  * The web tab on the main screen: its page's JS bridge switches to the tab that the page names.
@@ -36,7 +34,7 @@ public class WebContainerTest {
     public void theWebTabsBridgeSwitchesTheMainScreensTab() throws Exception {
         ConfigServer server = ConfigServer.start("WIFI_WITH_COIN", "NATIVE_TRAFFIC_MANAGER");
         try {
-            SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+            ConfigServer.startSdk();
             for (int i = 0; i < 250 && AppInitManager.getInstance().getAdConfig() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);

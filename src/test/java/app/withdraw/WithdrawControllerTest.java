@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import app.model.UserProfile;
 import app.model.WithdrawItem;
 import app.module.ConfigServer;
 import app.reward.RewardManager;
-import sdk.bootstrap.SdkManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
@@ -85,7 +83,7 @@ public class WithdrawControllerTest {
     @Test
     public void aRefusedWithdrawalShowsTheServersMessage() throws Exception {
         ConfigServer server = ConfigServer.start();
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         server.answers.put("POST /v2/Withdraw/Withdraw", "not json: 余额不足");
         try {
             WithdrawController.getInstance().submit(activity, new WithdrawRequest("wallet", 300, 1, null), results::add);

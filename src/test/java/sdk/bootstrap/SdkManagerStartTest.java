@@ -9,21 +9,17 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import app.module.ConfigServer;
 
 /**
  * The SDK start as SplashActivity runs it: without a WeChat login it starts the ad SDK and is
@@ -35,31 +31,15 @@ public class SdkManagerStartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Boolean> results = new ArrayList<>();
-    private MockWebServer server;
-    private Bundle metaData;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
+    private final Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
 
     @Before
     public void setUp() throws Exception {
-        Field field = SdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(500);
-            }
-        });
-        server.start();
-        metaData = shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        metaData.putString("QFQ_DM", server.url("/").toString());
+        ConfigServer.freshSdk();
+        server.answers.put("POST /", "500");
         SdkManager.getInstance().addCallback(results::add);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     /** Runs the main looper until the listeners have heard count answers (the HTTP answer comes from another thread). */
@@ -78,7 +58,7 @@ public class SdkManagerStartTest {
         SdkManager.getInstance().startSdk(app);
         awaitResults(1);
 
-        assertTrue(server.getRequestCount() > 0);
+        assertTrue(server.server.getRequestCount() > 0);
         assertEquals(List.of(true), results);
         assertTrue(SdkManager.getInstance().isReady());
         assertFalse(SdkManager.getInstance().isStateValid());

@@ -13,11 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
+import app.module.ConfigServer;
 import sdk.SdkEnvironment;
 import sdk.bootstrap.SdkConfig;
-import sdk.bootstrap.SdkManager;
 
 /**
  * The servers the reward and withdraw dialogs call: the release servers fall back to the main
@@ -29,7 +27,7 @@ public class AppAdServerUrlsTest {
 
     @Before
     public void setUp() throws Exception {
-        resetSdk();
+        ConfigServer.freshSdk();
         Application app = RuntimeEnvironment.getApplication();
         // as SdkManager.startSdk sets it
         SdkEnvironment.appContext = app;
@@ -40,14 +38,7 @@ public class AppAdServerUrlsTest {
     @After
     public void tearDown() throws Exception {
         metaData.remove(SdkConfig.KEY_TEST);
-        resetSdk();
-    }
-
-    /** A new start reads the settings again. */
-    private static void resetSdk() throws Exception {
-        Field field = SdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
+        ConfigServer.freshSdk();
     }
 
     @Test

@@ -9,17 +9,16 @@ import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.request.FallbackCache;
 import app.module.ConfigServer;
-import sdk.bootstrap.SdkManager;
 
 /**
  * The remote switches that the clean screens read from the server's config: a VideoType flag is on
@@ -28,20 +27,19 @@ import sdk.bootstrap.SdkManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
-    private ConfigServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
     private final List<String> results = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = ConfigServer.start();
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         FallbackCache.getInstance().clear();
         FallbackCache.getInstance().cachedData = null;
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
         FallbackCache.getInstance().clear();
         FallbackCache.getInstance().cachedData = null;
     }

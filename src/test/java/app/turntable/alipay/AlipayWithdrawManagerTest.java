@@ -11,13 +11,12 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -26,7 +25,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.module.ConfigServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import sdk.bootstrap.SdkManager;
 import vch.qqf.common_library.R;
 
 /**
@@ -36,14 +34,14 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawManagerTest {
-    private ConfigServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
     private Activity activity;
     private final List<Object> results = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = ConfigServer.start();
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AlipayWithdrawManager.instance = null;
         MMKV.defaultMMKV().removeValueForKey("KEY_REJECT_AUTH_TIMES");
@@ -55,11 +53,6 @@ public class AlipayWithdrawManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     private void await(int count) throws Exception {

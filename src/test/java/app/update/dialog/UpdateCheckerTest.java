@@ -10,13 +10,12 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +23,6 @@ import app.bootstrap.R;
 import app.module.ConfigServer;
 import app.popup.UpdateDialog;
 import app.util.AppUtils;
-import sdk.bootstrap.SdkManager;
 
 /**
  * The "version" row's update check (UpdateCheckerProvider.getChecker().showUpdate(activity, true)):
@@ -34,19 +32,14 @@ import sdk.bootstrap.SdkManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
-    private ConfigServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = ConfigServer.start();
-        SdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+        ConfigServer.startSdk();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     private void awaitAnswer(boolean dialog) throws Exception {

@@ -27,7 +27,6 @@ import ads.init.AppInitManager;
 import app.login.NumberAuthManager;
 import app.module.ConfigServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import sdk.bootstrap.SdkManager;
 
 /**
  * The phone-number sign-in from the settings tab (NumberAuthManager.startNumberAuth): a loading
@@ -46,7 +45,7 @@ public class PhoneVerificationTest {
                 .applicationInfo.metaData.putString("QFQ_AUTH_API", server.base + "auth");
         server.answers.put("POST /auth", "{\"status\":0,\"model\":{\"token\":\"sdk-token\",\"schemeCode\":\"FC100\"}}");
         try {
-            SdkManager.getInstance().startSdk(app);
+            ConfigServer.startSdk();
             for (int i = 0; i < 250 && !AppInitManager.getInstance().isReady(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);

@@ -11,13 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
 import android.widget.TextView;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -27,43 +24,34 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
 import java.time.Duration;
 
 import ad.banner.AdFactory;
-import app.cache.request.FallbackCache;
 import app.js.bridge.AdSdk;
 import app.config.ShieldConfigManager;
+import app.module.ConfigServer;
 import app.ads.util.SdkGate;
 import app.clean.core.loader.CachedDialog;
 import app.remote.config.AppConfig;
 import app.sdk.callback.ConfigLoader;
-import sdk.bootstrap.SdkManager;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.lib.common.CleanFeatureInitializerTest;
 
 /**
  * The cleaning screens' surroundings as the app gives them: the feature initializers run, a phone
- * with memory and the apps and files a test installs, and the app's server (QFQ_DM) on this machine
+ * with memory and the apps and files a test installs, and the app's server (a ConfigServer)
  * answering the app config and the shielded-app list that a test sets. A test holds it as a JUnit
  * rule ({@code @Rule public final CleanScreens screens = new CleanScreens();}): it is set up before
  * the test's own {@code @Before} and torn down after its {@code @After}.
  */
 public class CleanScreens extends ExternalResource {
     public final Application app = RuntimeEnvironment.getApplication();
-    public MockWebServer server;
-    /** The app config (remote switches, finish card); the server wraps it under its model key, a hidden string ("" here). */
-    public volatile String config = "{}";
-    /** The shielded-app list answered on Home/GetAppInfo. */
-    public volatile String shield = "{\"data\":[]}";
+    /** The app's server; it answers the shielded-app list on "GET /Home/GetAppInfo". */
+    public ConfigServer server;
 
-    public void setUp() throws IOException {
+    @Override
+    protected void before() throws IOException {
         CleanFeatureInitializerTest.startProviders();
         // the result pages' ripples repeat forever: frames come only as the test moves the clock
         ShadowChoreographer.setPaused(true);
@@ -71,14 +59,10 @@ public class CleanScreens extends ExternalResource {
         info.totalMem = 4L << 30;
         info.availMem = 3L << 29;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-        // state that app singletons keep from an earlier test in this JVM: a fresh install has none
-        MMKV.defaultMMKV().clear();
+        // state that app singletons keep from an earlier test in this JVM: a fresh install has none (the rest: ConfigServer.freshProcess)
         ConfigLoader.getInstance().cachedJson = null;
         ConfigLoader.getInstance().loading = false;
         ConfigLoader.getInstance().callbacks.clear();
-        FallbackCache.getInstance().cachedData = null;
-        FallbackCache.getInstance().isLoading = false;
-        FallbackCache.getInstance().callbacks.clear();
         ShieldConfigManager.wordTrie = null;
         AppConfig.getInstance().nativeAdEnabled = false;
         AppConfig.getInstance().windowFinished = false;
@@ -86,50 +70,23 @@ public class CleanScreens extends ExternalResource {
         CachedDialog.getInstance().enabled = false;
         AdSdk.getInstance().init(app, new AdFactory()); // the app's own ad factory, whatever an earlier test set
         BaseCleanActivity.sActive = false;
-        // throttle tags whose release an earlier test's main looper dropped
-        try {
-            java.lang.reflect.Field pending = QfqFunctionUtil.class.getDeclaredField("functionList");
-            pending.setAccessible(true);
-            ((java.util.Map<?, ?>) pending.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         ScanRamActivity.instanceAlive = false;
 
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().contains("Home/GetAppInfo")) {
-                    return new MockResponse().setBody("{\"\":" + shield + "}");
-                }
-                return new MockResponse().setBody("{\"\":" + config + "}");
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        Bundle metaData = shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        server = ConfigServer.start();
+        config("{}");
+        server.answers.put("GET /Home/GetAppInfo", "{\"\":{\"data\":[]}}");
         // the splash starts the app's SDK before any tab can open these screens
-        SdkManager.getInstance().startSdk(app);
-    }
-
-    public void tearDown() throws IOException {
-        server.shutdown();
-    }
-
-    @Override
-    protected void before() throws IOException {
-        setUp();
+        ConfigServer.startSdk();
     }
 
     @Override
     protected void after() {
-        try {
-            tearDown();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server.shutdown();
+    }
+
+    /** The app config (remote switches, finish card) on "GET /"; the server wraps it under its model key, a hidden string ("" here). */
+    public void config(String json) {
+        server.answers.put("GET /", "{\"\":" + json + "}");
     }
 
     /** The text of a page's text view. */

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -16,16 +17,14 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ad.model.AdSlot2;
 import app.bootstrap.config.RemoteConfig;
 import app.cache.request.SettingsCache;
 import app.config3.AppConfigManager;
+import app.module.ConfigServer;
 import app.module.ModuleManager;
 import app.reward.RewardManager;
 import org.json.JSONObject;
@@ -36,60 +35,35 @@ import app.js.bridge.AdSdk;
 import app.js.bridge.BannerAd2;
 import app.js.bridge.FeedAd;
 import app.js.bridge.RewardAd;
-import sdk.bootstrap.SdkManager;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * What the common-library tests share: the main server (QFQ_DM) as a MockWebServer that answers by
- * path, an ad layer whose every ad plays to its end, and a wait for the next started screen.
+ * What the common-library tests share, held as a JUnit rule ({@code @Rule public final
+ * LibraryTestKit kit = new LibraryTestKit();}): the main server (a {@link ConfigServer}, whose
+ * answers a test puts in {@code kit.server.answers}), an ad layer whose every ad plays to its end,
+ * and a wait for the next started screen.
  */
-public final class LibraryTestKit {
-
-    /**
-     * Last path segment to answer: a JSON body (the HTTP client reads the model under the hidden,
-     * so "", model key), or an HTTP status such as "500".
-     */
-    public final Map<String, String> answers = new ConcurrentHashMap<>();
-    public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+public final class LibraryTestKit extends ExternalResource {
+    public ConfigServer server;
     /** The ad codes asked for, in order. */
     public final List<String> adCodes = new CopyOnWriteArrayList<>();
     public boolean adsFill = true;
-    public final MockWebServer server = new MockWebServer();
     private final Application app = RuntimeEnvironment.getApplication();
-    /** The screens open() and openTab() made; stop() closes those still open (their observers of app-wide data go with them). */
+    /** The screens open() and openTab() made; the rule closes those still open (their observers of app-wide data go with them). */
     private static final List<ActivityController<?>> OPENED = new CopyOnWriteArrayList<>();
 
-    /** Starts the server as QFQ_DM, plays every ad, and clears the state kept between screens. */
-    public LibraryTestKit start() throws IOException {
-        OPENED.clear(); // screens of a test that ran without the kit's start and stop stay its own
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                requests.add(request);
-                String path = request.getPath() == null ? "" : request.getPath().replaceAll("\\?.*", "");
-                String answer = answers.get(path.substring(path.lastIndexOf('/') + 1));
-                if (answer == null) {
-                    return new MockResponse().setResponseCode(404);
-                }
-                if (answer.matches("\\d{3}")) {
-                    return new MockResponse().setResponseCode(Integer.parseInt(answer)).setBody("{}");
-                }
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
-        SdkManager.getInstance().startSdk(app); // as the splash does before any of these screens (it starts the ad SDK)
+    /** Starts the server as QFQ_DM and the app's SDK, plays every ad, and clears the state kept between screens. */
+    @Override
+    protected void before() throws IOException {
+        OPENED.clear(); // screens of a test that ran without the kit stay its own
+        server = ConfigServer.start();
+        server.answers.put("GET /", "404"); // the settings: tests put them in place (settings()), no fetch replaces them
+        ConfigServer.startSdk(); // as the splash does before any of these screens (it starts the ad SDK)
         AdSdk.getInstance().init(app, ads());
         MMKV.defaultMMKV().clear().commit();
         AppConfigManager.callbacks.clear();
         AppConfigManager.loading = false;
         settings("{}");
-        return this;
     }
 
     /**
@@ -112,8 +86,9 @@ public final class LibraryTestKit {
         }
     }
 
-    /** Stops the server and puts back what start() replaced, so later test classes see the app as it starts. */
-    public void stop() throws IOException {
+    /** Stops the server and puts back what the kit replaced, so later test classes see the app as it starts. */
+    @Override
+    protected void after() {
         server.shutdown();
         AdSdk.getInstance().init(app, new ad.banner.AdFactory());
         AppConfigManager.config = null;
@@ -132,7 +107,7 @@ public final class LibraryTestKit {
     /** The path of each request made so far. */
     public String paths() {
         StringBuilder out = new StringBuilder();
-        for (RecordedRequest request : requests) out.append(request.getPath()).append('\n');
+        for (RecordedRequest request : server.requests) out.append(request.getPath()).append('\n');
         return out.toString();
     }
 

@@ -16,18 +16,17 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.auth.LiveStateHolder;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import app.module.ConfigServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sdk.bootstrap.SdkManager;
 
@@ -39,23 +38,17 @@ import sdk.bootstrap.SdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private MockWebServer server;
-    private Bundle metaData;
+    @Rule
+    public final ConfigServer server = new ConfigServer();
+    private final Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
 
     @Before
     public void setUp() throws Exception {
-        Field field = SdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        ConfigServer.freshSdk();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
         metaData.remove(SdkManager.KEY_WX_APP_ID);
     }
 
@@ -76,7 +69,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void acceptedSignInAsksTheServerAndAServerErrorFailsTheWaitingLogin() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.answers.put("GET /", "500");
         metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0000000000000000");
         SdkManager.getInstance().startSdk(app);
         SdkManager.getInstance().updateState(SdkManager.STATE_LOGGING_IN);
@@ -85,7 +78,7 @@ public class WXEntryActivityTest {
         activity.onResp(answer(BaseResp.ErrCode.ERR_OK));
         assertTrue(activity.isFinishing());
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest request = server.server.takeRequest(5, TimeUnit.SECONDS);
         // the code's and token's parameter names are hidden strings (both "" here), so only the call is seen
         assertEquals("GET", request.getMethod());
         for (int i = 0; i < 100 && SdkManager.getInstance().getState() != SdkManager.STATE_LOGIN_FAILED; i++) {
@@ -102,6 +95,6 @@ public class WXEntryActivityTest {
         activity.onResp(answer(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertFalse(LiveStateHolder.getInstance().liveState.getValue());
         assertTrue(activity.isFinishing());
-        assertEquals(0, server.getRequestCount());
+        assertEquals(0, server.server.getRequestCount());
     }
 }

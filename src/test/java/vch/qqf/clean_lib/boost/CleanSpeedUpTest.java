@@ -47,7 +47,7 @@ public class CleanSpeedUpTest {
 
     @Test
     public void resultCountsUpAndTheServerCardOpensCooling() throws Exception {
-        screens.config = "{\"scan_ram_finish_card\":\"cpu\"}";
+        screens.config("{\"scan_ram_finish_card\":\"cpu\"}");
         BoostActivity boost = screens.start(BoostActivity.class, new Intent().putExtra("freeMen", 0));
         screens.run(9000);
 
@@ -67,8 +67,8 @@ public class CleanSpeedUpTest {
 
     @Test
     public void donePopupHoldsTheResultUntilClosedThenTheCardCountsDown() throws Exception {
-        screens.config = "{\"scan_ram_finish_card\":\"cpu\",\"finishWindowConfig\":{\"onoff\":true},"
-                + "\"suportNativeAd\":{\"onoff\":true}}";
+        screens.config("{\"scan_ram_finish_card\":\"cpu\",\"finishWindowConfig\":{\"onoff\":true},"
+                + "\"suportNativeAd\":{\"onoff\":true}}");
         // the scan before the result has already loaded the native-ad switch (ScanRamActivity.startScan)
         AppConfig.getInstance().loadNativeAdSupport(null);
         screens.run(300);

@@ -25,7 +25,7 @@ public class CleanSpecialCleanTest {
 
     @Test
     public void weChatCleanFromTheSpeedUpResultCountsUpAndShowsTheSizeOnce() throws Exception {
-        screens.config = "{\"scan_ram_finish_card\":\"cpu\"}";
+        screens.config("{\"scan_ram_finish_card\":\"cpu\"}");
         BoostActivity boost = screens.start(BoostActivity.class, new Intent().putExtra("freeMen", 0));
         screens.run(500);
         boost.findViewById(R.id.iv_cleaner_wechat).performClick();

@@ -31,7 +31,7 @@ public class CleanUninstallTest {
 
     @Test
     public void listsTheUnshieldedUserAppsAndUninstallsTheCheckedOne() throws Exception {
-        screens.shield = "{\"data\":[{\"package\":\"com.example.shielded\"}]}";
+        screens.server.answers.put("GET /Home/GetAppInfo", "{\"\":{\"data\":[{\"package\":\"com.example.shielded\"}]}}");
         screens.install("com.example.game", 0);
         screens.install("com.example.shielded", 0);
         screens.install("com.example.system", ApplicationInfo.FLAG_SYSTEM);

@@ -23,7 +23,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,12 +32,8 @@ import app.ads.util.DateUtils;
 import app.bootstrap.MainActivity;
 import app.module.ConfigServer;
 import app.module.ModuleManager;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import sdk.bootstrap.SdkManager;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -46,45 +41,30 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
- * Test host of the main screen's tabs: the main server (QFQ_DM, here a local server) answers the
- * ad config with a bottom navigation of the given modules; the app's SDK start (SdkManager, as the
+ * Test host of the main screen's tabs, held as a JUnit rule ({@code @Rule public final MainTabs
+ * tabs = new MainTabs();}, closed after the test): the main server (a {@link ConfigServer})
+ * answers the ad config with a bottom navigation of the given modules; the app's SDK start (as the
  * splash starts it) fetches it, and MainActivity builds its tabs from it through ModuleManager and
  * the module loaders. The device's network state is set as the system would report it.
  */
-public final class MainTabs {
-    public final MockWebServer server = new MockWebServer();
+public final class MainTabs extends ExternalResource {
+    public ConfigServer server;
     public ActivityController<MainActivity> controller;
     public MainActivity main;
 
     /**
-     * Serves a navigation of the given tab names (or JSON tab items, where "{base}" stands for the
-     * server's address; GET {base}web/ is a small page) and starts the main screen.
+     * Serves a navigation of the given tab names (a name and title, no page) or JSON tab items
+     * (where "{base}" stands for the server's address; GET {base}web/ is a small page), starts the
+     * app's SDK and, once it has the config, the main screen.
      */
     public MainTabs start(String... tabs) throws IOException {
-        ConfigServer.freshProcess();
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        String base = "http://127.0.0.1:" + server.getPort() + "/";
         List<String> items = new ArrayList<>();
         for (String tab : tabs) {
-            items.add(tab.startsWith("{") ? tab.replace("{base}", base) : "{\"name\":\"" + tab + "\",\"title\":\"" + tab + "\"}");
+            items.add(tab.startsWith("{") ? tab : "{\"name\":\"" + tab + "\",\"title\":\"" + tab + "\"}");
         }
-        String navigation = "{\"defaultIndex\":0,\"list\":[" + String.join(",", items) + "]}";
-        String config = "{\"status\":0,\"msg\":\"\",\"ext\":{\"coin\":0},\"model\":{\"time\":\"\",\"adPositionType\":0,\"platform_str\":\"\",\"template\":{\"bottomNavigationList\":"
-                + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if ("POST".equals(request.getMethod())) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(config);
-                }
-                if (String.valueOf(request.getPath()).startsWith("/web/")) {
-                    return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Wi-Fi</body></html>");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        startSdk(base);
-        for (int i = 0; i < 250 && !config.equals(AppInitManager.getInstance().configJson); i++) {
+        server = ConfigServer.start(items.toArray(new String[0]));
+        ConfigServer.startSdk();
+        for (int i = 0; i < 250 && !server.adConfig.equals(AppInitManager.getInstance().configJson); i++) {
             wait(20);
         }
         // as in a new process, the navigation is chosen from the config just fetched
@@ -94,19 +74,6 @@ public final class MainTabs {
         main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return this;
-    }
-
-    /** Starts the app's SDK as the splash does, against the main server at base, and waits for its answer. */
-    public static void startSdk(String base) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString("QFQ_DM", base);
-        boolean[] answered = {false};
-        SdkManager.getInstance().addCallback(success -> answered[0] = true);
-        SdkManager.getInstance().startSdk(app);
-        for (int i = 0; i < 250 && !answered[0]; i++) {
-            wait(20);
-        }
     }
 
     /** The fragment of the tab at index, after the user chose the tab. */
@@ -176,11 +143,14 @@ public final class MainTabs {
         shadowOf(usage).addEvent(app.getPackageName(), now - 30_000L, UsageEvents.Event.ACTIVITY_RESUMED);
     }
 
-    public void stop() throws IOException {
+    @Override
+    protected void after() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        server.shutdown();
+        if (server != null) {
+            server.shutdown();
+        }
     }
 
     private static void wait(int millis) {

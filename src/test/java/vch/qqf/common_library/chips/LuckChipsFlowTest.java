@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,32 +44,27 @@ public class LuckChipsFlowTest {
             + "{\"productName\":\"Watch\",\"productPic\":\"c\",\"chips\":\"1/20\",\"product\":50},"
             + "{\"productName\":\"Pad\",\"productPic\":\"d\",\"chips\":\"1/40\",\"product\":150}]";
 
-    private final LibraryTestKit kit = new LibraryTestKit();
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
     private final List<String> closed = new ArrayList<>();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        kit.start();
         LuckChipManager.setDrawState(0);
         ChipsDialog.isShowing = false;
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
-    }
-
     private Intent bigGift(String answer) throws Exception {
-        kit.answers.put("big-gift", answer);
+        kit.server.answers.put("POST /api/lucky-draw/big-gift", answer);
         LuckChipManager.requestBigGift(host, () -> closed.add("closed"));
         return LibraryTestKit.awaitStarted(host);
     }
 
     @Test
     public void fourChipsOpenTheChipsDialogThatClaimsTheGiftAfterItsCountdownAndTheVideo() throws Exception {
-        kit.answers.put("award-big-gift", "{\"\":{}}");
+        kit.server.answers.put("POST /api/lucky-draw/award-big-gift", "{\"\":{}}");
         Intent intent = bigGift("{\"\":{\"isAwardBigGift\":false,\"chipList\":" + CHIPS + "}}");
         assertEquals(ChipsDialog.class.getName(), intent.getComponent().getClassName());
         assertTrue(LuckChipManager.isChipsShownToday());
@@ -96,7 +91,7 @@ public class LuckChipsFlowTest {
 
     @Test
     public void aFailedClaimClosesTheChipsDialogWhenItComesBack() throws Exception {
-        kit.answers.put("award-big-gift", "500");
+        kit.server.answers.put("POST /api/lucky-draw/award-big-gift", "500");
         Intent intent = bigGift("{\"\":{\"isAwardBigGift\":false,\"chipList\":" + CHIPS + "}}");
         ActivityController<ChipsDialog> controller = Robolectric.buildActivity(ChipsDialog.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -121,7 +116,7 @@ public class LuckChipsFlowTest {
 
     @Test
     public void anAwardedBigGiftDrawsOneProductChip() throws Exception {
-        kit.answers.put("draw-product-chip", "{\"\":{\"productName\":\"Phone\",\"productPic\":\"p\",\"chip\":3}}");
+        kit.server.answers.put("POST /api/lucky-draw/draw-product-chip", "{\"\":{\"productName\":\"Phone\",\"productPic\":\"p\",\"chip\":3}}");
         Intent intent = bigGift("{\"\":{\"isAwardBigGift\":true}}");
 
         assertEquals(OneChipDialog.class.getName(), intent.getComponent().getClassName());

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,8 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqLuckCheckInDialogTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
-
-    @Before
-    public void setUp() throws Exception {
-        kit.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
-    }
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
 
     private static String week(boolean todayDone) {
         return "{\"\":{\"todayindex\":1,\"checkinList\":[{\"ischeckin\":true},{\"ischeckin\":" + todayDone + "},"
@@ -60,8 +50,8 @@ public class QfqLuckCheckInDialogTest {
 
     @Test
     public void checksInAfterTheVideoAndClosesOnceTheCoinsAreShown() throws Exception {
-        kit.answers.put("checkin-list", week(false));
-        kit.answers.put("checkin", "{\"\":{\"coin\":50}}");
+        kit.server.answers.put("GET /api/application/checkin-list", week(false));
+        kit.server.answers.put("POST /api/application/checkin", "{\"\":{\"coin\":50}}");
         QfqLuckCheckInDialog dialog = open();
         assertEquals(6, ((RecyclerView) dialog.findViewById(R.id.rv_check_in)).getAdapter().getItemCount());
         assertFalse(dialog.alreadyCheckedIn);
@@ -76,7 +66,7 @@ public class QfqLuckCheckInDialogTest {
 
     @Test
     public void aDayAlreadyCheckedInTakesNoTap() throws Exception {
-        kit.answers.put("checkin-list", week(true));
+        kit.server.answers.put("GET /api/application/checkin-list", week(true));
         QfqLuckCheckInDialog dialog = open();
         assertEquals("明日再来领", ((TextView) dialog.findViewById(R.id.tv_check_in)).getText().toString());
 

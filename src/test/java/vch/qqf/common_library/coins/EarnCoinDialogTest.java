@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,8 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinDialogTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
-
-    @Before
-    public void setUp() throws Exception {
-        kit.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
-    }
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
 
     private EarnCoinDialog open() throws Exception {
         return LibraryTestKit.open(new Intent(RuntimeEnvironment.getApplication(), EarnCoinDialog.class)
@@ -44,7 +34,7 @@ public class EarnCoinDialogTest {
 
     @Test
     public void theVideoEarnsTheCoinsShownInTheSuccessDialog() throws Exception {
-        kit.answers.put("video-make-award", "{\"\":{\"coin\":100}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/video-make-award", "{\"\":{\"coin\":100}}");
         EarnCoinDialog dialog = open();
 
         dialog.findViewById(R.id.iv_open).performClick();
@@ -61,7 +51,7 @@ public class EarnCoinDialogTest {
 
     @Test
     public void anAwardWithoutCoinsKeepsThePacketOpen() throws Exception {
-        kit.answers.put("video-make-award", "{\"\":{}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/video-make-award", "{\"\":{}}");
         EarnCoinDialog dialog = open();
         dialog.findViewById(R.id.iv_open).performClick();
         LibraryTestKit.await(() -> kit.paths().contains("video-make-award"));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +38,12 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardFlowTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        kit.start();
         RewardManager.setDoubleRewardRunning(false);
         AdConfigManager.getInstance().ready = true;
         AdConfigManager.getInstance().setFetching(false);
@@ -52,18 +53,17 @@ public class NewcomerRewardFlowTest {
     @After
     public void tearDown() throws Exception {
         AdConfigManager.getInstance().ready = true;
-        kit.stop();
     }
 
     private RecordedRequest request(String path) {
-        for (RecordedRequest request : kit.requests) {
+        for (RecordedRequest request : kit.server.requests) {
             if (request.getPath().contains(path)) return request;
         }
         throw new AssertionError("no request to " + path + " in\n" + kit.paths());
     }
 
     private QfqNewcomerRewardV2Dialog openNewcomerDialog() throws Exception {
-        kit.answers.put("is-award", "{\"\":{\"hasFirstAward\":false,\"hasSignAward\":false,\"isSupportSign\":true,\"firstAwardCount\":0}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/is-award", "{\"\":{\"hasFirstAward\":false,\"hasSignAward\":false,\"isSupportSign\":true,\"firstAwardCount\":0}}");
         RewardManager.queryRewardState(host, false);
         Intent intent = LibraryTestKit.awaitStarted(host);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), intent.getComponent().getClassName());
@@ -72,7 +72,7 @@ public class NewcomerRewardFlowTest {
 
     @Test
     public void newcomerAwardShowsOnTheRewardSplashThenTheCheckInFollows() throws Exception {
-        kit.answers.put("first-award", "{\"\":{\"coin\":88}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/first-award", "{\"\":{\"coin\":88}}");
         QfqNewcomerRewardV2Dialog dialog = openNewcomerDialog();
 
         dialog.findViewById(R.id.layout_get_reward).performClick();
@@ -101,7 +101,7 @@ public class NewcomerRewardFlowTest {
     @Test
     public void beforeTheAdConfigIsReadyTheAwardShowsInTheRewardDialog() throws Exception {
         AdConfigManager.getInstance().ready = false;
-        kit.answers.put("first-award", "{\"\":{\"coin\":120}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/first-award", "{\"\":{\"coin\":120}}");
         QfqNewcomerRewardV2Dialog dialog = openNewcomerDialog();
         dialog.findViewById(R.id.layout_get_reward).performClick();
         Intent next = LibraryTestKit.awaitStarted(dialog);
@@ -120,7 +120,7 @@ public class NewcomerRewardFlowTest {
 
     @Test
     public void anAwardReplyWithoutCoinKeepsTheNewcomerDialogOpenWithItsCloseButton() throws Exception {
-        kit.answers.put("first-award", "{\"\":{}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/first-award", "{\"\":{}}");
         QfqNewcomerRewardV2Dialog dialog = openNewcomerDialog();
         dialog.findViewById(R.id.layout_get_reward).performClick();
         LibraryTestKit.await(() -> kit.paths().contains("first-award") && dialog.closeButtonVisible);
@@ -132,8 +132,8 @@ public class NewcomerRewardFlowTest {
 
     @Test
     public void checkInDialogSignsAfterItsVideoAndShowsTheCheckInReward() throws Exception {
-        kit.answers.put("is-award", "{\"\":{\"hasFirstAward\":true,\"hasSignAward\":false,\"isSupportSign\":true,\"firstAwardCount\":1}}");
-        kit.answers.put("sign-award", "{\"\":{\"coin\":30}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/is-award", "{\"\":{\"hasFirstAward\":true,\"hasSignAward\":false,\"isSupportSign\":true,\"firstAwardCount\":1}}");
+        kit.server.answers.put("POST /api/hong-bao-withdraw/sign-award", "{\"\":{\"coin\":30}}");
         RewardManager.queryRewardState(host, false);
         Intent intent = LibraryTestKit.awaitStarted(host);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), intent.getComponent().getClassName());

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +25,12 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqUserAccountFragmentTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
-
-    @Before
-    public void setUp() throws Exception {
-        kit.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
-    }
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
 
     @Test
     public void showsTheUsersAssetsAndOpensTheWallet() throws Exception {
-        kit.answers.put("info", "{\"ext\":{\"coin\":1234,\"cash\":3.456,\"today\":30}}");
+        kit.server.answers.put("GET /user/info", "{\"ext\":{\"coin\":1234,\"cash\":3.456,\"today\":30}}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqUserAccountFragment tab = new QfqUserAccountFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +42,14 @@ import vch.qqf.common_library.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFlowTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        kit.start();
         RewardManager.withdrawLiveData.setValue(null);
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
     }
 
     private static String withdrawList(int wechatBound, boolean check) {
@@ -64,7 +59,7 @@ public class WalletFlowTest {
     }
 
     private QfqWalletDialog openWallet(String list) throws Exception {
-        kit.answers.put("WithdrawList2", list);
+        kit.server.answers.put("GET /v2/Withdraw/WithdrawList2", list);
         RewardManager.openWallet(host, "我的页面v2");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
@@ -101,7 +96,7 @@ public class WalletFlowTest {
         wallet.findViewById(R.id.iv_help).performClick();
         Intent help = shadowOf(wallet).getNextStartedActivity();
         assertEquals(1, help.getIntExtra(QfqWithdrawHelpDialog.class.getSimpleName(), 0));
-        kit.answers.put("walk-notice", "{\"\":{\"text\":\"Withdrawals arrive within a day.\"}}");
+        kit.server.answers.put("GET /api/hong-bao-withdraw/walk-notice", "{\"\":{\"text\":\"Withdrawals arrive within a day.\"}}");
         QfqWithdrawHelpDialog helpDialog = LibraryTestKit.open(help);
         TextView rule = helpDialog.findViewById(R.id.tv_withdraw_rule);
         LibraryTestKit.await(() -> rule.getText().length() > 0);
@@ -110,7 +105,7 @@ public class WalletFlowTest {
         wallet.findViewById(R.id.iv_detail).performClick();
         Intent detail = shadowOf(wallet).getNextStartedActivity();
         assertEquals(QfqWithdrawDetailActivity.class.getName(), detail.getComponent().getClassName());
-        kit.answers.put("withdraw-detail", "{\"\":{\"list\":[{\"text\":\"0.3\",\"time\":\"2026-01-02\",\"status\":\"done\"}]}}");
+        kit.server.answers.put("GET /api/hong-bao-withdraw/withdraw-detail", "{\"\":{\"list\":[{\"text\":\"0.3\",\"time\":\"2026-01-02\",\"status\":\"done\"}]}}");
         QfqWithdrawDetailActivity details = LibraryTestKit.open(detail);
         RecyclerView rows = details.findViewById(R.id.rv_list);
         LibraryTestKit.await(() -> rows.getAdapter() != null);
@@ -158,8 +153,8 @@ public class WalletFlowTest {
         assertEquals(QfqWithdrawVerifyDialog.class.getName(), verifyIntent.getComponent().getClassName());
 
         String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"20\" height=\"10\"><rect width=\"20\" height=\"10\"/></svg>";
-        kit.answers.put("GetVerifyCode", "{\"\":{\"base64\":\"data:image/svg+xml;base64," + Base64.encodeToString(svg.getBytes(), Base64.NO_WRAP) + "\"}}");
-        kit.answers.put("Verify", "{\"\":{\"ok\":false}}");
+        kit.server.answers.put("GET /v2/Vipc/GetVerifyCode", "{\"\":{\"base64\":\"data:image/svg+xml;base64," + Base64.encodeToString(svg.getBytes(), Base64.NO_WRAP) + "\"}}");
+        kit.server.answers.put("GET /v2/Vipc/Verify", "{\"\":{\"ok\":false}}");
         QfqWithdrawVerifyDialog verify = LibraryTestKit.open(verifyIntent);
         LibraryTestKit.await(() -> !verify.loading);
         assertTrue(verify.imageBase64.startsWith("<svg"));
@@ -169,7 +164,7 @@ public class WalletFlowTest {
         LibraryTestKit.await(() -> !verify.submitting);
         assertTrue(!verify.isFinishing()); // a wrong code loads a new one
 
-        kit.answers.put("Verify", "{\"\":{\"ok\":true}}");
+        kit.server.answers.put("GET /v2/Vipc/Verify", "{\"\":{\"ok\":true}}");
         LibraryTestKit.await(() -> !verify.loading);
         verify.findViewById(R.id.tv_ok).performClick();
         LibraryTestKit.await(verify::isFinishing);

@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,12 +49,12 @@ public class SettingsTest {
         MMKV.defaultMMKV().clear().commit();
     }
 
-    private final MainTabs tabs = new MainTabs();
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     @After
     public void tearDown() throws Exception {
         NumberAuthManager.getInstance().verifying = false;
-        tabs.stop();
     }
 
     private SettingActivity open() {
@@ -120,9 +121,9 @@ public class SettingsTest {
         assertEquals(PermissionActivity2.class.getName(), shadowOf(tabs.main).getNextStartedActivity().getComponent().getClassName());
 
         // the update check asks the update server (here the main server)
-        while (tabs.server.takeRequest(300, TimeUnit.MILLISECONDS) != null) ;
+        while (tabs.server.server.takeRequest(300, TimeUnit.MILLISECONDS) != null) ;
         version.performClick();
-        RecordedRequest check = tabs.server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest check = tabs.server.server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET /", check.getMethod() + " " + check.getPath());
     }
 }

@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +31,17 @@ import vch.qqf.common_library.reward.QfqFloatPackageDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqFloatPacketViewTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
     private QfqFloatPacketView packet;
 
     @Before
     public void setUp() throws Exception {
-        kit.start();
         LibraryTestKit.settings("{\"showFloatPacket\":true}");
         // ads confirmed before they pop (AdUtils.isInitialized): the still packet, not the endless shake animation
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo("m1", true, true, null));
         RewardManager.withdrawLiveData.setValue(null);
-        kit.answers.put("WithdrawList2", "{\"\":{\"additional\":{\"todayViewCount\":3},\"list\":[{\"coin\":3000,\"remain\":1,\"drawtypesupport\":{\"weixin\":true}}]}}");
+        kit.server.answers.put("GET /v2/Withdraw/WithdrawList2", "{\"\":{\"additional\":{\"todayViewCount\":3},\"list\":[{\"coin\":3000,\"remain\":1,\"drawtypesupport\":{\"weixin\":true}}]}}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         packet = new QfqFloatPacketView(host);
         host.setContentView(packet);
@@ -49,12 +50,11 @@ public class QfqFloatPacketViewTest {
     @After
     public void tearDown() throws Exception {
         QfqService.getInstance().setSdkInfo(null);
-        kit.stop();
     }
 
     @Test
     public void theServersYesShowsThePacketWhichOpensTheDialog() throws Exception {
-        kit.answers.put("is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":true}}");
+        kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":true}}");
         packet.hidePacket();
         LibraryTestKit.awaitStepping(() -> packet.getVisibility() == View.VISIBLE); // it bounces from then on
         assertEquals(View.VISIBLE, packet.getVisibility());
@@ -67,7 +67,7 @@ public class QfqFloatPacketViewTest {
 
     @Test
     public void theServersNoHidesThePacketAndIsRemembered() throws Exception {
-        kit.answers.put("is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":false}}");
+        kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":false}}");
         packet.hidePacket();
         LibraryTestKit.await(() -> MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME") > 0);
         assertEquals(View.GONE, packet.getVisibility());

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +24,8 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 /** The network-connecting tabs (modules "NATIVE_WIFI" and "NATIVE_WIFI2") of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     private String started(int button, View root) {
         root.findViewById(button).performClick();

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.module.ConfigServer;
 import vch.qqf.common.module.MainTabs;
 import vch.qqf.common_wifi.R;
 
@@ -29,9 +30,10 @@ import vch.qqf.common_wifi.R;
 public class TryConnectWifiDialogTest {
 
     @Test
-    public void triesTheChosenNetworkThenOffersTheNextOrThePassword() {
-        // the app has started (no server answers here) and sees three networks, one of them its own
-        MainTabs.startSdk("http://127.0.0.1:1/");
+    public void triesTheChosenNetworkThenOffersTheNextOrThePassword() throws Exception {
+        // the app has started (its server gone: no answers here) and sees three networks, one of them its own
+        ConfigServer.start().shutdown();
+        ConfigServer.startSdk();
         MainTabs.network("HomeNet", "HomeNet", "Cafe", "Shop");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +34,8 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 /** The Wi-Fi home tab (module "WIFI") of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     /** On a Wi-Fi network: its name and the connected state, the nearby list with it marked first; a tap asks the password and connects. */
     @Test

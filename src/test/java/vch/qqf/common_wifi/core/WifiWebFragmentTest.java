@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +27,8 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 /** The Wi-Fi web page tab (module "WIFI_WITH_COIN") and its "QFQ_WIFI" JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     static WebView systemWebView(View view) {
         if (view instanceof WebView) return (WebView) view;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +31,8 @@ import vch.qqf.common_wifi.R;
 /** The traffic manager tab (module "NATIVE_TRAFFIC_MANAGER"), an app's usage detail and the usage-access guide. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficManagerFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     static void waitFor(RecyclerView list) throws InterruptedException {
         for (int i = 0; i < 250 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {

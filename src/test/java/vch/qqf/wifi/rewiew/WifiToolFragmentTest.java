@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Build;
 import android.os.Looper;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +22,8 @@ import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 /** The tool tabs of ToolFragmentModule: the Wi-Fi tool card ("NATIVE_WIFI_TOOL") and device info ("NATIVE_DEVICE_INFO"). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     private String opened(int tile, WifiToolFragment tool) {
         tool.findViewById(tile).performClick();

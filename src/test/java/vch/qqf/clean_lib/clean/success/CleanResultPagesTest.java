@@ -25,7 +25,7 @@ public class CleanResultPagesTest {
 
     @Test
     public void finishWindowOpensTheDonePopupWithThePageTitleAndAdCode() throws Exception {
-        screens.config = "{\"finishWindowConfig\":{\"onoff\":true}}";
+        screens.config("{\"finishWindowConfig\":{\"onoff\":true}}");
         screens.start(CleanRomSuccessActivity.class);
         screens.run(1000);
         assertNull(screens.next(0));
@@ -36,7 +36,7 @@ public class CleanResultPagesTest {
 
     @Test
     public void nativeAdSwitchPicksTheNativeSlotWithTheFinishCodeAndAnEmptySlotHides() throws Exception {
-        screens.config = "{\"suportNativeAd\":{\"onoff\":true}}";
+        screens.config("{\"suportNativeAd\":{\"onoff\":true}}");
         CpuSuccessActivity page = screens.start(CpuSuccessActivity.class);
         screens.run(1000);
         QfqNativeFeedAdView slot = page.findViewById(R.id.qfq_native_feed);

@@ -45,7 +45,7 @@ public class CleanNativeFeedAdViewTest {
 
     @Before
     public void setUp() throws Exception {
-        screens.config = "{\"suportNativeAd\":{\"onoff\":true}}";
+        screens.config("{\"suportNativeAd\":{\"onoff\":true}}");
     }
 
     @After

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +17,8 @@ import vch.qqf.common.module.MainTabs;
 /** The traffic compare tab ("NATIVE_NETFLOW_COMPARE"). */
 @RunWith(RobolectricTestRunner.class)
 public class CompareFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     /** With usage access today, yesterday and the 7-day average are compared (no bytes here: Robolectric has no NetworkStatsManager). */
     @Test

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +23,8 @@ import vch.qqf.common.module.MainTabs;
 /** The unit converter tab ("NATIVE_NETFLOW_CONVERT"). */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     /** A value in KB (the default) and then in GB, picked from the unit menu, shows in all four units; an empty value only asks for one. */
     @Test

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +30,8 @@ import vch.qqf.common.module.MainTabs;
 /** The local music tab ("NATIVE_LOCAL_MUSIC") and its song picker. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     private static void waitFor(RecyclerView list, int count) throws InterruptedException {
         for (int i = 0; i < 250 && list.getAdapter().getItemCount() < count; i++) {

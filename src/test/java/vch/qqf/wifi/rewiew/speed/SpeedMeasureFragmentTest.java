@@ -9,10 +9,7 @@ import android.os.Looper;
 
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
-import okio.Buffer;
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,25 +24,16 @@ import vch.qqf.common.module.MainTabs;
 /** The speed measure tab ("NATIVE_NETWORK_SPEED") and its history. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMeasureFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     /** The main server also serves the test file that QFQ_SPEED_URL names. */
     private SpeedMeasureFragment open() throws Exception {
         tabs.start("NATIVE_NETWORK_SPEED");
-        tabs.server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                return new MockResponse().setBody(new Buffer().write(new byte[256 * 1024]));
-            }
-        });
+        tabs.server.answers.put("GET /speed.apk", new String(new byte[256 * 1024]));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString("QFQ_SPEED_URL", "http://127.0.0.1:" + tabs.server.getPort() + "/speed.apk");
+                .putString("QFQ_SPEED_URL", tabs.server.base + "speed.apk");
         return tabs.select(0);
     }
 

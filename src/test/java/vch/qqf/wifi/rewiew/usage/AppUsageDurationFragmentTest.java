@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +29,8 @@ import vch.qqf.common.module.MainTabs;
 /** App screen time: the tab ("NATIVE_APP_USE_DURATION") and the screen the Wi-Fi tool card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageDurationFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     private static void waitFor(AppUsageDurationFragment usage) throws InterruptedException {
         for (int i = 0; i < 250 && usage.durationText.getText().length() == 0; i++) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +22,8 @@ import vch.qqf.common.module.MainTabs;
 /** The traffic ranking: the tab ("NATIVE_NETFLOW_RANK") and the screen the Wi-Fi tool card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowRankFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     private static void waitFor(NetflowRankFragment rank) throws InterruptedException {
         for (int i = 0; i < 250 && rank.totalText.getText().length() == 0; i++) {

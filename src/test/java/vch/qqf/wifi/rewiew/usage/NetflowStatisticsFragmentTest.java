@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +22,8 @@ import vch.qqf.common.module.MainTabs;
 /** The 7-day traffic charts tab ("NATIVE_NETFLOW_STATISTICS"). */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowStatisticsFragmentTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @After
-    public void tearDown() throws Exception {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     /** With usage access both charts get the last seven days, oldest first, in MB (no bytes here: Robolectric has no NetworkStatsManager). */
     @Test

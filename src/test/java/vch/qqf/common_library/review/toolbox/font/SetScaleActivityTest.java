@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +33,12 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetScaleActivityTest {
-    private final LibraryTestKit kit = new LibraryTestKit();
+    @Rule
+    public final LibraryTestKit kit = new LibraryTestKit();
 
     @Before
     public void setUp() throws Exception {
-        kit.start();
         AdConfigManager.getInstance().setFetching(false);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        kit.stop();
     }
 
     @Test
