@@ -114,6 +114,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
             @Override
             public void onResult(LottieComposition composition) {
                 task.removeListener(this);
+                if (rocketDrawable != null) return; // a ready task delivers once in addListener and once more from its post
 
                 rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
