@@ -44,6 +44,7 @@ public class CleanDeepMemoryTest {
         assertEquals("2.5", ((TextView) deep.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("GB", ((TextView) deep.findViewById(R.id.tv_unit)).getText().toString());
         ActivityManager am = (ActivityManager) screens.app.getSystemService(Context.ACTIVITY_SERVICE);
+        screens.until(() -> shadowOf(am).getBackgroundPackage() != null); // the sweep is a worker thread's (about 1 s of real time)
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
         assertTrue(deep.isFinishing());
 
