@@ -54,6 +54,7 @@ public class WifiSpeedUpActivityTest {
             next = shadowOf(speedUp).getNextStartedActivity();
         }
         assertTrue(speedUp.isFinishing());
+        controller.pause().stop().destroy(); // as the system does with a finishing screen
         assertEquals("net_speed_interaction", shadowOf(speedUp).getResultIntent().getStringExtra("INTERACTION_CODE"));
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
         WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
