@@ -40,6 +40,8 @@ import liuliang.Internet.yingfire.R;
 public class AdPagesTest {
     private Activity page;
     private WebAppBridge bridge;
+    /** The bridge holds its host weakly; the page's fragment is the strong holder in the app. */
+    private FragmentHost host;
 
     @Before
     public void setUp() {
@@ -51,9 +53,9 @@ public class AdPagesTest {
                 + "\"platform\":[{\"channel\":\"\",\"feed\":\"f\"}]}}", AdConfig2.class).getModel();
         AppInitManager.instance = manager;
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        bridge = new WebAppBridge((FragmentHost) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{FragmentHost.class},
-                (proxy, method, args) -> method.getName().equals("getHostActivity") ? page : null));
+        host = (FragmentHost) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{FragmentHost.class},
+                (proxy, method, args) -> method.getName().equals("getHostActivity") ? page : null);
+        bridge = new WebAppBridge(host);
     }
 
     @After
