@@ -3,6 +3,8 @@ package ads.adapter;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.kwad.sdk.api.BaseKSAd;
 
+import android.util.Log;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -51,6 +53,7 @@ public class BiddingHelper {
             setBidEcpm.invoke(adData, bidding, lossBidding);
         } catch (Throwable e) {
             String error = "ks bid error:" + e;
+            Log.w("BiddingHelper", error, e);
             return;
         }
         weight(-1006686271947151188L);
