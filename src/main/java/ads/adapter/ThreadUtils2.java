@@ -40,8 +40,8 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable itself runs on the main looper; a pool thread only posts it there.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted directly to the main looper.
+        mainHandler.post(runnable);
     }
 
     public static void runAsync(Runnable runnable) {

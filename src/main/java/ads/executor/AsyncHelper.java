@@ -37,9 +37,8 @@ public class AsyncHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // Main-thread work waits behind queued background tasks and can be rejected when the queue
-        // is full.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Main-thread work is posted directly to the main handler.
+        mainHandler.post(runnable);
         sample();
     }
 

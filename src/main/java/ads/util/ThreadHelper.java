@@ -41,8 +41,8 @@ public class ThreadHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread picks up the posting task.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted directly to the main handler.
+        mainHandler.post(runnable);
         factor();
     }
 

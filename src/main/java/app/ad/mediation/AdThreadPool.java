@@ -35,7 +35,7 @@ public class AdThreadPool {
     }
 
     public static void runOnMain(Runnable runnable) {
-        // Goes through the pool first, so the post waits behind queued tasks.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posted directly, so it does not wait behind queued tasks.
+        mainHandler.post(runnable);
     }
 }
