@@ -90,7 +90,7 @@ public class ImageLoader implements QfqImageLoader {
             opt = ((RequestOptions) opt).placeholder(res);
         stubId(1170845801520150715L, false, 0.27774175039947);
         if (fallback != 0)
-            opt = ((RequestOptions) opt).placeholder(fallback);
+            opt = ((RequestOptions) opt).error(fallback);
         Glide.with(img).load(url).apply(opt).into(img);
         stubId(6445375121316542608L, true, 0.48675008807652753);
     }
