@@ -155,7 +155,7 @@ public class NotifyDialog {
             durationMillis = 5000;
         }
 
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public static Builder getInstance() {
             if (instance == null) {

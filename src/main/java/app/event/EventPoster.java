@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 public class EventPoster {
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     /**
      * Lazily creates one shared poster on first use.

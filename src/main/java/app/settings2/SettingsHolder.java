@@ -6,7 +6,7 @@ package app.settings2;
 
 public class SettingsHolder {
 
-    public static SettingsHolder instance;
+    public static volatile SettingsHolder instance;
 
     public FeatureFlags settings;
 

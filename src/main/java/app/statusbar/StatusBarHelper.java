@@ -18,7 +18,7 @@ import app.statusbar.util.RomDetector;
 
 public class StatusBarHelper {
     public static final int sdkInt;
-    public static StatusBarHelper instance;
+    public static volatile StatusBarHelper instance;
     public StatusBarImpl impl;
     public boolean supported;
     public boolean implMissing;

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AdConfigManager {
 
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public final String tag = AdConfigManager.class.getSimpleName();
     public String channelId;
 

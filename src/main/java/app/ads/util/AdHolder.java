@@ -18,7 +18,7 @@ public class AdHolder {
      * at most once.
      */
     public Intent pendingIntent;
-    public static AdHolder instance;
+    public static volatile AdHolder instance;
     public ShortcutListener listener;
 
     public AdHolder() {

@@ -17,7 +17,7 @@ import app.permission.request.PermissionRequester;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public FontScaleManager() {
     }

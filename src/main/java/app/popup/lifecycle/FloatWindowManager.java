@@ -36,7 +36,7 @@ import app.util.ScreenUtil;
 public class FloatWindowManager {
     public final String tag = FloatWindowManager.class.getSimpleName();
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
 
     public FloatWindowView floatView;
 

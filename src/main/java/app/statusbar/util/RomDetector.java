@@ -7,7 +7,7 @@ import app.text.StringDecoder;
 
 public class RomDetector {
 
-    public static RomDetector instance;
+    public static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.text.StringDecoder;
 
 public class SystemPropertyReader {
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method getPropertyMethod;
     public SystemPropertyReader() {
         Class<?> systemPropsClazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class AlipayWithdrawManager {
 
     public AlipayEveryDayWithdrawModel config;
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Null until the first submit sets it to true; after that requestWithdraw skips the profile
      * fetch and binding check.
