@@ -85,7 +85,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         logStep("bwhyx", 1362282762, -730002782, 1730416419);
         // 设置为本周第一天（周日）00:00:00.000
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
