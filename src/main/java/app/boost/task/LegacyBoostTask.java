@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.apk.PackageKey;
 
@@ -22,6 +24,7 @@ public class LegacyBoostTask extends BoostTask {
     Map<String, PackageKey> runningApps = new HashMap<>();
 
     long appReleasedSum = 0;
+    Set<Integer> countedPids = new HashSet<>();
 
     // Integer.MAX_VALUE imposes no limit on how many running services are returned.
     List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(
@@ -36,7 +39,7 @@ public class LegacyBoostTask extends BoostTask {
       }
 
       // A package with several services gets one pass per service. Its private dirty memory is
-      // added on each pass, so lastUsed and the sum grow per service.
+      // added only once per process, so lastUsed and the sum do not grow per service.
       PackageKey appKey = runningApps.get(pkg);
       if (appKey == null) {
         appKey = new PackageKey(si.process, si.pid, si.uid);
@@ -55,9 +58,11 @@ public class LegacyBoostTask extends BoostTask {
       android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo((new int[]{si.pid}));
 
       // getTotalPrivateDirty is in kilobytes.
-      appKey.lastUsed += memInfo[0].getTotalPrivateDirty();
+      if (countedPids.add(si.pid)) {
+        appKey.lastUsed += memInfo[0].getTotalPrivateDirty();
 
-      appReleasedSum += memInfo[0].getTotalPrivateDirty();
+        appReleasedSum += memInfo[0].getTotalPrivateDirty();
+      }
 
       runningApps.put(appKey.processName, appKey);
 
