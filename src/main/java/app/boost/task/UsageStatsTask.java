@@ -70,7 +70,7 @@ public class UsageStatsTask extends BoostTask {
             }
 
             appKey.icon = appInfo.loadIcon(packageManager);
-            appInfo.loadLabel(packageManager).toString();
+            appKey.label = appInfo.loadLabel(packageManager).toString();
 
             try {
                 // For this task, lastUsed holds the package's cache size in bytes.
