@@ -117,7 +117,7 @@ public class CameraController implements Camera.PreviewCallback{
         }
 
         // 遍历原始比例，根据尺寸找出最优
-        double minValue = destRatio;
+        double minValue = Double.MAX_VALUE;
         for (Camera.Size size : sizeList) {
             //相等则直接返回
             if (size.width == width && size.height == height) {
@@ -332,6 +332,8 @@ public class CameraController implements Camera.PreviewCallback{
                 camera.setParameters(parameters);
             } catch (Exception e) {
                 e.printStackTrace();
+                // Keep the settings the camera actually holds, not the rejected ones.
+                parameters = camera.getParameters();
             }
         }
     }
@@ -369,6 +371,8 @@ public class CameraController implements Camera.PreviewCallback{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // Keep the settings the camera actually holds, not the rejected ones.
+            parameters = camera.getParameters();
             return false;
         }
     }
