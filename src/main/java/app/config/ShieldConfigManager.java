@@ -218,12 +218,13 @@ public class ShieldConfigManager {
                 char temp = packageName.charAt(i);//获取一个字符;当前遍历的字
 
                 boolean aBooleanMap = nowMap.containsKey(temp);
-                // After a partial match breaks, only the current character is retried from the
-                // root. start serves only as a flag.
-                if (!aBooleanMap && start != -1) {//start!=-1,说明之前已匹配过部分字符,回到树根重新匹配当前字符
+                // After a partial match breaks, matching restarts from the root at the character
+                // after start.
+                if (!aBooleanMap && start != -1) {//start!=-1,说明之前已匹配过部分字符,回到树根从start的下一个字符重新匹配
                     nowMap = wordTrie;
-                    aBooleanMap = nowMap.containsKey(temp);
+                    i = start;
                     start = -1;
+                    continue;
                 }
 
                 if (aBooleanMap) {

@@ -45,6 +45,14 @@ public class ShieldConfigManagerTest {
     }
 
     @Test
+    public void aShieldedNameAfterARepeatedPrefixIsFound() throws Exception {
+        MMKV.defaultMMKV().encode("loadShieldAppConfig", config(System.currentTimeMillis() + 60_000, "com.com.app").toString());
+        ShieldConfigManager.getInstance().loadConfig(null);
+
+        assertTrue(ShieldConfigManager.getInstance().containsShieldedPackage("com.com.com.app"));
+    }
+
+    @Test
     public void anExpiredCacheIsNotReadAndSavingAddsTwelveHours() throws Exception {
         ShieldConfigManager shield = ShieldConfigManager.getInstance();
         MMKV.defaultMMKV().encode("loadShieldAppConfig", config(System.currentTimeMillis() - 1, "com.old").toString());
