@@ -27,6 +27,7 @@ public class NotifyDialog {
     public ImageView mainPicView;
     public TextView titleView;
     public TextView contentView;
+    private Builder boundBuilder;
 
     public NotifyDialog(Context context) {
         handler = new Handler(Looper.getMainLooper());
@@ -46,6 +47,7 @@ public class NotifyDialog {
     }
 
     public final void bindData(Builder builder) {
+        boundBuilder = builder;
         // A resource of 0 hides the image. Builder defaults are non-zero, so the image hides only
         // when 0 is set explicitly.
         if (builder.getLogoRes() != 0) {
@@ -106,10 +108,9 @@ public class NotifyDialog {
             popup.showAtLocation(decorView, 0, 0);
         }
 
-        // Duration is read from Builder.getInstance(), not from the bound builder. After a reset,
-        // a new instance reports the default 5000 ms. A value of 0 or less schedules no
-        // auto-dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // Duration is read from the bound builder, or from Builder.getInstance() if none was
+        // bound. A value of 0 or less schedules no auto-dismiss.
+        long duration = boundBuilder != null ? boundBuilder.getDuration() : Builder.getInstance().getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -184,6 +185,7 @@ public class NotifyDialog {
         // shows the notification that was held back earlier
         public void dismissIfPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }

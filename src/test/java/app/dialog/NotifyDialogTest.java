@@ -39,4 +39,18 @@ public class NotifyDialogTest {
         assertFalse(dialog.popup.getPopupWindow().isShowing());
         assertNotSame(builder, NotifyDialog.Builder.getInstance());
     }
+
+    @Test
+    public void aBannerShownAgainKeepsItsOwnDuration() {
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
+        builder.setTitle("使用统计权限说明").setDuration(-1L).show();
+        builder.show();
+        NotifyDialog dialog = builder.dialog;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertTrue(dialog.popup.getPopupWindow().isShowing());
+        dialog.dismiss();
+    }
 }
