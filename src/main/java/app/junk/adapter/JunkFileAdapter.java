@@ -96,11 +96,12 @@ public class JunkFileAdapter extends BaseAdapter {
             viewHolder.checkBox.setVisibility(View.GONE);
         }
         traceState("vltiuusrt", "tegvlbqn", -3428549119834446390L, "ajeuxp");
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
+        viewHolder.checkBox.setChecked(itemInfo.isChecked());
         viewHolder.checkBox.setOnCheckedChangeListener((
                 buttonView, isChecked) -> onItemChecked(
                 position, buttonView, isChecked));
         traceFlags(false, 151574891, 0.58029944F, true);
-        viewHolder.checkBox.setChecked(itemInfo.isChecked());
         return convertView;
     }
 
