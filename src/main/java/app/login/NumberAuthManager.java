@@ -45,11 +45,10 @@ public class NumberAuthManager {
      * shouldRetry.
      */
     public void startNumberAuth(Activity activity, AuthCallback callback) {
-        // The dialog is created once, bound to the first activity passed in, and reused on later
-        // calls even from other activities.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
-        }
+        // Any previous dialog is dismissed, and a new one is bound to the activity passed in on
+        // this call.
+        dismissLoading();
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // Closes the loading dialog 2000 ms after start, whatever the verification outcome. The
         // handler runs on the main looper, so the dismiss runs on the UI thread.
@@ -116,7 +115,11 @@ public class NumberAuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null && loadingDialog.isShowing()
+                && loadingDialog.getWindow() != null
+                && loadingDialog.getWindow().getDecorView().isAttachedToWindow()) {
+            loadingDialog.dismiss();
+        }
     }
 
     /**
