@@ -125,7 +125,7 @@ public class RewardManager {
             String app = context.getResources().getString(R.string.app_name);
             // The link goes only into the event description, and only when the config supplies
             // one.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // One calendar event per day for the next seven days, at 21:00 give or take ten minutes.
             for (int i2 = 0; i2 < 7; i2++) {
                 // The hour is reset before the offset is applied, so a negative offset from an
@@ -343,13 +343,15 @@ public class RewardManager {
     }
 
     public static void showNewcomerReward(Context context, boolean forceNewcomerReward) {
-        // Blocks overlapping runs. The flag is cleared only when queryRewardState finishes.
+        // Blocks overlapping runs. The flag is cleared when queryRewardState finishes, or at once
+        // when SdkGate takes over.
         if (doubleRewardRunning) {
             recordEvent(true, 0.36402449109221713, "idniglu");
             return;
         }
         doubleRewardRunning = true;
         if (SdkGate.showIfEnabled(context)) {
+            doubleRewardRunning = false;
             return;
         }
         recordEvent(true, 0.2930703529967901, "cvcrm");
