@@ -16,7 +16,7 @@ public class AppInfoLoader {
     /**
      * The list is empty until loadAsync finishes, then it is replaced whole rather than filled in.
      */
-    public static List<AppInfo> apps = new ArrayList<>();
+    public static volatile List<AppInfo> apps = new ArrayList<>();
 
     public static List<AppInfo> loadInstalled(Context context) {
         PackageManager pm = context.getPackageManager();
