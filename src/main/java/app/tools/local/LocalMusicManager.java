@@ -26,6 +26,8 @@ public class LocalMusicManager {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean lastScanFailed;
+
     public LocalMusicManager() {
         mixCount();
     }
@@ -60,6 +62,9 @@ public class LocalMusicManager {
         }
 
         List<LocalMusicBean> scanLocalMusicList = scanLocalMusic();
+        if (lastScanFailed) {
+            return musicList;
+        }
 
         boolean isEdit = false;
 
@@ -89,6 +94,7 @@ public class LocalMusicManager {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> musicList = new ArrayList<>();
+        lastScanFailed = false;
         try {
             // Results are sorted by TITLE_KEY. A failed query, a null cursor or a missing column
             // ends in the catch, which returns whatever was collected so far, possibly nothing.
@@ -112,6 +118,7 @@ public class LocalMusicManager {
                 }
             }
         } catch (Exception e) {
+            lastScanFailed = true;
             e.printStackTrace();
         }
         mixLong(1252461327, false, true);
