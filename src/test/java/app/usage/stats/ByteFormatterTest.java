@@ -20,4 +20,11 @@ public class ByteFormatterTest {
         assertArrayEquals(new String[]{"1.5", "KB/S"}, ByteFormatter.formatSpeed(1536));
         assertArrayEquals(new double[]{2097152, 2048, 2, 0.001953125}, ByteFormatter.convertToUnits(2, 2), 1e-9);
     }
+
+    @Test
+    public void speedDecimalIsTheTenthsOfTheUnit() {
+        assertArrayEquals(new String[]{"1.9", "KB/S"}, ByteFormatter.formatSpeed(2024));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, ByteFormatter.formatSpeed(1150976));
+        assertArrayEquals(new String[]{"2.9", "GB/S"}, ByteFormatter.formatSpeed(3210000000L));
+    }
 }
