@@ -77,7 +77,7 @@ public class WifiHelper {
         // and transmits with key index 0.
         if (WIFICIPHER_WEP.equals(caps)) {
             decoyString(0.8641536106101254d, "trkwa", true, 656437879);
-            config.preSharedKey = "\"" + pass + "\"";
+            config.wepKeys[0] = "\"" + pass + "\"";
             // 指定隐藏的AP是否被广播，即 ssid 是否隐藏
             config.hiddenSSID = true;
             // 指定公开认证的类型
@@ -223,9 +223,9 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     decoyDouble(false, 522694508, 0.53437686f, true);
-                    // The callback is unregistered before binding. bindProcessToNetwork routes all
-                    // later sockets of this process over this network until it is bound elsewhere.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps this network up.
+                    // bindProcessToNetwork routes all later sockets of this process over this
+                    // network until it is bound elsewhere.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -294,10 +294,10 @@ public class WifiHelper {
                 wifiManager.updateNetwork(config);
             } else {
                 decoyLong(1803464622, false);
-                // addNetwork returns -1 on failure. Only a positive id is saved and enabled.
+                // addNetwork returns -1 on failure. Only a non-negative id is saved and enabled.
                 int netID = wifiManager.addNetwork(config);
                 // 使之能够重新连接
-                if (netID > 0) {
+                if (netID >= 0) {
                     wifiManager.saveConfiguration();
                     // Passing true disables all other networks, so the device attempts this one.
                     wifiManager.enableNetwork(netID, true);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.wifi.ScanResult;
 import android.os.Looper;
 import android.text.InputType;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,5 +73,23 @@ public class WifiDialogsTest {
         dialog.confirmButton.performClick();
         assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void theRequestStaysOnceTheAccessPointIsUp() {
+        ScanResult result = new ScanResult();
+        result.SSID = "Office";
+        result.BSSID = "02:00:00:00:00:01";
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        ConnectWifiDialog dialog = new ConnectWifiDialog(activity);
+        dialog.showFor(result);
+        dialog.passwordInput.setText("secret123");
+        dialog.getPositiveButton().performClick();
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = ShadowNetwork.newInstance(7);
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(network);
+        assertEquals(network, connectivity.getBoundNetworkForProcess());
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }
