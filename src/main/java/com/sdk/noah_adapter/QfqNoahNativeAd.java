@@ -28,14 +28,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     /**
      * Binds only when the container is a FrameLayout; any other container gets no view, no click
-     * registration and no callbacks. clickViews must not be empty, because get(0) throws on an
-     * empty list.
+     * registration and no callbacks. clickViews may be empty.
      */
     private void bindNativeView(List<View> clickViews, ViewGroup container, MediationViewBinder viewBinder) {
         if (mediationListener != null) {
             mediationListener.onBindNativeAd(nativeAd);
         }
-        View view = clickViews.get(0);
         if (container instanceof FrameLayout) {
             FrameLayout frameLayout = (FrameLayout) container;
             int createType = nativeAd.getAdAssets().getCreateType();

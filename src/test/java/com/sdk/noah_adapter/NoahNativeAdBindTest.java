@@ -79,4 +79,15 @@ public class NoahNativeAdBindTest {
         button.performClick();
         assertTrue(events.isEmpty());
     }
+
+    @Test
+    public void registerViewWithNoCreativeViewsStillBindsTheAd() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        ad.registerView(activity, container, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), new MediationViewBinder.Builder(0).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(ad.nativeAd, bound[0]);
+        assertTrue(container.getChildAt(0) instanceof NativeAdView);
+    }
 }
