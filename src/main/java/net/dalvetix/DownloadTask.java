@@ -28,8 +28,7 @@ public class DownloadTask implements Runnable {
         // FORCE_NETWORK bypasses the HTTP cache, so every byte read comes over the network.
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call=client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buf = new byte[1024];
             ResponseBody body=response.body();
             if(body==null){
