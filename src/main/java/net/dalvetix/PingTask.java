@@ -24,8 +24,9 @@ public class PingTask implements Runnable {
     @Override
     public void run() {
 
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec(command);
+            p = Runtime.getRuntime().exec(command);
             // 依次为 min/avg/max/mdev
             double[] values = new double[4];
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -57,6 +58,11 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, such as exec throwing, is reported as unsuccessful with all times 0.
             notifyResult(false,0,0,0,0);
+        } finally {
+            // destroy() also closes the process's stdin, stdout and stderr streams
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 
