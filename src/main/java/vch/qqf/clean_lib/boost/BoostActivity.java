@@ -166,9 +166,9 @@ public class BoostActivity extends BaseActivity {
                 loadingLayout.startAnimation(alphaAnimation);
                 loadingStatus(0.914364940326461, true, -4242549854994147269L, false);
                 if (!isFromV5) {
-                    // Active users count up to the freed memory. Others count up to the random
-                    // boost percentage.
-                    progressAnimator = ValueAnimator.ofFloat(0, Settings2.active ? freeMemory : randomBoost);
+                    // Active users count up to the freed memory, in units of 1024 from 1024 on.
+                    // Others count up to the random boost percentage.
+                    progressAnimator = ValueAnimator.ofFloat(0, Settings2.active ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomBoost);
                 } else {
                     // In this path, 1024 or more is counted up in units of 1024, so 2048 animates
                     // to 2.0. Smaller values count up unscaled.
