@@ -117,8 +117,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         cleanAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // onAnimationEnd also runs after cancel(), so cancelling in
-                                // onDestroy still calls stopCleaning.
+                                // onAnimationEnd also runs after cancel(), so onDestroy removes
+                                // this listener before cancelling.
                                 stopCleaning();
                             }
                         });
@@ -157,6 +157,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }

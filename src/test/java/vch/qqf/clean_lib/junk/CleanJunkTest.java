@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanScreens.text;
@@ -16,7 +17,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.List;
@@ -98,5 +101,19 @@ public class CleanJunkTest {
 
         CleanRomSuccessActivity page = screens.start(CleanRomSuccessActivity.class, result);
         assertEquals("清理完成", text(page, R.id.tv_status));
+    }
+
+    @Test
+    public void leavingDuringTheCleanOpensNoResult() throws Exception {
+        FileItem video = new FileItem("com.example.video");
+        video.addFile(a);
+        video.size = 700;
+        ObjectCache.getInstance().putValue(AppConstants.scanSelectListKey, List.of(video));
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
+                new Intent(screens.app, CleanRomActivity.class).putExtra("select_cache_size", 700L)).setup();
+        screens.until(() -> clean.get().cleanAnimator != null);
+        clean.get().findViewById(R.id.iv_page_back).performClick();
+        clean.pause().stop().destroy();
+        assertNull(screens.next(10000));
     }
 }

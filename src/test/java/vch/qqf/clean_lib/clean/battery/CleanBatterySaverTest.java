@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanScreens.text;
@@ -13,7 +14,9 @@ import android.widget.GridLayout;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
@@ -41,5 +44,18 @@ public class CleanBatterySaverTest {
         BatterySuccessActivity page = screens.start(BatterySuccessActivity.class, result);
         assertEquals("省电优化", text(page, R.id.tv_page_title));
         assertEquals("优化完成", text(page, R.id.tv_status));
+    }
+
+    @Test
+    public void leavingDuringTheScanStopsNoAppAndOpensNoResult() throws Exception {
+        screens.install("com.example.game", 0);
+        ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class,
+                new Intent(screens.app, BatteryActivity.class)).setup();
+        screens.run(1000);
+        battery.get().findViewById(R.id.iv_page_back).performClick();
+        battery.pause().stop().destroy();
+        assertNull(screens.next(12000));
+        ActivityManager am = (ActivityManager) screens.app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertNull(shadowOf(am).getBackgroundPackage());
     }
 }
