@@ -120,6 +120,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         //设置图标
         if (apkInfo.getIcon() != null) {
             holder.getIcon().setImageDrawable(apkInfo.getIcon());
+        } else {
+            holder.getIcon().setImageResource(R.mipmap.ic_safe);
         }
 
         //设置垃圾名称
