@@ -73,4 +73,34 @@ public class CleanGarbageListAdapterTest {
         assertEquals(1000, reported[0]);
         assertFalse(group.isAllSelected());
     }
+
+    @Test
+    public void groupWithAnItemUncheckedStaysUncheckedWhenBoundAgain() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<ApkInfo> items = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ApkInfo info = new ApkInfo();
+            info.appName = "apk " + i;
+            info.size = 100;
+            info.setSelected(true);
+            items.add(info);
+        }
+        GarbageList group = new GarbageList("无用安装包", false);
+        group.setData(items);
+        GarbageListAdapter adapter = new GarbageListAdapter(activity, new GarbageList[]{group});
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        RecyclerView itemList = list.getChildAt(0).findViewById(R.id.rv_item);
+        itemList.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertFalse(group.isAllSelected());
+        adapter.notifyItemChanged(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
+    }
 }
