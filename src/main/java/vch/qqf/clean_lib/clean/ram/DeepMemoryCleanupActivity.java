@@ -81,6 +81,15 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         return R.layout.activity_deep_memory_cleanup;
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 开始计数动画
      */
