@@ -81,12 +81,21 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(valStep, animation));
         riskStamp(true);
         progressAnimator.addListener(new AnimatorListenerAdapter(){
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                // ValueAnimator also calls onAnimationEnd after cancel(), so stopping the animator
-                // in onDestroy still reaches finishScan.
-                finishScan();
+                // ValueAnimator also calls onAnimationEnd after cancel(), so a run stopped in
+                // onDestroy skips finishScan.
+                if (!cancelled) {
+                    finishScan();
+                }
                 endRatio(0.45088942314049374, 0.6725218181950845, 764161837);
             }
 
@@ -168,7 +177,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
 
-        // Cancelling fires onAnimationEnd, and with it finishScan.
+        // Cancelling fires onAnimationEnd, which then skips finishScan.
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }

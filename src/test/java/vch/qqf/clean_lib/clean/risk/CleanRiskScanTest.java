@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
@@ -43,5 +45,15 @@ public class CleanRiskScanTest {
 
         RiskSuccessActivity page = screens.start(RiskSuccessActivity.class, result);
         assertEquals("手机没有安全风险", text(page, R.id.tv_status));
+    }
+
+    @Test
+    public void leavingDuringTheScanOpensNoResult() throws Exception {
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class,
+                new Intent(screens.app, RiskActivity.class)).setup();
+        screens.run(1000);
+        risk.get().findViewById(R.id.iv_page_back).performClick();
+        risk.pause().stop().destroy();
+        assertNull(screens.next(12000));
     }
 }
