@@ -92,13 +92,15 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         Activity activity = activityRef.get();
         try {
             // getName is used as a package name. An app that is not installed throws
-            // NameNotFoundException, which is caught, and no new icon is loaded.
+            // NameNotFoundException, which is caught, and the layout's icon is shown.
             Drawable icon = activity.getPackageManager()
                     .getApplicationInfo(item.getName(), 0)
                     .loadIcon(activity.getPackageManager());
             Glide.with(activity).load(icon).into(holder.iconView);
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(holder.iconView.getContext().getApplicationContext()).clear(holder.iconView);
+            holder.iconView.setImageResource(R.mipmap.ic_warning);
         }
 
         // The position is captured at bind time. notifyDataSetChanged after each removal rebinds
