@@ -178,9 +178,11 @@ public class JunkActivity extends BaseActivity {
         delayHandler.removeCallbacksAndMessages(null);
         final List<FileItem> selected = new ArrayList<>();
         if (items != null) {
+            selectedSize = 0;
             for (final JunkFileItem item : items) {
                 if (item.isChecked()) {
                     selected.add(item.getInfo());
+                    selectedSize += item.getSize();
                 }
             }
         }
@@ -190,8 +192,7 @@ public class JunkActivity extends BaseActivity {
         final boolean noVideo = intent != null ? intent.getBooleanExtra("no_video", false) : false;
         final Intent newIntent = new Intent(this, CleanRomActivity.class);
         newIntent.putExtra("no_video", noVideo);
-        // selectedSize is assigned only in onSelectionChanged, so it stays 0 until a checkbox
-        // changes state.
+        // selectedSize is recomputed above from the checked entries before it is forwarded.
         newIntent.putExtra("select_cache_size", selectedSize);
         // open_type is forwarded only when the launching intent carries it.
         if (intent != null && intent.hasExtra("open_type")) {

@@ -83,6 +83,17 @@ public class CleanJunkTest {
     }
 
     @Test
+    public void clearWithTheScansOwnSelectionHandsOnItsSize() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        JunkActivity junk = screens.start(JunkActivity.class);
+        screens.until(() -> !junk.items.isEmpty());
+
+        junk.findViewById(R.id.btn_clear).performClick(); // no checkbox touched: all entries stay checked
+        Intent clean = screens.next(CleanRomActivity.class, 500);
+        assertEquals(1000, clean.getLongExtra("select_cache_size", 0));
+    }
+
+    @Test
     public void cleanDeletesTheSelectedCachesAndOpensItsResult() throws Exception {
         // as JunkActivity hands the selection on
         FileItem video = new FileItem("com.example.video");
