@@ -257,6 +257,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         猪来了();
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
