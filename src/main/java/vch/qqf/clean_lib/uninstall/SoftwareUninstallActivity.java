@@ -129,7 +129,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<ConfigItem> list = new ArrayList<>();
         if (packages != null && packages.size() > 0) {
             for (ApplicationInfo app : packages) {
-                if (!PermissionUtil.hasPermissionFlag(app.flags) && !app.packageName.equals(getPackageName())) {
+                if (!PermissionUtil.hasPermissionFlag(app.flags) && !app.packageName.equals(getPackageName()) && (app.flags & ApplicationInfo.FLAG_INSTALLED) != 0) {
                     //非系统应用
                     if (ShieldConfigManager.getInstance().containsShieldedPackage(app.packageName)) {
                         continue;
