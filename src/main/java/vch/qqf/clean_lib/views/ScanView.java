@@ -398,6 +398,7 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Stops update listeners from invalidating a view that is no longer attached.
+        if (animatorSet != null) animatorSet.cancel();
         if (barAnimator != null && barAnimator.isRunning()) barAnimator.cancel();
         if (pulseAnimator != null && pulseAnimator.isRunning()) pulseAnimator.cancel();
         if (scaleOutAnimator != null && scaleOutAnimator.isRunning())
@@ -433,6 +434,7 @@ public class ScanView extends View {
 
     public void startScan() {
         setState(1);
+        invalidate();
         // Bars are reset, so a second scan starts empty. The shared animators keep their listeners
         // between runs.
         for (Bar b : bars) {
