@@ -107,6 +107,8 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public boolean wheelPending;
     public boolean permissionChecked;
 
+    private final List<LifecycleObserver> appLifecycleObservers = new ArrayList<>();
+
     public CommonBaseMainActivity() {
         this.handler3 = new MainHandler(this);
     }
@@ -294,6 +296,10 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
+        for (LifecycleObserver observer : appLifecycleObservers) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(observer);
+        }
+        appLifecycleObservers.clear();
     }
 
     /**
@@ -301,7 +307,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * another observer.
      */
     public void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 checkDailyReset();
@@ -311,7 +317,9 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             public void onBackground() {
                 onBackgrounded();
             }
-        });
+        };
+        appLifecycleObservers.add(observer);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(observer);
     }
 
     /**
