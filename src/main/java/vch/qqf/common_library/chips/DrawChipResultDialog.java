@@ -75,18 +75,19 @@ public class DrawChipResultDialog extends OrientationFixActivity {
 
         TextView tvTip = findViewById(R.id.tv_tip);
         String info = QfqStringUtil.format("%d号碎片1张", chip);
+        int chipEnd = info.indexOf('号');
         SpannableString spannableString = new SpannableString(info);
         ForegroundColorSpan chipSpan = new ForegroundColorSpan(Color.parseColor("#FBBD34"));
-        // The range 0–2 is the first two characters, meant to cover the chip number. For example,
-        // chip 12 gives "12号碎片1张" and styles "12". A one-digit chip such as 5 also styles "号".
-        spannableString.setSpan(chipSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The range runs from the start up to "号", covering exactly the chip number. For example,
+        // chip 12 gives "12号碎片1张" and styles "12"; chip 5 styles "5".
+        spannableString.setSpan(chipSpan, 0, chipEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // dp2px already returns pixels, so the span is told the size is not in dip.
         AbsoluteSizeSpan chipSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dp2px(this, 18.0F), false);
-        spannableString.setSpan(chipSizeSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(chipSizeSpan, 0, chipEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         StyleSpan chipStyleSpan = new StyleSpan(Typeface.BOLD);
-        spannableString.setSpan(chipStyleSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(chipStyleSpan, 0, chipEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spannableString);
 
         ImageView ivClose = findViewById(R.id.iv_close);
