@@ -114,7 +114,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         if(cfg != null) {
             delay = cfg.getRewardSplashDelayTime() * 1000L;
         }
-        handler.postDelayed(() -> showRewardAd(), delay);
+        if (handler != null) {
+            handler.postDelayed(() -> showRewardAd(), delay);
+        }
     }
 
     private ArrayList loadSortedChips() {

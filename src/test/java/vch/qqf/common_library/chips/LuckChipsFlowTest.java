@@ -27,7 +27,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache.request.SettingsCache;
 import app.chips.LuckChipManager;
+import app.config3.AppConfigManager;
 import vch.qqf.common_library.LibraryTestKit;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -60,6 +62,21 @@ public class LuckChipsFlowTest {
         kit.server.answers.put("POST /api/lucky-draw/big-gift", answer);
         LuckChipManager.requestBigGift(host, () -> closed.add("closed"));
         return LibraryTestKit.awaitStarted(host);
+    }
+
+    /** As on a first start: the app's settings are still on their way, so the screens that ask for them wait. */
+    private void settingsPending() {
+        AppConfigManager.config = null;
+        SettingsCache.getInstance().cachedData = null;
+        SettingsCache.getInstance().isLoading = true;
+    }
+
+    /** The settings fetch answers with the given fields, and the screens waiting for it hear them. */
+    private void settingsArrive(String settings) throws Exception {
+        kit.server.answers.put("GET /", "{\"\":{\"expiredAt\":" + Long.MAX_VALUE + "," + settings + "}}");
+        SettingsCache.getInstance().isLoading = false;
+        SettingsCache.getInstance().load(null);
+        LibraryTestKit.await(() -> AppConfigManager.config != null);
     }
 
     @Test
@@ -131,4 +148,20 @@ public class LuckChipsFlowTest {
         assertTrue(one.isFinishing());
         assertEquals(List.of("closed"), closed);
     }
+
+    @Test
+    public void theChipsResultClosedBeforeTheSettingsArriveStaysClosed() throws Exception {
+        settingsPending();
+        NewChipsResultDialog.start(host, new ArrayList<>());
+        ActivityController<NewChipsResultDialog> controller =
+                Robolectric.buildActivity(NewChipsResultDialog.class, LibraryTestKit.awaitStarted(host)).setup();
+        controller.get().findViewById(R.id.iv_finish).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+
+        settingsArrive("\"rewardSplashDelayTime\":1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(kit.adCodes.isEmpty());
+    }
+
 }
