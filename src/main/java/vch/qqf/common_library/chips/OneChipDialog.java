@@ -53,6 +53,7 @@ public class OneChipDialog extends OrientationFixActivity {
     public TextView countdownText;
     public ValueAnimator countdownAnimator;
     public int remainingSeconds;
+    private boolean giftHandled;
 
     /**
      * The dialog can only be left through the gift button, the close icon or the auto-claim
@@ -92,6 +93,9 @@ public class OneChipDialog extends OrientationFixActivity {
     }
 
     private void updateGiftButton(RemoteConfig config) {
+        if (giftHandled) {
+            return;
+        }
         // For this slot id, the static button is always shown and there is no countdown, whatever
         // the config says.
         if (TextUtils.equals("22000", AdUtils.getSlotId())) {
@@ -108,6 +112,7 @@ public class OneChipDialog extends OrientationFixActivity {
     private void claimGift() {
         // Pausing first keeps the animator from reaching its end and auto-claiming a second time
         // while finishing.
+        giftHandled = true;
         pauseCountdown();
         finish();
         DrawChipDialog.showForProduct(this, "单碎片Dialog", productName, chipCount, productPic);
@@ -117,6 +122,7 @@ public class OneChipDialog extends OrientationFixActivity {
     }
 
     private void onCloseClick() {
+        giftHandled = true;
         pauseCountdown();
         // Config is fetched again on close, and the close outcome is decided in the callback.
         AppConfigManager.requestConfig((config) -> handleAutoPlayReward(config));

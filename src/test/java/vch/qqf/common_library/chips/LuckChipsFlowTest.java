@@ -164,4 +164,16 @@ public class LuckChipsFlowTest {
         assertTrue(kit.adCodes.isEmpty());
     }
 
+    @Test
+    public void aProductChipClaimedBeforeTheSettingsArriveIsDrawnOnce() throws Exception {
+        settingsPending();
+        OneChipDialog.start(host, "Phone", "p", 3);
+        OneChipDialog one = LibraryTestKit.open(LibraryTestKit.awaitStarted(host));
+        one.findViewById(R.id.iv_gift_receive).performClick();
+        assertEquals(DrawChipDialog.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
+
+        settingsArrive("\"autoPlayVideoTheNextDay\":true");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the countdown the settings ask for would end here
+        assertNull(shadowOf(one).getNextStartedActivity());
+    }
 }
