@@ -123,7 +123,7 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
     /**
      * Views are looked up once per holder, so binding does not search the tree each time.
      */
-    public class CheckInViewHolder extends BaseViewHolder {
+    public static class CheckInViewHolder extends BaseViewHolder {
 
         public final TextView dayText;
 
