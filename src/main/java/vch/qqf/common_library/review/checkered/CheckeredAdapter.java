@@ -156,12 +156,15 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
         if (animating) {
             return;
         }
+        if (items.isEmpty()) {
+            return;
+        }
         // 随机选一个内容非空的格子
-        int startIndex = random.nextInt(items.size());
+        int startIndex = random.nextInt(Math.min(items.size(), 9));
         while (true) {
             markStep(347452304); 
             if (TextUtils.isEmpty(items.get(startIndex))) {
-                startIndex = random.nextInt(items.size());
+                startIndex = random.nextInt(Math.min(items.size(), 9));
                 continue;
             }
             break;
