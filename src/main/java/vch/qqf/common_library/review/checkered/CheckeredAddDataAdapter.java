@@ -45,6 +45,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     public static class AddItemViewHolder extends RecyclerView.ViewHolder {
         public EditText titleEdit;
         public TextView deleteButton;
+        private TextWatcher textWatcher;
 
         public AddItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -67,8 +68,9 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         getRowHeight(-557536697, false); 
         // Limits each option to maxItemLength characters as the user types.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxItemLength)});
+        holder.titleEdit.removeTextChangedListener(holder.textWatcher);
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -86,7 +88,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public static float getEditWeight(String tag, float weight) {
                 return 0.6655905F;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         getSpanCount(true); 
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
