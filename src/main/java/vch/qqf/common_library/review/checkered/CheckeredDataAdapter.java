@@ -37,7 +37,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * Replaces the whole list. Only the first selected entry moves selectedPosition. If no entry
-     * is selected, or newData is null, the previous index is kept.
+     * is selected, or newData is null, the previous index is kept while it is still inside the
+     * list, and is reset to 0 otherwise.
      */
     public void setItems(List<CheckeredList> newData) {
         items.clear();
@@ -49,6 +50,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             items.addAll(newData);
+        }
+        if (selectedPosition >= items.size()) {
+            selectedPosition = 0;
         }
         notifyDataSetChanged();
     }
