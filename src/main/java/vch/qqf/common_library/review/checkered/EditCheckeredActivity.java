@@ -132,9 +132,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         checkeredList.setTitle(title);
         checkeredList.setList(list);
         adapter.upsertItem(checkeredList);
-        // This is true only when the result carried an id. The list is saved just below either
+        // Any accepted result counts as a change. The list is saved just below either
         // way.
-        dataChanged = !TextUtils.isEmpty(id);
+        dataChanged = true;
         CheckeredList.saveData(dataType, adapter.getItems());
     }
 }

@@ -17,6 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import vch.qqf.common_library.LibraryTestKit;
 import vch.qqf.common_library.R;
@@ -64,5 +68,17 @@ public class SlewingFragmentTest {
         assertEquals(2, editor.adapter.getItems().size());
         assertEquals(2, CheckeredList.getAllData(CheckeredList.KEY_DATA).size());
         assertEquals("午饭", CheckeredList.getAllData(CheckeredList.KEY_DATA).get(1).getTitle());
+    }
+
+    @Test
+    public void aListAddedInTheEditorIsReportedAsAChange() throws Exception {
+        EditCheckeredActivity editor = LibraryTestKit.open(new Intent(RuntimeEnvironment.getApplication(), EditCheckeredActivity.class));
+        LibraryTestKit.await(() -> editor.adapter.getItems().size() == 1);
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        Intent added = new Intent().putExtra("title", "午饭").putExtra("list", new ArrayList<>(List.of("面条")));
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, added);
+
+        editor.finish();
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
     }
 }
