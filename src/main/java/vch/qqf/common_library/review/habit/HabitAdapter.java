@@ -183,8 +183,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         displayedHabits.clear();
+        String key = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit habit : allHabits) {
             if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), key));
                 displayedHabits.add(habit);
             }
         }

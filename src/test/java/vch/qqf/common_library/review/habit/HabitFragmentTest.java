@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -58,5 +59,26 @@ public class HabitFragmentTest {
 
         cell(selected, selected.getAdapter().getItemCount() - 1).performClick();
         assertEquals(EditHabitActivity.class.getName(), shadowOf(habits.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aHabitDoneOnAnEarlierDayAndSelectedAgainCanBeRecordedToday() throws Exception {
+        Habit fruit = HabitAdapter.allHabits.get(7);
+        fruit.setSelected(false);
+        fruit.setFinished(true); // left from an earlier day, when it was done and then deselected
+        try {
+            HabitFragment habits = (HabitFragment) LibraryTestKit.openTab("native_habit");
+            EditHabitActivity editor = LibraryTestKit.open(new Intent(habits.getActivity(), EditHabitActivity.class));
+            cell(editor.findViewById(R.id.rv_all), 7).performClick();
+            editor.finish();
+            habits.selectedAdapter.applySelection(); // as the habit screen does on resume
+
+            RecyclerView selected = habits.getView().findViewById(R.id.rv_selected);
+            cell(selected, habits.selectedAdapter.displayedHabits.indexOf(fruit)).performClick();
+            assertEquals(1, habits.finishedAdapter.getItemCount());
+        } finally {
+            fruit.setSelected(false);
+            fruit.setFinished(false);
+        }
     }
 }
