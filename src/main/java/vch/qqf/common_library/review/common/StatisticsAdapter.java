@@ -117,7 +117,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String endDate = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 本星期第一天;
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             // 星期

@@ -74,17 +74,15 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as the default locale defines it, so which
-        // Sunday starts the strip depends on that locale's first day of week.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView tvDay = new TextView(getContext());
             tvDay.setTextSize(12);
             tvDay.setGravity(Gravity.CENTER);
             String text = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String date = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-            // Both sides are date-only strings, so time of day never affects the match. If today
-            // is not in the strip, selectedDayView stays null, which selectDay allows for.
+            // Both sides are date-only strings, so time of day never affects the match.
             if(date.equals(today)){
                 selectedDayView = tvDay;
                 tvDay.setText("今天");

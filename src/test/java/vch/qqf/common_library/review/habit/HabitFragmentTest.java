@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Locale;
 
 import vch.qqf.common_library.LibraryTestKit;
 import vch.qqf.common_library.R;
@@ -59,6 +63,20 @@ public class HabitFragmentTest {
 
         cell(selected, selected.getAdapter().getItemCount() - 1).performClick();
         assertEquals(EditHabitActivity.class.getName(), shadowOf(habits.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWeekStripStartsOnSundayAndHoldsTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            HabitFragment habits = (HabitFragment) LibraryTestKit.openTab("native_habit");
+            ViewGroup week = habits.getView().findViewById(R.id.ll_week);
+            assertEquals(DayOfWeek.SUNDAY, LocalDate.parse(week.getChildAt(0).getTag().toString()).getDayOfWeek());
+            assertEquals(LocalDate.now().toString(), habits.selectedDayView.getTag());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
