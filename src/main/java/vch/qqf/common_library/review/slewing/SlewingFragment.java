@@ -75,9 +75,10 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData(){
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         handler.post(()->{
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
             updateSelectedTitle();
         });
     }
