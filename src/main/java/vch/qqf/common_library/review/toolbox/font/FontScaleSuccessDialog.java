@@ -102,6 +102,12 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
         overridePendingTransition(0, 0);
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static float trackEvent(int number, float value, long extra, String text) {
         return 0.0019603372F;
     }
