@@ -202,6 +202,12 @@ public class SetScaleActivity extends OrientationFixActivity {
     @Override
     public void onBackPressed() {}
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static boolean constantBoolean() { return false; }
 
     public static double constantDouble(int first, double value, int second, int third) { return 0.1833126081810127; }
