@@ -84,7 +84,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         boolean isAdInitialized = AdUtils.isInitialized();
         boolean isSdkReady = isAdInitialized || SdkManager.getInstance().getConfigState().isConsent();
-        privacyCheckBox.setChecked(!isSdkReady);
+        privacyCheckBox.setChecked(isSdkReady);
 
         // 隐私协议/用户协议可点击
         CharSequence text = privacyCheckBox.getText();
