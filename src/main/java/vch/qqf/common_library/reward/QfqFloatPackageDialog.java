@@ -124,9 +124,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             float y = event.values[1];
             float z = event.values[2];
 
-            // All three axes must pass 8 m/s² at once. Gravity alone (about 9.8 on one axis) never
-            // passes, e.g. (0, 0, 9.8). A reading like (9, 9, 9) does.
-            if (Math.abs(x) > 8.0f && Math.abs(y) > 8.0f && Math.abs(z) > 8.0f) {
+            // The total acceleration must exceed gravity by 8 m/s², along any axis or mix of axes.
+            // Gravity alone never passes, e.g. (0, 0, 9.8). A reading like (18, 0, 9.8) does.
+            if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > 8.0f) {
                 // Readings queued before the unregister can still arrive. The flag, never reset,
                 // limits each instance to one shake-triggered open.
                 if (shakeHandled) {

@@ -94,15 +94,15 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // Events are ignored unless this view is visible and bindPacket turned shaking on.
         if (getVisibility() == VISIBLE && shakeEnabled) {
             if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-                // All three axes above 8 m/s² means a magnitude over about 13.9 (the square root
-                // of 3 * 8²). Resting gravity is about 9.8, so a phone lying still never passes.
+                // The total acceleration must exceed gravity by 8 m/s², along any axis or mix of
+                // axes. Resting gravity is about 9.8, so a phone lying still never passes.
                 // Repeats while the dialog is open are dropped by dialogShowing.
                 float xAxis = event.values[0];
                 float yAxis = event.values[1];
                 float zAxis = event.values[2];
 
-                // A strong shake on all three axes opens the packet
-                if (Math.abs(xAxis) > 8 && Math.abs(yAxis) > 8 && Math.abs(zAxis) > 8) {
+                // A strong shake opens the packet
+                if (Math.sqrt(xAxis * xAxis + yAxis * yAxis + zAxis * zAxis) - SensorManager.GRAVITY_EARTH > 8) {
                     onPacketClicked();
                 }
             }

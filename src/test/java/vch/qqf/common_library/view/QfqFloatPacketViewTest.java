@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.reward.RewardManager;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -71,5 +74,20 @@ public class QfqFloatPacketViewTest {
         packet.hidePacket();
         LibraryTestKit.await(() -> MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME") > 0);
         assertEquals(View.GONE, packet.getVisibility());
+    }
+
+    @Test
+    public void aFirmShakeAlongOneAxisOpensThePacket() throws Exception {
+        QfqService.getInstance().setSdkInfo(new QfqSdkInfo("m1", true, false, null)); // ads pop unconfirmed: shake mode
+        kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":true}}");
+        packet.hidePacket();
+        LibraryTestKit.awaitStepping(() -> packet.getVisibility() == View.VISIBLE);
+
+        packet.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[]{20f, 0f, 9.8f})
+                .build());
+        Intent dialog = shadowOf((Activity) packet.getContext()).getNextStartedActivity();
+        assertEquals(QfqFloatPackageDialog.class.getName(), dialog.getComponent().getClassName());
     }
 }
