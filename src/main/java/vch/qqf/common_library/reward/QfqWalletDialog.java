@@ -574,7 +574,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 	 */
 	private void onWithdrawButtonClick() {
 		// The main button always acts on the first list item, then moves the guide on.
-		WithdrawItem item = withdrawAdapter.getItem(0);
+		WithdrawItem item = withdrawAdapter.getItemCount() > 0 ? withdrawAdapter.getItem(0) : null;
 		if (item != null) {
 			onWithdrawItemClick(item);
 			//进入下一步引导
@@ -660,8 +660,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
 			this.items.clear();
 			if (items != null) {
 				this.items.addAll(items);
-				notifyDataSetChanged();
 			}
+			notifyDataSetChanged();
 		}
 
 		@NonNull

@@ -176,6 +176,19 @@ public class WalletFlowTest {
     }
 
     @Test
+    public void theWithdrawButtonOnAnEmptyListDoesNothing() throws Exception {
+        kit.server.answers.put("GET /v2/Withdraw/WithdrawList2", "{\"\":{\"bind\":{\"wechat\":1,\"alipay\":0},\"additional\":{\"todayViewCount\":2},\"list\":[]}}");
+        RewardManager.openWallet(host, "我的页面v2");
+        QfqWalletDialog wallet = LibraryTestKit.open(shadowOf(host).getNextStartedActivity());
+        LibraryTestKit.await(() -> !wallet.isFirstLoad);
+
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+
+        assertEquals(0, wallet.withdrawAdapter.getItemCount());
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+    }
+
+    @Test
     public void theFullProgressTipsOpenTheWallet() throws Exception {
         QfqWithdrawTipsDialog.launch(host, 3000);
         QfqWithdrawTipsDialog tips = LibraryTestKit.open(shadowOf(host).getNextStartedActivity());
