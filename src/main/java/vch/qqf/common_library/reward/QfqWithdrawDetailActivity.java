@@ -43,6 +43,9 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                 super.onSuccess(result);
                 try {
                     List<Map<String, String>> list = (List<Map<String, String>>) result.get("list");
+                    if (list == null) {
+                        return;
+                    }
                     RecyclerView recyclerView = findViewById(R.id.rv_list);
                     WithdrawDetailAdapter adapter = new WithdrawDetailAdapter(list);
                     recyclerView.setAdapter(adapter);

@@ -189,6 +189,19 @@ public class WalletFlowTest {
     }
 
     @Test
+    public void aDetailAnswerWithoutAListShowsAnEmptyPage() throws Exception {
+        kit.server.answers.put("GET /api/hong-bao-withdraw/withdraw-detail", "{\"\":{}}");
+        QfqWithdrawDetailActivity details = LibraryTestKit.open(new Intent(host, QfqWithdrawDetailActivity.class));
+        LibraryTestKit.await(() -> kit.paths().contains("withdraw-detail"));
+        LibraryTestKit.settle();
+
+        RecyclerView rows = details.findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
     public void theFullProgressTipsOpenTheWallet() throws Exception {
         QfqWithdrawTipsDialog.launch(host, 3000);
         QfqWithdrawTipsDialog tips = LibraryTestKit.open(shadowOf(host).getNextStartedActivity());
