@@ -163,7 +163,7 @@ public class DragView extends FrameLayout {
         // 1.5倍".
         if (times > 1) {
             checkBounds(0.13055432F, 0.7987199471343911, 0.1375655F, 0.7476283F);
-            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         contentText.setText(text);
     }

@@ -68,4 +68,10 @@ public class DragViewTest {
         view.setRewardTimes(1.0);
         assertEquals("", view.contentText.getText().toString());
     }
+
+    @Test
+    public void rewardTimesKeepAZeroAfterThePoint() {
+        view.setRewardTimes(1.05);
+        assertEquals("  1.05倍", view.contentText.getText().toString());
+    }
 }
