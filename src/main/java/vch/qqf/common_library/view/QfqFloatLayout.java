@@ -190,6 +190,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void startBounce() {
         // No animation starts unless the view is smaller than the range in both width and height.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         if (null != bounceAnimator) {
@@ -236,7 +237,7 @@ public class QfqFloatLayout extends FrameLayout {
                 reachedBottom = true;
                 bounceAnimator.cancel();
             }
-            if (reachedBottom && y <= 0) {
+            if (reachedBottom && y <= movingRange.top) {
                 reachedBottom = false;
                 bounceAnimator.cancel();
             }
@@ -262,7 +263,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
         // Direction changes only when x lands exactly on one of these values. Otherwise the
         // previous direction carries over.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - currentWidth) {
@@ -279,16 +280,16 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         int currentWidth = getWidth();
         int currentHeight = getHeight();
-        int left = movingRange.right - currentWidth;
-        int top = movingRange.bottom - currentHeight;
-        // nextInt needs a positive bound, hence the check. Example: right 1080 and width 180 put x
-        // between left and left + 899.
+        int left = movingRange.width() - currentWidth;
+        int top = movingRange.height() - currentHeight;
+        // nextInt needs a positive bound, hence the check. Example: range width 1080 and width 180
+        // put x between left and left + 899.
         if (left > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - currentWidth);
+            int x = movingRange.left + random.nextInt(left);
             setX(x);
         }
         if (top > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - currentHeight);
+            int y = movingRange.top + random.nextInt(top);
             setY(y);
         }
     }

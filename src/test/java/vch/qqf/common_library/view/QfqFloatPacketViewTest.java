@@ -1,13 +1,17 @@
 package vch.qqf.common_library.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
@@ -89,5 +93,22 @@ public class QfqFloatPacketViewTest {
                 .build());
         Intent dialog = shadowOf((Activity) packet.getContext()).getNextStartedActivity();
         assertEquals(QfqFloatPackageDialog.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    @Test
+    public void theFloatMovesOnceItsRangeLeavesItRoom() {
+        FrameLayout parent = new FrameLayout(packet.getContext());
+        QfqFloatLayout floatLayout = new QfqFloatLayout(packet.getContext());
+        parent.addView(floatLayout);
+        floatLayout.layout(0, 0, 100, 100);
+        floatLayout.setMovingRange(new Rect(0, 0, 100, 100)); // no room to move
+        floatLayout.setVisibility(View.VISIBLE);
+        assertNull(floatLayout.bounceAnimator);
+
+        floatLayout.setMovingRange(new Rect(0, 0, 1080, 1920));
+        floatLayout.setVisibility(View.VISIBLE);
+        assertNotNull(floatLayout.bounceAnimator);
+        assertTrue(floatLayout.bounceAnimator.isStarted());
+        floatLayout.setVisibility(View.GONE);
     }
 }
