@@ -226,6 +226,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         runNextCheck();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void openFinishedPage(boolean success, String extra) {
         startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
         trackStep("lribwlxp", 0.9904524F);

@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,5 +55,22 @@ public class SafetyInspectionActivityTest {
         SafetyInspectionFinishedActivity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, result).setup().get();
         finished.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRotationDuringTheChecksOpensTheResultOnce() {
+        QfqService.getInstance().setSdkInfo(null);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SafetyInspectionActivity.class);
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class, start);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        SafetyInspectionActivity check = controller.get();
+        assertTrue(check.isFinishing());
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(check).getNextStartedActivity());
     }
 }
