@@ -146,7 +146,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         if (!TextUtils.isEmpty(intCallbackName)) {
-            String script = String.format(Locale.getDefault(), "javascript:%s(%d);",
+            String script = String.format(Locale.US, "javascript:%s(%d);",
                     intCallbackName, signalStrength);
             runJs(script);
         }
