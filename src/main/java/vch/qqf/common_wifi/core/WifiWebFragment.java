@@ -164,7 +164,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         // 派发连接状态
         if (!TextUtils.isEmpty(statusCallbackName)) {
-            String stateJs = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallbackName, connectionState);
+            String stateJs = String.format(Locale.ROOT, "javascript:%s(%d);", statusCallbackName, connectionState);
             runJs3(stateJs);
         }
     }
