@@ -141,7 +141,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                             end = eventTime;
                         }
                     }
-                } else {
+                }
+                if (!packName.equals(packageName) || !usageEvents.hasNextEvent()) {
                     if (end > 0 && start > 0) {
                         long item = end - start;
                         //大于5秒
