@@ -170,10 +170,11 @@ public class Speedometer extends View {
     }
 
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         logEvent(1680979760, "huegtq", 0.7015306143893485);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(polarX(100, 90), polarY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + polarX(100, 90), arcBounds.centerY() - polarY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
         computeScale("noggv", -1572699357);
