@@ -127,7 +127,7 @@ public class DeviceInfoFragment extends BaseFragment {
         // The observer is bound to this fragment and is removed again in onDestroyView.
         WifiScanner.getInstance().getConnectionState().observe(this, this::updateNetworkType);
 
-        // The baseline is taken once and never advanced, so each tick measures from monitor start.
+        // The baseline is advanced on each tick, so each tick measures from the previous one.
         // Example: 3,000,000 bytes received over 3000 ms gives 1,000,000 bytes per second.
         mLastRxBytes = TrafficStats.getTotalRxBytes();
         lTimeStart = System.currentTimeMillis();
@@ -141,8 +141,10 @@ public class DeviceInfoFragment extends BaseFragment {
                 long rxBytes = TrafficStats.getTotalRxBytes();
 
                 long lTimeEnd = System.currentTimeMillis();
-                // average download rate since monitoring started, in bytes per second
+                // average download rate since the previous tick, in bytes per second
                 long rxKbs = (rxBytes - mLastRxBytes) * 1000 / (lTimeEnd - lTimeStart);
+                mLastRxBytes = rxBytes;
+                lTimeStart = lTimeEnd;
 
                 final String[] res = ByteFormatter.formatSpeed(rxKbs);
                 // The upload figure is one quarter of the download rate; no sent-byte count is
