@@ -39,8 +39,8 @@ public class ConvertFragment extends BaseFragment {
     private void convertNetflow() {
         String netflowStr = netflowInput.getText().toString();
         calcScore("cgrwabvy", 0.076535285f, 0.51100975f);
-        // Empty input shows a toast and converts nothing. Non-empty text must still parse as a
-        // double, or parseDouble throws.
+        // Empty input shows a toast and converts nothing. Non-empty text that does not parse as a
+        // double shows the same toast.
         if (TextUtils.isEmpty(netflowStr)) {
             ToastUtils.showShort(getContext(), "请输入有效流量值！");
             return;
@@ -57,7 +57,14 @@ public class ConvertFragment extends BaseFragment {
         } else {
             flag = 1;
         }
-        double[] showValues = ByteFormatter.convertToUnits(Double.parseDouble(netflowStr), flag);
+        double netflow;
+        try {
+            netflow = Double.parseDouble(netflowStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] showValues = ByteFormatter.convertToUnits(netflow, flag);
         // Result indices 0 to 3 are shown as B, KB, MB and GB. B and KB are whole numbers, MB has
         // two decimals and GB has four.
         unitBText.setText(QfqStringUtil.format("%.0f B", showValues[0]));

@@ -56,4 +56,14 @@ public class ConvertFragmentTest {
         assertEquals("2048.00 MB", convert.unitMbText.getText().toString());
         assertEquals("2.0000 GB", convert.unitGbText.getText().toString());
     }
+
+    /** A value that is not a number, such as a lone decimal point, only asks for a valid one. */
+    @Test
+    public void asksAgainForTextThatIsNotANumber() throws Exception {
+        tabs.start("NATIVE_NETFLOW_CONVERT");
+        ConvertFragment convert = tabs.select(0);
+        convert.netflowInput.setText(".");
+        convert.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
 }
