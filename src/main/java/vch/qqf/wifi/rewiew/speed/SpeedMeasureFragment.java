@@ -179,7 +179,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         startButton.setText("正在测速");
         startButton.setClickable(false);
 
-        // Built once and reused on later taps.
+        // Built once per view and reused on later taps.
         if (speedTester == null) {
             SpeedTester.Builder builder = new SpeedTester.Builder();
             builder.setListener(new SpeedCallback() {
@@ -334,6 +334,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         // Null until a test has been started.
         if (speedTester != null) {
             speedTester.release();
+            speedTester = null;
         }
     }
 }

@@ -76,4 +76,22 @@ public class SpeedMeasureFragmentTest {
         assertEquals("-共" + (before + 1) + "条记录-", speed.recordCountView.getText().toString());
         assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(speed.permissionKey));
     }
+
+    /** After the tab's view is destroyed and made again, as when the user pages away and back, a tap measures again. */
+    @Test
+    public void measuresAgainAfterTheViewIsRecreated() throws Exception {
+        SpeedMeasureFragment speed = open();
+        MainTabs.network("HomeNet", "HomeNet");
+        int before = NetSpeedHistory.getInstance().getRecords().size();
+        speed.startButton.performClick();
+        waitUntilDone(speed);
+
+        tabs.main.getSupportFragmentManager().beginTransaction().detach(speed).commitNow();
+        tabs.main.getSupportFragmentManager().beginTransaction().attach(speed).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        speed.startButton.performClick();
+        assertEquals("正在测速", speed.startButton.getText().toString());
+        waitUntilDone(speed);
+        assertEquals("-共" + (before + 2) + "条记录-", speed.recordCountView.getText().toString());
+    }
 }
