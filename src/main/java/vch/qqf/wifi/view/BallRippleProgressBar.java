@@ -160,8 +160,34 @@ public class BallRippleProgressBar extends View {
             backAnimator.addUpdateListener(this::onBackAnimate);
         }
 
-        frontAnimator.start();
-        backAnimator.start();
+        if (!frontAnimator.isStarted()) {
+            frontAnimator.start();
+        }
+        if (!backAnimator.isStarted()) {
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null && !frontAnimator.isStarted()) {
+            frontAnimator.start();
+        }
+        if (backAnimator != null && !backAnimator.isStarted()) {
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+        }
+        if (backAnimator != null) {
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void onFrontAnimate(ValueAnimator animation) {
