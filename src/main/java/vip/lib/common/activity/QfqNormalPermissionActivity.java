@@ -66,6 +66,11 @@ public class QfqNormalPermissionActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != 1111) return;
+        if (permissions.length == 0) {
+            // An interrupted request returns empty arrays; report it as not granted.
+            finishWithResult(false, false);
+            return;
+        }
         for (String p : permissions) {
             if (!isGranted(p)) {
                 // The first denied permission ends the flow. A false rationale after a denial is
