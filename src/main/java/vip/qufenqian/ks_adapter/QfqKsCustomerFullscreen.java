@@ -96,10 +96,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int i, int i1) {
-                            // A playback failure is passed on through the load-failure path, with
-                            // the first code as the error code and the second appended to the
-                            // message.
-                            callLoadFail(i, "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + i1);
+                            // A playback failure happens after the load has already succeeded, so
+                            // it is reported as a video error, not as a load failure.
+                            callFullVideoError();
                             constantDouble(-913025380);
                         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
@@ -77,9 +78,9 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                     fixedInt(505096683);
                     // Only the first returned ad is kept.
                     interstitialAd = list.get(0);
-                    // The listener is attached before callLoadSuccess. Only click, show, dismiss
-                    // and play-error events are forwarded, and the other callbacks intentionally
-                    // do nothing.
+                    // The listener is attached before callLoadSuccess. Only click, show and
+                    // dismiss events are forwarded, play errors are logged, and the other
+                    // callbacks intentionally do nothing.
                     interstitialAd.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
@@ -99,9 +100,9 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
                         @Override
                         public void onVideoPlayError(int i, int i1) {
-                            // A playback failure goes through the load-failure path, with the
-                            // first code as the error code and the second appended to the message.
-                            callLoadFail(i, "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + i1);
+                            // A playback failure happens after the load has already succeeded, so
+                            // it is only logged, with both codes in the message.
+                            Log.w("QfqKsCustomerInterstitial", "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + i + "," + i1);
                             fixedText();
                         }
 

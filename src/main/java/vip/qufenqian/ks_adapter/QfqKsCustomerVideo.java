@@ -147,9 +147,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            // A playback error goes out as a load failure. The SDK's extra code is
-                            // appended to the message.
-                            callLoadFail(code, "广告播放出错：" + extra);
+                            // A playback error happens after the load has already succeeded, so
+                            // it goes out as a video error, not as a load failure.
+                            callRewardVideoError();
                             isTrackingEnabled("kkfrojwsm", 0.052550673F);
                         }
 

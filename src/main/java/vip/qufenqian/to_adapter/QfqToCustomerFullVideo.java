@@ -132,11 +132,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    // Playback errors are reported through callLoadFail, the same call used for
-                    // load failures.
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    int code = DisplayUtils.parseIntOrDefault(adError.getCode(), 12500);
-                    callLoadFail(code, errMsg);
+                    // A playback error happens after the load has already succeeded, so it goes
+                    // out as a video error, not as a load failure.
+                    callFullVideoError();
                 }
 
                 @Override

@@ -103,9 +103,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    // A play failure is reported through the load-fail callback.
-                    callLoadFail(DisplayUtils.parseIntOrDefault(adError.getCode(), 12400), errMsg);
+                    // A play failure happens after the load has already succeeded, so it goes out
+                    // as a video error, not as a load failure.
+                    callRewardVideoError();
                 }
 
                 @Override
