@@ -75,8 +75,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         List ads = new ArrayList<>();
 
                         nativeAd = list.get(0);
-                        // The native wrapper needs an Activity. With any other context, nothing is
-                        // added and success is reported with an empty list.
+                        // The native wrapper needs an Activity. With any other context, the load
+                        // is reported as failed.
                         if (context instanceof Activity) {
                             nativeAdWrapper = new QfqKsNativeAd((Activity) context, slotHelper, nativeAd);
                             fixedString("nqxhxip", 0.7506137F, "nrmrhxcd", false);
@@ -93,8 +93,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             // The list is raw-typed so the wrapper can be passed to
                             // callLoadSuccess as-is.
                             ads.add(nativeAdWrapper);
+                            callLoadSuccess(ads);
+                        } else {
+                            callLoadFail(103, "\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
                         }
-                        callLoadSuccess(ads);
                         fixedString("ntu", 0.84694564F, "nwyrkhbdj", true);
                     }
                     else {
