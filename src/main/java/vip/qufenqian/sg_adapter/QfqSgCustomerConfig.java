@@ -144,15 +144,16 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             // For package com.example.app this opens asset "com.example.app.cert.pem".
             String name = context.getPackageName() + ".cert.pem";
-            InputStream is = context.getAssets().open(name);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-            StringBuilder sb = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                // Every line, including the last, ends with '\n'.
-                sb.append(line).append('\n');
+            try (InputStream is = context.getAssets().open(name);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                StringBuilder sb = new StringBuilder();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    // Every line, including the last, ends with '\n'.
+                    sb.append(line).append('\n');
+                }
+                return sb.toString();
             }
-            return sb.toString();
         } catch (Throwable ignored) {
             return "";
         }
