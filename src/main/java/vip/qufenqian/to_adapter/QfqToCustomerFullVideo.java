@@ -75,7 +75,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                         if (isBidding()) {
                             // In bidding mode the price comes from the first cached ad. It is
                             // clamped at 0 and multiplied by 100, so 2.35 is reported as 235. With
-                            // no cached ad, no load success is reported, but callAdVideoCache
+                            // no cached ad, the load is reported as failed, and callAdVideoCache
                             // still runs.
                             if (interstitialAd.checkValidAdCaches() != null && interstitialAd.checkValidAdCaches().size() > 0) {
                                 ATAdInfo atAdInfo = interstitialAd.checkValidAdCaches().get(0);
@@ -84,6 +84,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                     ecpm = 0;
                                 }
                                 callLoadSuccess(ecpm * 100);
+                            } else {
+                                callLoadFail(12500, "no valid ad cache");
                             }
                         } else {
                             callLoadSuccess();

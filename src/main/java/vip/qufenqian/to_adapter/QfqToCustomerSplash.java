@@ -50,6 +50,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 double price = splashAd.checkValidAdCaches().get(0).getEcpm();
                                 price = price < 0 ? 0 : price;
                                 callLoadSuccess(price * 100);
+                            } else {
+                                callLoadFail(12100, "no valid ad cache");
                             }
                         } else {
                             callLoadSuccess();

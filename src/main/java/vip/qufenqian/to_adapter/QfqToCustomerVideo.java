@@ -55,11 +55,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                 double price = rewardVideoAd.checkValidAdCaches().get(0).getEcpm();
                                 price = price < 0 ? 0 : price;
                                 callLoadSuccess(price * 100);
+                            } else {
+                                callLoadFail(12400, "no valid ad cache");
                             }
                         } else {
                             callLoadSuccess();
                         }
-                        // The cache callback follows the success report in both bidding and
+                        // The cache callback follows the load report in both bidding and
                         // non-bidding mode.
                         callAdVideoCache();
                     }
