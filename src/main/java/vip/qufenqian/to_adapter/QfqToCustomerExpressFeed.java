@@ -89,16 +89,16 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         int height;
         height = (int) (width * 0.8);
         try {
-            // The ad is rendered into the view, shown and sized before prepare. Any exception is
-            // dropped, and render success is still reported with size 0, 0.
+            // The ad is rendered into the view, shown and sized before prepare. Render success
+            // is reported with size 0, 0 only if none of this throws.
             nativeAd.renderAdContainer(adView, null);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
+            callRenderSuccess(0, 0);
         } catch (Exception e) {
+            callRenderFail(adView, -1, String.valueOf(e.getMessage()));
         }
-
-        callRenderSuccess(0, 0);
     }
 
     @Override

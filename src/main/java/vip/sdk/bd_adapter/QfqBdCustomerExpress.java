@@ -103,10 +103,11 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             expressAdView.setVisibility(View.VISIBLE);
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             expressResponse.render();
-        } catch (Exception ignored) {
+            // Runs only if sizing and render() above completed without throwing.
+            callRenderSuccess(0, 0);
+        } catch (Exception e) {
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
         }
-        // Runs even if sizing or render() threw above, because that exception is swallowed.
-        callRenderSuccess(0, 0);
     }
 
     @Override
