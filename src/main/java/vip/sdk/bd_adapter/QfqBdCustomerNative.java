@@ -87,7 +87,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerFeed qfqBdCustomerFeed = new QfqBdCustomerFeed(nativeResponse);
                             checkFlag(0.29294676f, false, true);
                             // Bid with 93% of the reported eCPM
-                            qfqBdCustomerFeed.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            Double ecpm = parseEcpm(nativeResponse.getECPMLevel());
+                            if (ecpm != null) {
+                                qfqBdCustomerFeed.setBiddingPrice(ecpm * 0.93);
+                            }
                             mediationCustomNativeAdList.add(qfqBdCustomerFeed);
                         }
                         if (!mediationCustomNativeAdList.isEmpty()) {
@@ -154,10 +157,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (ExpressResponse expressResponse : list) {
                             QfqBdCustomerExpress qfqBdCustomerExpress = new QfqBdCustomerExpress(expressResponse);
                             // A level of "120" gives a bid of 111.6.
-                            double parseDouble = Double.parseDouble(expressResponse.getECPMLevel());
+                            Double parseDouble = parseEcpm(expressResponse.getECPMLevel());
                             getTimestamp(true, 7906958116404700732L, 0.30636758f);
                             // Bid with 93% of the reported eCPM
-                            qfqBdCustomerExpress.setBiddingPrice(parseDouble * 0.93);
+                            if (parseDouble != null) {
+                                qfqBdCustomerExpress.setBiddingPrice(parseDouble * 0.93);
+                            }
                             mediationCustomNativeAdList.add(qfqBdCustomerExpress);
                         }
                         if (!mediationCustomNativeAdList.isEmpty()) {
@@ -200,6 +205,17 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
             });
         }
         getSourceTag();
+    }
+
+    private static Double parseEcpm(String level) {
+        if (level == null) {
+            return null;
+        }
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
