@@ -62,7 +62,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         stubString(0.039672521278502515, -1545663917272656226L, 402625079855848713L, 8941904311283392712L);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckinConfig checkinConfig = (CheckinConfig) UserAssetManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinConfig = UserAssetManager.getInstance().getCheckinLiveData().getValue();
         if (checkinConfig == null) {
             stubLong(-3604404814468360952L, 0.21132879728464105);
             finish();
@@ -96,7 +96,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     try {
-                        String rmbTxt = ((Integer) checkinConfig.getCheckinCoinList().get(days)).toString();
+                        String rmbTxt = checkinConfig.getCheckinCoinList().get(days).toString();
                         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + rmbTxt + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         baseLen = rmbTxt.length() + 2;

@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserAssetManager.getInstance().getRewardConfig().getValue();
+        rewardConfig = UserAssetManager.getInstance().getRewardConfig().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -236,30 +236,29 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   public RequestOptions sizeMultiplier(
           @FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
     // Each override below exists so that chained calls keep the RequestOptions type instead of
-    // falling back to the base type. The cast is sound only while the base method returns this
-    // object or a copy of it.
-    return (RequestOptions) super.sizeMultiplier(sizeMultiplier);
+    // falling back to the base type.
+    return super.sizeMultiplier(sizeMultiplier);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
-    return (RequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
+    return super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions useAnimationPool(boolean flag) {
-    return (RequestOptions) super.useAnimationPool(flag);
+    return super.useAnimationPool(flag);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions onlyRetrieveFromCache(boolean flag) {
-    return (RequestOptions) super.onlyRetrieveFromCache(flag);
+    return super.onlyRetrieveFromCache(flag);
   }
 
   @CheckResult
@@ -267,119 +266,119 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   @Override
   public RequestOptions diskCacheStrategy(
           @NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
-    return (RequestOptions) super.diskCacheStrategy(strategy);
+    return super.diskCacheStrategy(strategy);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions priority(@NonNull Priority priority) {
-    return (RequestOptions) super.priority(priority);
+    return super.priority(priority);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions placeholder(@Nullable Drawable drawable) {
-    return (RequestOptions) super.placeholder(drawable);
+    return super.placeholder(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions placeholder(@DrawableRes int resourceId) {
-    return (RequestOptions) super.placeholder(resourceId);
+    return super.placeholder(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions fallback(@Nullable Drawable drawable) {
-    return (RequestOptions) super.fallback(drawable);
+    return super.fallback(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions fallback(@DrawableRes int resourceId) {
-    return (RequestOptions) super.fallback(resourceId);
+    return super.fallback(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions error(@Nullable Drawable drawable) {
-    return (RequestOptions) super.error(drawable);
+    return super.error(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions error(@DrawableRes int resourceId) {
-    return (RequestOptions) super.error(resourceId);
+    return super.error(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions theme(@Nullable Resources.Theme theme) {
-    return (RequestOptions) super.theme(theme);
+    return super.theme(theme);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions skipMemoryCache(boolean skip) {
-    return (RequestOptions) super.skipMemoryCache(skip);
+    return super.skipMemoryCache(skip);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions override(int width, int height) {
-    return (RequestOptions) super.override(width, height);
+    return super.override(width, height);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions override(int size) {
-    return (RequestOptions) super.override(size);
+    return super.override(size);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions signature(@NonNull Key signature) {
-    return (RequestOptions) super.signature(signature);
+    return super.signature(signature);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions timeout(@IntRange(from = 0) int value) {
-    return (RequestOptions) super.timeout(value);
+    return super.timeout(value);
   }
 
   @CheckResult
   @NonNull
   @Override
   public <Y> RequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
-    return (RequestOptions) super.set(option, value);
+    return super.set(option, value);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions decode(@NonNull Class<?> resourceClass) {
-    return (RequestOptions) super.decode(resourceClass);
+    return super.decode(resourceClass);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions dontAnimate() {
-    return (RequestOptions) super.dontAnimate();
+    return super.dontAnimate();
   }
 
   @SafeVarargs
@@ -387,7 +386,7 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   @NonNull
   @Override
   public final RequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
-    return (RequestOptions) super.transform(transformations);
+    return super.transform(transformations);
   }
 
   @Deprecated
@@ -396,7 +395,7 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   @NonNull
   @Override
   public final RequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
-    return (RequestOptions) super.transforms(transformations);
+    return super.transforms(transformations);
   }
 
   @CheckResult
@@ -405,7 +404,7 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   public RequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
     // The single-argument form is a separate override, so a call with one transformation resolves
     // here and not to the varargs method.
-    return (RequestOptions) super.transform(transformation);
+    return super.transform(transformation);
   }
 
   @SuppressWarnings("unchecked")
@@ -416,14 +415,14 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
                                       @NonNull Transformation<Y> transformation) {
     // The unchecked suppression covers only this method. The Class argument ties the
     // transformation's type Y to the resource class it is registered for.
-    return (RequestOptions) super.transform(resourceClass, transformation);
+    return super.transform(resourceClass, transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
-    return (RequestOptions) super.optionalTransform(transformation);
+    return super.optionalTransform(transformation);
   }
 
   @CheckResult
@@ -431,139 +430,139 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   @Override
   public <Y> RequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
                                               @NonNull Transformation<Y> transformation) {
-    return (RequestOptions) super.optionalTransform(resourceClass, transformation);
+    return super.optionalTransform(resourceClass, transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions dontTransform() {
-    return (RequestOptions) super.dontTransform();
+    return super.dontTransform();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions disallowHardwareConfig() {
-    return (RequestOptions) super.disallowHardwareConfig();
+    return super.disallowHardwareConfig();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions format(@NonNull DecodeFormat format) {
-    return (RequestOptions) super.format(format);
+    return super.format(format);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions frame(@IntRange(from = 0) long value) {
-    return (RequestOptions) super.frame(value);
+    return super.frame(value);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions downsample(@NonNull DownsampleStrategy strategy) {
-    return (RequestOptions) super.downsample(strategy);
+    return super.downsample(strategy);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
-    return (RequestOptions) super.encodeFormat(format);
+    return super.encodeFormat(format);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
-    return (RequestOptions) super.encodeQuality(value);
+    return super.encodeQuality(value);
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions optionalCenterCrop() {
-    return (RequestOptions) super.optionalCenterCrop();
+    return super.optionalCenterCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions centerCrop() {
-    return (RequestOptions) super.centerCrop();
+    return super.centerCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions optionalFitCenter() {
-    return (RequestOptions) super.optionalFitCenter();
+    return super.optionalFitCenter();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions fitCenter() {
-    return (RequestOptions) super.fitCenter();
+    return super.fitCenter();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions optionalCenterInside() {
-    return (RequestOptions) super.optionalCenterInside();
+    return super.optionalCenterInside();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions centerInside() {
-    return (RequestOptions) super.centerInside();
+    return super.centerInside();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions optionalCircleCrop() {
-    return (RequestOptions) super.optionalCircleCrop();
+    return super.optionalCircleCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions circleCrop() {
-    return (RequestOptions) super.circleCrop();
+    return super.circleCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
   public RequestOptions apply(@NonNull BaseRequestOptions<?> other) {
-    return (RequestOptions) super.apply(other);
+    return super.apply(other);
   }
 
   @NonNull
   @Override
   public RequestOptions lock() {
-    return (RequestOptions) super.lock();
+    return super.lock();
   }
 
   @NonNull
   @Override
   public RequestOptions autoClone() {
-    return (RequestOptions) super.autoClone();
+    return super.autoClone();
   }
 
   @CheckResult
   @Override
   public RequestOptions clone() {
-    // This cast relies on the base clone keeping the runtime class, as Object.clone does. Because
+    // This relies on the base clone keeping the runtime class, as Object.clone does. Because
     // the class implements Cloneable, super.clone can copy it.
-    return (RequestOptions) super.clone();
+    return super.clone();
   }
 
   // Ignores its arguments and always returns the same value.

@@ -59,9 +59,9 @@ public class CircularProgressBar extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         // Pixel size of the square the view always measures to. The ring, the gradient centre, the
         // icon scale and the text size all derive from it. The default is 32dp.
-        circleWidth = (int) typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtil.dpToPx(context, 32));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtil.dpToPx(context, 32));
         roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = (int) typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtil.dpToPx(context, 2.5f));
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtil.dpToPx(context, 2.5f));
         // Degrees where both the track and the progress arc begin. Canvas angles run clockwise
         // from three o'clock, so -90 is twelve o'clock.
         startAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);

@@ -156,7 +156,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void requestPacketData(RemoteConfig packetConfig) {
         // Uses the cached profile when there is one. Otherwise it fetches the profile and binds in
         // the callback.
-        UserProfile userProfile = (UserProfile) RewardManager.observeWithdraw().getValue();
+        UserProfile userProfile = RewardManager.observeWithdraw().getValue();
 
         if (userProfile == null) {
             RewardManager.fetchWithdrawList((UserProfile data) -> applyPacketData(packetConfig, data));
