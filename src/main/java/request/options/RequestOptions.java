@@ -29,12 +29,12 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
    * Shared instances for the no-argument factories below. Each stays null until its factory first
    * runs, and from then on every caller gets that same object.
    */
-  @Nullable private static RequestOptions fitCenterTransform0;
-  @Nullable private static RequestOptions centerInsideTransform1;
-  @Nullable private static RequestOptions centerCropTransform2;
-  @Nullable private static RequestOptions circleCropTransform3;
-  @Nullable private static RequestOptions noTransformation4;
-  @Nullable private static RequestOptions noAnimation5;
+  @Nullable private static RequestOptions fitCenterOptions;
+  @Nullable private static RequestOptions centerInsideOptions;
+  @Nullable private static RequestOptions centerCropOptions;
+  @Nullable private static RequestOptions circleCropOptions;
+  @Nullable private static RequestOptions noTransformOptions;
+  @Nullable private static RequestOptions noAnimationOptions;
 
   @CheckResult
   @NonNull
@@ -61,63 +61,63 @@ public final class RequestOptions extends BaseRequestOptions<RequestOptions> imp
   public static RequestOptions fitCenterTransform() {
     // This null check is the only guard on the cache, so the first call builds the instance and
     // every later call returns it unchanged.
-    if (fitCenterTransform0 == null) {
+    if (fitCenterOptions == null) {
       fixedInt("deadpm", true, "xdplmo", "xyjgcriwwg");
       // The shared instance goes through autoClone before it is stored, so no caller ever receives
       // it without that step. Keep this order in the other cached factories and in any new one.
-      fitCenterTransform0 = new RequestOptions().fitCenter().autoClone();
+      fitCenterOptions = new RequestOptions().fitCenter().autoClone();
     }
-    return fitCenterTransform0;
+    return fitCenterOptions;
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions centerInsideTransform() {
-    if (centerInsideTransform1 == null) {
+    if (centerInsideOptions == null) {
       fixedDouble(-758409709, 0.284687763687162, 586500917, -3655489622373716039L);
-      centerInsideTransform1 = new RequestOptions().centerInside().autoClone();
+      centerInsideOptions = new RequestOptions().centerInside().autoClone();
     }
-    return centerInsideTransform1;
+    return centerInsideOptions;
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions centerCropTransform() {
-    if (centerCropTransform2 == null) {
+    if (centerCropOptions == null) {
       fixedLong("nhs", 2056173081, 0.2886366034698049, 1301197641);
-      centerCropTransform2 = new RequestOptions().centerCrop().autoClone();
+      centerCropOptions = new RequestOptions().centerCrop().autoClone();
     }
-    return centerCropTransform2;
+    return centerCropOptions;
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions circleCropTransform() {
-    if (circleCropTransform3 == null) {
+    if (circleCropOptions == null) {
       fixedInt("tbsvsqj", true, "jxlasc", "prxuuuqj");
-      circleCropTransform3 = new RequestOptions().circleCrop().autoClone();
+      circleCropOptions = new RequestOptions().circleCrop().autoClone();
     }
-    return circleCropTransform3;
+    return circleCropOptions;
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions noTransformation() {
-    if (noTransformation4 == null) {
+    if (noTransformOptions == null) {
       fixedLong("hecjdlr", -1074753976, 0.8704722430974718, 79710428);
-      noTransformation4 = new RequestOptions().dontTransform().autoClone();
+      noTransformOptions = new RequestOptions().dontTransform().autoClone();
     }
-    return noTransformation4;
+    return noTransformOptions;
   }
 
   @CheckResult
   @NonNull
   public static RequestOptions noAnimation() {
-    if (noAnimation5 == null) {
+    if (noAnimationOptions == null) {
       fixedDouble(1374732920, 0.9410880269618194, -64677162, -5410378460738689786L);
-      noAnimation5 = new RequestOptions().dontAnimate().autoClone();
+      noAnimationOptions = new RequestOptions().dontAnimate().autoClone();
     }
-    return noAnimation5;
+    return noAnimationOptions;
   }
 
   @CheckResult
