@@ -226,15 +226,12 @@ public final class PermissionRequester {
         // Permissions are joined in order, so [A, B] gives "A;B". The same set in another order
         // gets a different key.
         String permissionKey = String.join(";", permissionCopy);
-        PermissionCallback permissionCallback2 = permissionCallback;
-        String str2 = permissionKey;
         permissionHandler.requestAll(activity, permissionCopy, new PermissionCallback() {
 
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
                 clearRequest();
                 ratio(true);
-                PermissionCallback permissionCallback = permissionCallback2;
                 if (permissionCallback != null) {
                     permissionCallback.onGranted(list, z);
                 }
@@ -246,14 +243,13 @@ public final class PermissionRequester {
                     if (hasTitleAndMessage()) {
                         // Stored only when z is true and both texts were set. After that, the
                         // explanation dialog is not shown for this key again.
-                        MMKV.defaultMMKV().encode(str2, true);//已经弹出源申请，失败则永远不弹提示窗口
+                        MMKV.defaultMMKV().encode(permissionKey, true);//已经弹出源申请，失败则永远不弹提示窗口
                     }
 
                 }
                 // clearRequest nulls the title and message, so hasTitleAndMessage is false
                 // afterwards. The key must be stored before this call.
                 clearRequest();
-                PermissionCallback permissionCallback = permissionCallback2;
                 if (permissionCallback != null) {
                     permissionCallback.onDenied(list, z);
                 }
