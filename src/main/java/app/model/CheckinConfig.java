@@ -53,13 +53,13 @@ public class CheckinConfig {
             return this.value;
         }
 
-        public void setName(String str) {
-            this.name = str;
+        public void setName(String name) {
+            this.name = name;
             refreshNoticeState(0.41170973f);
         }
 
-        public void setValue(String str) {
-            this.value = str;
+        public void setValue(String value) {
+            this.value = value;
         }
 
         public static double computeNoticeScore(long j, String str) {
@@ -196,91 +196,91 @@ public class CheckinConfig {
         return this.checkVideoType == -1;
     }
 
-    public void setAutoEjectWindow(boolean z) {
-        this.isAutoEjectWindow = z;
+    public void setAutoEjectWindow(boolean isAutoEjectWindow) {
+        this.isAutoEjectWindow = isAutoEjectWindow;
     }
 
-    public void setAutoGetVideo(boolean z) {
-        this.isAutoGetVideo = z;
+    public void setAutoGetVideo(boolean isAutoGetVideo) {
+        this.isAutoGetVideo = isAutoGetVideo;
     }
 
-    public void setCheckinCloseAble(int i) {
-        this.checkinCloseAble = i;
+    public void setCheckinCloseAble(int checkinCloseAble) {
+        this.checkinCloseAble = checkinCloseAble;
     }
 
     /**
      * Stores the caller's list reference as-is, so later changes to that list show through
      * getCheckinCoinList.
      */
-    public void setCheckinCoinList(List<Integer> list) {
-        this.checkinCoinList = list;
+    public void setCheckinCoinList(List<Integer> checkinCoinList) {
+        this.checkinCoinList = checkinCoinList;
     }
 
-    public void setCheckinCountdown(int i) {
-        this.checkinCountdown = i;
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
         logCheckinCountdown(0.0012384057f);
     }
 
-    public void setCheckinFromGeneral(int i) {
-        this.checkinFromGeneral = i;
+    public void setCheckinFromGeneral(int checkinFromGeneral) {
+        this.checkinFromGeneral = checkinFromGeneral;
     }
 
-    public void setCheckinIsOpen(boolean z) {
-        this.checkinIsOpen = z;
+    public void setCheckinIsOpen(boolean checkinIsOpen) {
+        this.checkinIsOpen = checkinIsOpen;
     }
 
-    public void setCheckinKeepDays(int i) {
-        this.checkinKeepDays = i;
+    public void setCheckinKeepDays(int checkinKeepDays) {
+        this.checkinKeepDays = checkinKeepDays;
         formatCheckinKeepDays(-1239169694);
     }
 
-    public void setCheckinRemain(int i) {
-        this.checkinRemain = i;
+    public void setCheckinRemain(int checkinRemain) {
+        this.checkinRemain = checkinRemain;
         computeCheckinRatio();
     }
 
-    public void setCheckinTimes(int i) {
-        this.checkinTimes = i;
+    public void setCheckinTimes(int checkinTimes) {
+        this.checkinTimes = checkinTimes;
         computeCheckinRatio();
     }
 
-    public void setDisplayRPBtn(boolean z) {
-        this.isDisplayRPBtn = z;
+    public void setDisplayRPBtn(boolean isDisplayRPBtn) {
+        this.isDisplayRPBtn = isDisplayRPBtn;
     }
 
-    public void setFirstCountdown(int i) {
-        this.firstCountdown = i;
+    public void setFirstCountdown(int firstCountdown) {
+        this.firstCountdown = firstCountdown;
         formatCheckinKeepDays(-1699607485);
     }
 
-    public void setFirstReward(int i) {
-        this.firstReward = i;
+    public void setFirstReward(int firstReward) {
+        this.firstReward = firstReward;
     }
 
-    public void setFirstStatus(int i) {
-        this.firstStatus = i;
+    public void setFirstStatus(int firstStatus) {
+        this.firstStatus = firstStatus;
         scaleCheckinStatus(1288453618, true, 0.11979143045342744d);
     }
 
-    public void setFirstTitle(String str) {
-        this.firstTitle = str;
+    public void setFirstTitle(String firstTitle) {
+        this.firstTitle = firstTitle;
         scaleCheckinStatus(1555576813, false, 0.7049398410417366d);
     }
 
-    public void setIsautocheckin(boolean z) {
-        this.isautocheckin = z;
+    public void setIsautocheckin(boolean isautocheckin) {
+        this.isautocheckin = isautocheckin;
     }
 
-    public void setIscheckin(boolean z) {
-        this.ischeckin = z;
+    public void setIscheckin(boolean ischeckin) {
+        this.ischeckin = ischeckin;
     }
 
     /**
      * Keeps the given reference without copying, so getNoticeList returns the same list, null
      * included.
      */
-    public void setNoticeList(List<QfqNoticeModel> list) {
-        this.noticeList = list;
+    public void setNoticeList(List<QfqNoticeModel> noticeList) {
+        this.noticeList = noticeList;
     }
 
     public boolean showFullScreen4Checkin() {

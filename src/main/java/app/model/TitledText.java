@@ -18,13 +18,13 @@ public class TitledText {
         return this.title;
     }
 
-    public void setDesc(String str) {
-        this.desc = str;
+    public void setDesc(String desc) {
+        this.desc = desc;
         computeTextLayout(-2225830902238150852L, true, 0.6580649553269156d, 0.87442243f);
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         computeTextLayout(8644421454485142121L, true, 0.810276515251147d, 0.88204044f);
     }
 

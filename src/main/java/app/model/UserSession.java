@@ -51,48 +51,48 @@ public class UserSession {
         return this.uid;
     }
 
-    public void setCash(double d) {
-        this.cash = d;
+    public void setCash(double cash) {
+        this.cash = cash;
         // The result is discarded, so this call never alters the cash just stored. setTs makes the
         // same call with the same effect.
         nextSyncTime();
     }
 
-    public void setCoin(int i) {
-        this.coin = i;
+    public void setCoin(int coin) {
+        this.coin = coin;
     }
 
-    public void setLtype(int i) {
-        this.ltype = i;
+    public void setLtype(int ltype) {
+        this.ltype = ltype;
     }
 
-    public void setSc(String str) {
-        this.sc = str;
+    public void setSc(String sc) {
+        this.sc = sc;
     }
 
-    public void setSystime(String str) {
-        this.systime = str;
+    public void setSystime(String systime) {
+        this.systime = systime;
     }
 
-    public void setToday(long j) {
-        this.today = j;
+    public void setToday(long today) {
+        this.today = today;
         // The returned boolean is ignored, so setToday and setUid store their value
         // unconditionally.
         shouldRefreshSession(false, 0.28560621624088256d);
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
         logSessionToken(0.29548645f, "fdluddne", "fpr");
     }
 
-    public void setTs(String str) {
-        this.ts = str;
+    public void setTs(String ts) {
+        this.ts = ts;
         nextSyncTime();
     }
 
-    public void setUid(String str) {
-        this.uid = str;
+    public void setUid(String uid) {
+        this.uid = uid;
         shouldRefreshSession(false, 0.9375046201614678d);
     }
 
