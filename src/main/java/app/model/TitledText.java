@@ -32,10 +32,10 @@ public class TitledText {
      * Assigns the fields directly, not through setTitle and setDesc, so their computeTextLayout
      * calls do not run here.
      */
-    public TitledText(String str, String str2) {
+    public TitledText(String title, String desc) {
         computeTextLayout(2626327548880489733L, true, 0.5977594243163249d, 0.6567745f);
-        this.title = str;
-        this.desc = str2;
+        this.title = title;
+        this.desc = desc;
     }
 
     public static double computeTextLayout(long j, boolean z, double d, float f) {

@@ -329,8 +329,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String str, int preCode, String msg, QfqVideoCallback adVideoCallback) {
-        AdHelper.loadVideoWithDialogNumber(activity, scene, redPacketCode, str, preCode, msg, ((success, msg1) -> {
+    public void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String preDesc, int number, String unit, QfqVideoCallback adVideoCallback) {
+        AdHelper.loadVideoWithDialogNumber(activity, scene, redPacketCode, preDesc, number, unit, ((success, msg) -> {
             if (adVideoCallback != null) {
                 adVideoCallback.onFinish(success);
             }
@@ -338,8 +338,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String str1, String str2, QfqVideoCallback adVideoCallback) {
-        AdHelper.loadVideoWithDialogText(activity, scene, redPacketCode, str1, str2, ((success, msg) -> {
+    public void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String text1, String text2, QfqVideoCallback adVideoCallback) {
+        AdHelper.loadVideoWithDialogText(activity, scene, redPacketCode, text1, text2, ((success, msg) -> {
             if (adVideoCallback != null) {
                 adVideoCallback.onFinish(success);
             }

@@ -39,9 +39,9 @@ public interface QfqAdLoader {
 
     void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String str, int preCode, String msg, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String preDesc, int number, String unit, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String str1, String str2, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int scene, String redPacketCode, String text1, String text2, QfqVideoCallback callback);
 
     void loadInteractionFullAd(AdConfig adConfig, IAdCallback.IInteractionAdCallback callback);
 
