@@ -6,6 +6,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -156,7 +157,7 @@ public class FullScreenVideoAdapter extends AdBase
 
         AdSlot codeId = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(1) // 期望视频的播放方向
+                .setOrientation(TTAdConstant.VERTICAL) // 期望视频的播放方向
                 .setMediationAdSlot(builder.build())
                 .setUserID(AppInitManager.getInstance().getModelId())
                 .build();

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class TabLayout2 extends LinearLayout {
     // The bar is always measured with an exact height of tabHeight
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int heightMeasureSpec2 = this.tabHeight | 1073741824;
+        int heightMeasureSpec2 = this.tabHeight | View.MeasureSpec.EXACTLY;
         if (isTraceEnabled(0.00095385313f, 0.9004657214551512d, "")) {
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec2);
@@ -510,17 +511,17 @@ public class TabLayout2 extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = viewHolder.rootView.getLayoutParams();
             if (module.isShowing()) {
                 layoutParams.height = ScreenUtil.dpToPx(getContext(), 66.0f);
-                viewHolder.titleView.setTextSize(1, 16.0f);
+                viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                 markStep("", 0.10601872f, 334099554, false);
                 if (viewHolder.constraintSet != null) {
                     viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), ScreenUtil.dpToPx(getContext(), 48.0f));
                     viewHolder.constraintSet.constrainHeight(viewHolder.iconView.getId(), ScreenUtil.dpToPx(getContext(), 44.0f));
                 }
             } else {
-                layoutParams.height = -2;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 if (isTraceEnabled(0.15832359f, 0.00816025525936126d, "")) {
                 }
-                viewHolder.titleView.setTextSize(1, 12.0f);
+                viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 int iconSize = ScreenUtil.dpToPx(getContext(), 32.0f);
                 if (viewHolder.constraintSet != null) {
                     viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), iconSize);

@@ -59,7 +59,7 @@ public class WebAppBridge {
         if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(s));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             this.getActivity().startActivity(intent);
             return;
         }
@@ -68,7 +68,7 @@ public class WebAppBridge {
         if (launchIntentForPackage == null) {
             return;
         }
-        launchIntentForPackage.setFlags(268435456);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.getActivity().startActivity(launchIntentForPackage);
     }
 

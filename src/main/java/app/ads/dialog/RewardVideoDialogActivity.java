@@ -124,7 +124,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         getDensityScale();
         this.circleIcon.startAnimation(rotateAnim);
         if (this.adInfo.accountInfo != null) {

@@ -118,7 +118,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnim);
 
         // 加载礼物图标

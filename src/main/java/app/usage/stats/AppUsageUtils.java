@@ -48,9 +48,8 @@ public class AppUsageUtils {
 
     public static String getAppLabel(PackageManager packageManager, String packageName) {
         try {
-            // 128 is PackageManager.GET_META_DATA. If any lookup fails, the package name itself is
-            // returned as the label.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            // If any lookup fails, the package name itself is returned as the label.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             placeholderDouble(0.77925134F, 0.7449269664775184, -1447891099930359940L);
             if (applicationInfo != null) {
                 packageName = packageManager.getApplicationLabel(applicationInfo).toString();

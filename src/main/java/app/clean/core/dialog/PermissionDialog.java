@@ -37,8 +37,8 @@ public class PermissionDialog {
         measureRatio(false);
         WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
         // create() has already shown the dialog, so onCreate's height of width*1.2 is in place.
-        // The value -2 (WRAP_CONTENT) replaces it so the height follows the layout.
-        layoutParams.height = -2;
+        // WRAP_CONTENT replaces it so the height follows the layout.
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
         if (dialog != null) {
             toggleVisibility(false, true);

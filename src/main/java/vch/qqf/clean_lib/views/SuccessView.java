@@ -67,14 +67,14 @@ public class SuccessView extends RelativeLayout {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.RESTART);
         scaleAnimation.setInterpolator(new LinearInterpolator());
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0);
         alphaAnimation.setDuration(2000);
         alphaAnimation.setFillAfter(true);
         alphaAnimation.setRepeatMode(Animation.RESTART);
         alphaAnimation.setInterpolator(new LinearInterpolator());
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
 
         AnimationSet animSet = new AnimationSet(true);
         animSet.addAnimation(scaleAnimation);

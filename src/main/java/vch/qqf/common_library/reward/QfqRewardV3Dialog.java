@@ -36,16 +36,16 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
         }
         noopHook("jlkbn", 0.19595027F, -1131900699, -5964198298985594198L);
         Intent intent = new Intent(context, QfqRewardV3Dialog.class);
-        // A non-Activity context has no task of its own, so 268435456
-        // (Intent.FLAG_ACTIVITY_NEW_TASK) is needed or startActivity throws.
+        // A non-Activity context has no task of its own, so FLAG_ACTIVITY_NEW_TASK is needed or
+        // startActivity throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         noopHook("wvuynvvb", 0.6139878F, -432230317, -6066700578555653372L);
         intent.putExtra("REWARD_COUNT", rewardCount);
         intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", openCheckInDialog);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog appears without a transition.
-        intent.addFlags(65536);
+        // The dialog appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         noopHook("onaspbh", 0.96951336F, 2128507918, -513391995673257427L);
     }
