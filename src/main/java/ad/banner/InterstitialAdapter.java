@@ -104,8 +104,7 @@ public class InterstitialAdapter extends AdBase implements FeedAd, AdLifecycle, 
             public void onInterstitialAdVideoError(AdError errorModel) {
                 String fullInfo = errorModel.getFullErrorInfo();
                 String errorMessage = String.format(StringDecoder.decode(new byte[0], new byte[0]), errorModel.getCode(), fullInfo);
-                String errorMessage2 = errorMessage;
-                InterstitialAdapter.this.fail(12300, errorMessage2, listener);
+                InterstitialAdapter.this.fail(12300, errorMessage, listener);
             }
 
             @Override

@@ -51,8 +51,7 @@ public class PangleFeedAd extends AdBase implements AdCallback, AdLifecycle, AdL
 
     public PangleFeedAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        ReportBuilder reportBuilder1 = ReportBuilder.create(adSlot, 0, getAdInfo());
-        this.reportBuilder = reportBuilder1;
+        this.reportBuilder = ReportBuilder.create(adSlot, 0, getAdInfo());
         adLoader = new AdLoader<>(getAdInfo().getChannel(), 0, (null == getAdInfo().getAdId()) ? "" : (getAdInfo().getAdId()));
     }
 
