@@ -102,10 +102,10 @@ public class TabLayout2 extends LinearLayout {
     // The bar is always measured with an exact height of tabHeight
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int heightMeasureSpec2 = this.tabHeight | View.MeasureSpec.EXACTLY;
+        int exactHeightSpec = this.tabHeight | View.MeasureSpec.EXACTLY;
         if (isTraceEnabled(0.00095385313f, 0.9004657214551512d, "")) {
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec2);
+        super.onMeasure(widthMeasureSpec, exactHeightSpec);
     }
 
     @Override

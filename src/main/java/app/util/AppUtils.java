@@ -29,18 +29,18 @@ public class AppUtils {
     /**
      * 获取当前进程名
      */
-    public static String getCurrentProcessName(Context i_paramContext) {
+    public static String getCurrentProcessName(Context context) {
         try {
             File localFile = new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             getFlagCode(true, true, true);
-            BufferedReader localBufferedReader2 = new BufferedReader(new java.io.FileReader(localFile));
-            String str = localBufferedReader2.readLine().trim();
-            localBufferedReader2.close();
+            BufferedReader reader = new BufferedReader(new java.io.FileReader(localFile));
+            String str = reader.readLine().trim();
+            reader.close();
             return str;
         } catch (Exception localException) {
             getFlagCode(true, false, false);
             localException.printStackTrace();
-            return i_paramContext.getPackageName();
+            return context.getPackageName();
         }
     }
 

@@ -80,16 +80,16 @@ public class BrowserConfig implements Parcelable {
     private BrowserConfig() {
     }
 
-    public BrowserConfig(Parcel paramParcel) {
-        url = paramParcel.readString();
-        title = paramParcel.readString();
-        this.orientation = paramParcel.readInt();
-        this.hasRefresh = paramParcel.readByte() != 0;
-        this.hasBack = paramParcel.readByte() != 0;
-        this.hasClose = paramParcel.readByte() != 0;
-        this.hasInterceptBackBtn = paramParcel.readByte() != 0;
-        this.toolbarStatus = paramParcel.readInt();
-        this.statusBarColor = paramParcel.readString();
+    public BrowserConfig(Parcel in) {
+        url = in.readString();
+        title = in.readString();
+        this.orientation = in.readInt();
+        this.hasRefresh = in.readByte() != 0;
+        this.hasBack = in.readByte() != 0;
+        this.hasClose = in.readByte() != 0;
+        this.hasInterceptBackBtn = in.readByte() != 0;
+        this.toolbarStatus = in.readInt();
+        this.statusBarColor = in.readString();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class BrowserConfig implements Parcelable {
 
     public static final Creator<BrowserConfig> CREATOR = new Creator<BrowserConfig>() {
         @Override
-        public BrowserConfig createFromParcel(Parcel paramAnonymousParcel) {
-            return new BrowserConfig(paramAnonymousParcel);
+        public BrowserConfig createFromParcel(Parcel in) {
+            return new BrowserConfig(in);
         }
 
         @Override
-        public BrowserConfig[] newArray(int paramAnonymousInt) {
-            return new BrowserConfig[paramAnonymousInt];
+        public BrowserConfig[] newArray(int size) {
+            return new BrowserConfig[size];
         }
     };
 
