@@ -127,7 +127,7 @@ public class RewardManager {
             // one.
             String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // One calendar event per day for the next seven days, at 21:00 give or take ten minutes.
-            for (int i2 = 0; i2 < 7; i2++) {
+            for (int day = 0; day < 7; day++) {
                 // The hour is reset before the offset is applied, so a negative offset from an
                 // earlier day does not build up.
                 calendarDate.set(Calendar.HOUR_OF_DAY, 21);
@@ -140,7 +140,7 @@ public class RewardManager {
                 // The day is advanced before the first event is added, so the events fall on
                 // tomorrow through seven days ahead.
                 calendarDate.add(Calendar.DAY_OF_MONTH, 1);
-                String title = String.format(Locale.getDefault(), titles[i2], app);
+                String title = String.format(Locale.getDefault(), titles[day], app);
                 // Each event lasts 3540000 ms, which is 59 minutes.
                 PermissionUtil.addCalendarEvent(context, title, title + deeplink, calendarDate.getTimeInMillis(), calendarDate.getTimeInMillis() + 3540000, app);
             }

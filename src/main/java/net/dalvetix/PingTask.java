@@ -38,11 +38,11 @@ public class PingTask implements Runnable {
                     // Each match is one number. On the sample line above, the four matches fill
                     // values as min, avg, max, mdev.
                     String pattern = "\\d+.\\d+";
-                    Pattern p2 = Pattern.compile(pattern);
-                    Matcher matcher2 = p2.matcher(line);
+                    Pattern numberPattern = Pattern.compile(pattern);
+                    Matcher matcher = numberPattern.matcher(line);
                     int i = 0;
-                    while (matcher2.find()) {
-                        values[i] = Double.parseDouble(matcher2.group());
+                    while (matcher.find()) {
+                        values[i] = Double.parseDouble(matcher.group());
                         i++;
 
                     }

@@ -203,12 +203,12 @@ public class BoostActivity extends BaseActivity {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
+                        Animation loadingLayoutOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         progressRatio("wajuiqel", "wmrwn", true, false);
                         // Both translate-outs use the same resource and a 400 ms offset, so they
                         // end together. Only translateOutAnimation has a listener that drives the
                         // next step.
-                        animation2.setStartOffset(400);
+                        loadingLayoutOutAnimation.setStartOffset(400);
                         translateOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         translateOutAnimation.setStartOffset(400);
                         translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -267,7 +267,7 @@ public class BoostActivity extends BaseActivity {
                         });
                         progressTag();
                         loadingAnimation.startAnimation(translateOutAnimation);
-                        loadingLayout.startAnimation(animation2);
+                        loadingLayout.startAnimation(loadingLayoutOutAnimation);
                     }
 
                     public static float progressRatio(String first, String second, boolean flag, boolean other) {

@@ -200,7 +200,7 @@ public class ScanView extends View {
         // Angles run clockwise from 3 o'clock: from -200° over the top to +20°, leaving a 140° gap
         // at the bottom.
         float r = arcRadius;
-        float angle1 = -200f, sweep1 = 220f;
+        float startAngle = -200f, sweepAngle = 220f;
         {
             arcPaint.setPathEffect(null);
             arcPaint.setStrokeWidth(arcStrokeWidth);
@@ -208,17 +208,17 @@ public class ScanView extends View {
             arcBounds.set(centerX - r, centerY - r, centerX + r, centerY + r);
             // The filled part is drawn first at alpha 200, then the whole track over it at alpha
             // 50. Progress 0.5 fills 110°.
-            float complete = arcProgress * sweep1;
+            float complete = arcProgress * sweepAngle;
             c.drawArc(arcBounds, -200, complete, false, arcPaint);
             arcPaint.setColor(Color.argb(50, 255, 255, 255));
-            c.drawArc(arcBounds, angle1, sweep1, false, arcPaint);
+            c.drawArc(arcBounds, startAngle, sweepAngle, false, arcPaint);
         }
         {
-            float r2 = r * 0.9f;
+            float innerRadius = r * 0.9f;
             arcPaint.setStrokeWidth(arcStrokeWidth / 3f);
             arcPaint.setPathEffect(arcDashEffect);
-            arcBounds.set(centerX - r2, centerY - r2, centerX + r2, centerY + r2);
-            c.drawArc(arcBounds, angle1, sweep1 + 2, false, arcPaint);
+            arcBounds.set(centerX - innerRadius, centerY - innerRadius, centerX + innerRadius, centerY + innerRadius);
+            c.drawArc(arcBounds, startAngle, sweepAngle + 2, false, arcPaint);
         }
 
         //开始画指针小图标

@@ -90,7 +90,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public abstract class CommonBaseMainActivity extends PagerActivity implements AdHolder.ShortcutListener {
-    public final Handler handler3;
+    public final Handler mainHandler;
     public AdHolder awardManager;
 
     /**
@@ -110,7 +110,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     private final List<LifecycleObserver> appLifecycleObservers = new ArrayList<>();
 
     public CommonBaseMainActivity() {
-        this.handler3 = new MainHandler(this);
+        this.mainHandler = new MainHandler(this);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         String androidId = Build.MODEL;
         if ("MI 8".equalsIgnoreCase(androidId)) {
             ToastUtils.showShort(this, "设备异常");
-            handler3.sendEmptyMessageDelayed(3, 1000);
+            mainHandler.sendEmptyMessageDelayed(3, 1000);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
             if (success) {
                 scheduleWechatNotify();
             } else {
-                handler3.removeMessages(2);
+                mainHandler.removeMessages(2);
             }
         } else if (data.what == 3) {
             if (alipayView == null) {
@@ -518,9 +518,9 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * reschedule it later. Today's date is stored for checkDailyReset.
      */
     public void onBackgrounded() {
-        if (handler3.hasMessages(2)) {
+        if (mainHandler.hasMessages(2)) {
             wheelPending = true;
-            handler3.removeMessages(2);
+            mainHandler.removeMessages(2);
         }
 
         String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
@@ -532,7 +532,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * from scheduling it a second time.
      */
     public void scheduleWechatNotify() {
-        if (handler3.hasMessages(2)) {
+        if (mainHandler.hasMessages(2)) {
             return;
         }
 
@@ -551,7 +551,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         if (config.isShowReceivePacketTips()) {
             // The interval is in seconds and is multiplied as a long, e.g. 30 gives 30000 ms, so
             // large values cannot overflow int.
-            handler3.sendEmptyMessageDelayed(2, config.getReceivePacketTipsInterval() * 1000L);
+            mainHandler.sendEmptyMessageDelayed(2, config.getReceivePacketTipsInterval() * 1000L);
         }
 
     }

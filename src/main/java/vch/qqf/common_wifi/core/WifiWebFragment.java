@@ -240,9 +240,9 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            boolean hasPermissions1 = PermissionRequester.hasPermissions(getContext(),
+            boolean hasLocationPermission = PermissionRequester.hasPermissions(getContext(),
                     Manifest.permission.ACCESS_FINE_LOCATION);
-            if (hasPermissions1) {
+            if (hasLocationPermission) {
                 WifiScanner.getInstance().startWifiScan(getContext());
             }
         }

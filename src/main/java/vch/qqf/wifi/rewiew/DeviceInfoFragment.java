@@ -146,17 +146,17 @@ public class DeviceInfoFragment extends BaseFragment {
                 mLastRxBytes = rxBytes;
                 lTimeStart = lTimeEnd;
 
-                final String[] res = ByteFormatter.formatSpeed(rxKbs);
+                final String[] downloadText = ByteFormatter.formatSpeed(rxKbs);
                 // The upload figure is one quarter of the download rate; no sent-byte count is
                 // read.
-                final String[] res1 = ByteFormatter.formatSpeed(rxKbs / 4);
+                final String[] uploadText = ByteFormatter.formatSpeed(rxKbs / 4);
                 // The views are updated through post because this runs off the main thread.
-                tvDownload.post(() -> updateSpeedText(res,res1));
+                tvDownload.post(() -> updateSpeedText(downloadText,uploadText));
             }
 
-            private void updateSpeedText(String[] res, String[] res1) {
-                tvDownload.setText(QfqStringUtil.format("%s%s",res[0],res[1]));
-                tvUpload.setText(QfqStringUtil.format("%s%s", res1[0], res1[1]));
+            private void updateSpeedText(String[] downloadText, String[] uploadText) {
+                tvDownload.setText(QfqStringUtil.format("%s%s",downloadText[0],downloadText[1]));
+                tvUpload.setText(QfqStringUtil.format("%s%s", uploadText[0], uploadText[1]));
             }
         }, 1000, 2000);
     }
