@@ -142,14 +142,14 @@ public class DeviceInfoFragment extends BaseFragment {
 
                 long lTimeEnd = System.currentTimeMillis();
                 // average download rate since the previous tick, in bytes per second
-                long rxKbs = (rxBytes - mLastRxBytes) * 1000 / (lTimeEnd - lTimeStart);
+                long rxBytesPerSecond = (rxBytes - mLastRxBytes) * 1000 / (lTimeEnd - lTimeStart);
                 mLastRxBytes = rxBytes;
                 lTimeStart = lTimeEnd;
 
-                final String[] downloadText = ByteFormatter.formatSpeed(rxKbs);
+                final String[] downloadText = ByteFormatter.formatSpeed(rxBytesPerSecond);
                 // The upload figure is one quarter of the download rate; no sent-byte count is
                 // read.
-                final String[] uploadText = ByteFormatter.formatSpeed(rxKbs / 4);
+                final String[] uploadText = ByteFormatter.formatSpeed(rxBytesPerSecond / 4);
                 // The views are updated through post because this runs off the main thread.
                 tvDownload.post(() -> updateSpeedText(downloadText,uploadText));
             }
