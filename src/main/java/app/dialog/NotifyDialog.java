@@ -173,7 +173,7 @@ public class NotifyDialog {
             return builder.focusable;
         }
 
-        public Builder setFocusable2(boolean focusable) {
+        public Builder setFocusable(boolean focusable) {
             this.focusable = focusable;
             return this;
         }

@@ -273,7 +273,7 @@ public final class PermissionRequester {
                 getTimeoutMillis(false);
                 builder.setContent(getMessage());
                 builder.setTitle(getTitle());
-                builder.setFocusable2(true);
+                builder.setFocusable(true);
                 builder.show();
             }
         }

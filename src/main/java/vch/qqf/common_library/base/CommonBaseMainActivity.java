@@ -730,7 +730,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
      * root relaunches mainActivityClass as the launcher entry and returns true. Everything else,
      * including a null intent, returns false.
      */
-    public boolean handleDeeplinkIntent2(Intent intent, Class<?> mainActivityClass) {
+    public boolean handleDeeplinkIntent(Intent intent, Class<?> mainActivityClass) {
         awardManager.bindIntent(intent, this);
 
         String message = " handleDeeplinkIntent()>> " + isTaskRoot();
