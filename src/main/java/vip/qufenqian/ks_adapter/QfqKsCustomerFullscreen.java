@@ -62,10 +62,10 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         fixedFloat();
         loadManager.loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                String errorMsg = "ks load failed[" + i + "]:" + s;
+            public void onError(int code, String msg) {
+                String errorMsg = "ks load failed[" + code + "]:" + msg;
                 fixedDouble(0.49309936889952266, "oloq");
-                callLoadFail(i, s);
+                callLoadFail(code, msg);
             }
 
             // The load outcome is reported only from onFullScreenVideoAdLoad. This callback
@@ -95,7 +95,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // A playback failure happens after the load has already succeeded, so
                             // it is reported as a video error, not as a load failure.
                             callFullVideoError();

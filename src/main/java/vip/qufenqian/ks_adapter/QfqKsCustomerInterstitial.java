@@ -62,13 +62,13 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             // The request result count is ignored. Success or failure comes only from
             // onInterstitialAdLoad or onError.
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
             }
 
             @Override
-            public void onError(int i, String s) {
-                String errorMsg = "ks load failed[" + i + "]:" + s;
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                String errorMsg = "ks load failed[" + code + "]:" + msg;
+                callLoadFail(code, msg);
                 fixedInt(-1084832400);
             }
 
@@ -99,10 +99,10 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // A playback failure happens after the load has already succeeded, so
                             // it is only logged, with both codes in the message.
-                            Log.w("QfqKsCustomerInterstitial", "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + i + "," + i1);
+                            Log.w("QfqKsCustomerInterstitial", "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + code + "," + extra);
                             fixedText();
                         }
 

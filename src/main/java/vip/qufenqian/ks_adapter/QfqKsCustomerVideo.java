@@ -98,8 +98,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         getBidTag("bla");
         loadManager.loadRewardVideoAd(scene.build(),new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                callLoadFail(code, msg);
             }
 
             @Override
@@ -189,12 +189,12 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onExtraRewardVerify(int i) {
+                        public void onExtraRewardVerify(int extraRewardType) {
 
                         }
 
                         @Override
-                        public void onRewardStepVerify(int i, int i1) {
+                        public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                         }
                     });

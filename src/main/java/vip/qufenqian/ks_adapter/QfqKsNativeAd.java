@@ -136,10 +136,10 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int code, int extra) {
                         // The first code is passed as the error code. The second is only appended
                         // to the message.
-                        callVideoError(i, "广告播放出错：" + i1);
+                        callVideoError(code, "广告播放出错：" + extra);
                     }
 
                     @Override
