@@ -92,23 +92,23 @@ public class NumberAuthManager {
                     }
 
                     @Override
-                    public void onError(String s) {
-                        ToastUtils.showShort(activity, DateUtils.formatCurrentTime(null) + ", " + s);
+                    public void onError(String message) {
+                        ToastUtils.showShort(activity, DateUtils.formatCurrentTime(null) + ", " + message);
                     }
                 },
                 new AlicomFusionAuthUICallBack() {
                     @Override
-                    public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel model) {
+                    public void onPhoneNumberVerifyUICustomView(String templateId, String nodeId, FusionNumberAuthModel model) {
                         model.setSwitchLoginBack(() -> ToastUtils.showShort(BaseApplication.application, "暂无其它登录方式"));
                     }
 
                     @Override
-                    public void onSMSSendVerifyUICustomView(String s, String s1, AlicomFusionUpSMSView alicomFusionUpSMSView, String s2, String s3) {
+                    public void onSMSSendVerifyUICustomView(String templateId, String nodeId, AlicomFusionUpSMSView alicomFusionUpSMSView, String receivePhoneNumber, String verifyCode) {
 
                     }
 
                     @Override
-                    public void onSMSCodeVerifyUICustomView(String s, String s1, boolean b, AlicomFusionVerifyCodeView alicomFusionVerifyCodeView) {
+                    public void onSMSCodeVerifyUICustomView(String templateId, String nodeId, boolean isAutoInput, AlicomFusionVerifyCodeView alicomFusionVerifyCodeView) {
 
                     }
                 });

@@ -74,12 +74,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
 
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object data) {
 
                 }
             });
@@ -90,8 +90,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onProgress(long l, long l1) {
-                    callVideoProgressUpdate(l, l1);
+                public void onProgress(long current, long duration) {
+                    callVideoProgressUpdate(current, duration);
                 }
 
                 @Override

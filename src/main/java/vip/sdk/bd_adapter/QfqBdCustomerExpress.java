@@ -52,11 +52,11 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
 
             @Override
-            public void onDislikeItemClick(String s) {
+            public void onDislikeItemClick(String reason) {
                 // A reason not in the list gives index -1, which is still passed on together with
                 // the text.
-                int reasonIndex = getDislikeReasons().indexOf(s);
-                callDislikeSelected(reasonIndex, s);
+                int reasonIndex = getDislikeReasons().indexOf(reason);
+                callDislikeSelected(reasonIndex, reason);
             }
 
             @Override
@@ -80,13 +80,13 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             // Show is reported when rendering succeeds, not from onAdExposed.
             @Override
-            public void onAdRenderSuccess(View view, float v, float v1) {
+            public void onAdRenderSuccess(View view, float width, float height) {
                 callAdShow();
             }
 
             @Override
-            public void onAdRenderFail(View view, String s, int i) {//广告渲染失败时的回调
-                callRenderFail(view, i, s);
+            public void onAdRenderFail(View view, String reason, int code) {//广告渲染失败时的回调
+                callRenderFail(view, code, reason);
             }
         });
     }
