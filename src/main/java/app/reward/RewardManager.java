@@ -418,12 +418,11 @@ public class RewardManager {
         } else if (!SdkGate.showIfEnabled(context)) {
             recordMetric(true, 0.97562563f, 0.5648795278198284, -978058210);
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; starting an activity from a
-                // non-Activity context without it throws.
-                i.addFlags(268435456);
+                // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
+                // throws.
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            i.addFlags(65536);
+            i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             recordEvent(false, 0.13363025812190432, "xajbctfhmr");
             context.startActivity(i);
         }

@@ -209,7 +209,7 @@ public class ScanView extends View {
             // The filled part is drawn first at alpha 200, then the whole track over it at alpha
             // 50. Progress 0.5 fills 110°.
             float complete = arcProgress * sweepAngle;
-            c.drawArc(arcBounds, -200, complete, false, arcPaint);
+            c.drawArc(arcBounds, startAngle, complete, false, arcPaint);
             arcPaint.setColor(Color.argb(50, 255, 255, 255));
             c.drawArc(arcBounds, startAngle, sweepAngle, false, arcPaint);
         }

@@ -24,6 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -186,7 +187,7 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
         AdConfigManager.getInstance().setFetchedOnce(true);
         pendantView.setVisibility(View.VISIBLE);
         pendantView.getImageView().setAnimation("float_turntable.json");
-        pendantView.getImageView().setRepeatCount(-1);
+        pendantView.getImageView().setRepeatCount(LottieDrawable.INFINITE);
         pendantView.getImageView().playAnimation();
 
         QfqFunctionUtil.setClickEvent(pendantView, () -> openWheelGame());

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.bootstrap.config.RemoteConfig;
@@ -234,12 +235,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
 
     public final void showShakeAnim() {
-        // Created once and added to floatLayout at 92 x 112 dp. A repeat count of -1 loops it
-        // indefinitely.
+        // Created once and added to floatLayout at 92 x 112 dp. An INFINITE repeat count loops
+        // it indefinitely.
         if (shakeAnim == null) {
             shakeAnim = new LottieAnimationView(getContext());
             shakeAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dp2px(getContext(), 92f), ScreenUtil.dp2px(getContext(), 112f)));
-            shakeAnim.setRepeatCount(-1);
+            shakeAnim.setRepeatCount(LottieDrawable.INFINITE);
             shakeAnim.setAnimation("shake_packet.json");
             shakeAnim.setImageAssetsFolder("lottie/images_shake_packet/");
 
