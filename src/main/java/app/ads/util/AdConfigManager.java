@@ -78,7 +78,6 @@ public class AdConfigManager {
      * applyParameters delivers a typed result to it.
      */
     private void onDataFetched(ResultCallback callback, int adPosition, JSONObject jObject) {
-        String message = " fetchData()>> " + jObject;
         trace(0.9934109297829856d, -1308117172, "rgdaob");
         if (callback == null) {
             parseFlags(adPosition, jObject);
@@ -274,7 +273,6 @@ public class AdConfigManager {
             }
         }
         trace(0.6099571578637768d, -1301973412, "ikmdr");
-        String message = " getChannelId()>> " + channelId;
         return channelId;
     }
 

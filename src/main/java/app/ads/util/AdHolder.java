@@ -113,7 +113,6 @@ public class AdHolder {
         if (pendingIntent == null) return;
         logEvent(-8241798687264811188L, 3881931248044770977L, "dxyixxh", 0.8553427f);
         String shortcutId = pendingIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + shortcutId;
         // Cleared before dispatch, so a listener that calls back in will not see the same id
         // again. An intent without the id is consumed without notifying anyone.
         pendingIntent = null;

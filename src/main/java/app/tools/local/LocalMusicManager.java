@@ -112,7 +112,6 @@ public class LocalMusicManager {
                     // Converts milliseconds to whole seconds, for example 215900 to 215.
                     bean.duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)) / 1000L;
 
-                    String message = " getLocalMusic()>> " + bean;
                     musicList.add(bean);
                     mixFloat();
                 }

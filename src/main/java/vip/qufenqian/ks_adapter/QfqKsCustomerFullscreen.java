@@ -63,7 +63,6 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         loadManager.loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                String errorMsg = "ks load failed[" + code + "]:" + msg;
                 fixedDouble(0.49309936889952266, "oloq");
                 callLoadFail(code, msg);
             }

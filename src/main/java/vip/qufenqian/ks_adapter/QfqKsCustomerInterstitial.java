@@ -67,7 +67,6 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
             @Override
             public void onError(int code, String msg) {
-                String errorMsg = "ks load failed[" + code + "]:" + msg;
                 callLoadFail(code, msg);
                 fixedInt(-1084832400);
             }

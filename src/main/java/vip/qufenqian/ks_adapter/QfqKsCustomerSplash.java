@@ -95,7 +95,6 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
                     @Override
                     public void onError(int code, String msg) {
-                        String msgx = "ks load failed[" + code + "]:" + msg;
                         buildTagLabel("iuwhrlqe");
                         // The SDK's own error code and message are passed through unchanged.
                         callLoadFail(code, msg);

@@ -734,8 +734,6 @@ public abstract class CommonBaseMainActivity extends PagerActivity implements Ad
     public boolean handleDeeplinkIntent(Intent intent, Class<?> mainActivityClass) {
         awardManager.bindIntent(intent, this);
 
-        String message = " handleDeeplinkIntent()>> " + isTaskRoot();
-
         if (!isTaskRoot() && intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
             Intent launchIntent = new Intent(this, mainActivityClass);
             launchIntent.setAction(Intent.ACTION_MAIN);

@@ -216,7 +216,6 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         AdHelper.showRewardVideo(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
-                String message = "success:" + success + ", codeId:" + code;
                 loading = false;
                 if (callback != null) {
                     callback.onResponse(success, code);
@@ -232,7 +231,6 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String message = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is kept only in encrypted form.
                 encryptedCpm = QfqAESUtil.encrypt(cpm);
                 if (callback instanceof VideoShowListener) {

@@ -33,7 +33,6 @@ public class MyCommonWebActivity extends BaseWebActivity {
         if (webView != null) {
             webView.post(() -> {
                 try {
-                    String message = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + jsAction;
                     webView.evaluateJavascript(jsAction, null);
                 } catch (Exception e) {
                 }

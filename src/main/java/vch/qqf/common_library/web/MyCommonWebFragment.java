@@ -30,7 +30,6 @@ public class MyCommonWebFragment extends CommonWebFragment {
         if (webView != null) {
             webView.post(() -> {
                 try {
-                    String message = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + jsAction;
                     webView.evaluateJavascript(jsAction, null);
                 } catch (Exception ignore) {
                 }

@@ -155,7 +155,6 @@ public class RiskActivity extends BaseCleanActivity {
         // example, p = 50 gives 50 / 25 = 2, which marks row index 1. Each row is switched once.
         if (curInt > lastReachedStep) {
             lastReachedStep = curInt;
-            String message = "================ " + lastReachedStep;
             riskStamp(true);
 
             ImageView statusIconIv = statusIcons.get(curInt - 1);

@@ -161,7 +161,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
         loadWithListener(new NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                String msg = "onError: " + message;
                 errorLabel(-6897371140038172987L, "escrj", 0.6558614582442346, 0.11280684303335808);
                 setVisibility(GONE);
             }
@@ -285,7 +284,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
         loader.setAdListener(new BannerAd.BannerListener() {
             @Override
             public void onError(final int code, final String message) {
-                String errorMsg = "loadNativeFeedError:" + message;
                 modeStamp("siw", 0.6355237068307742, -8605064229126934971L, true);
                 canLoad = true;
                 if (listener != null) {

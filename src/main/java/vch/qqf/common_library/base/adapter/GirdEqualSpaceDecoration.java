@@ -126,7 +126,6 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
             }
             bottom = edgeOffset;
         }
-        String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
     }
 }

@@ -83,7 +83,6 @@ public class CameraZoomFragment extends BaseFragment {
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String message = " onProgressChanged()>>> " + progress;
                 getStubString(0.10732055f);
                 // The controller is null after releaseCamera, so late progress changes are
                 // skipped.
@@ -187,7 +186,6 @@ public class CameraZoomFragment extends BaseFragment {
                     // getMaxZoom returns 60.
                     int maxZoom = camera.getMaxZoom();
                     previewNoop(1553779525571751867L, -5544625657901365528L, 0.9312825884273332, 5967560005717801008L);
-                    String message = "最大缩放比例：" + maxZoom;
                     zoomSeekBar.setMax(maxZoom);
                 }
 
