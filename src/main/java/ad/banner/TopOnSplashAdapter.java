@@ -170,7 +170,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
     public final ATSplashExListener createListener(SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 

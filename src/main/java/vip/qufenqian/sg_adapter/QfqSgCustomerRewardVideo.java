@@ -48,7 +48,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         rewardVideoAd = new WindRewardVideoAd(new WindRewardAdRequest(slotId, adSlot.getUserID(), options));
         rewardVideoAd.setWindRewardVideoAdListener(new WindRewardVideoAdListener() {
             @Override
-            public void onRewardAdLoadSuccess(String s) {
+            public void onRewardAdLoadSuccess(String placementId) {
                 if (isBidding()) {
                     // In bidding mode the price is parsed from the ad's eCPM string. A negative
                     // value is clamped, so "-3" is reported as 0.
@@ -63,17 +63,17 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdPreLoadSuccess(String s) {
+            public void onRewardAdPreLoadSuccess(String placementId) {
 
             }
 
             @Override
-            public void onRewardAdPreLoadFail(String s) {
+            public void onRewardAdPreLoadFail(String placementId) {
 
             }
 
             @Override
-            public void onRewardAdLoadError(WindAdError windAdError, String s) {
+            public void onRewardAdLoadError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
@@ -85,17 +85,17 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdPlayStart(String s) {
+            public void onRewardAdPlayStart(String placementId) {
                 callRewardVideoAdShow();
             }
 
             @Override
-            public void onRewardAdPlayEnd(String s) {
+            public void onRewardAdPlayEnd(String placementId) {
                 callRewardVideoComplete();
             }
 
             @Override
-            public void onRewardAdPlayError(WindAdError windAdError, String s) {
+            public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
@@ -104,12 +104,12 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdClosed(String s) {
+            public void onRewardAdClosed(String placementId) {
                 callRewardVideoAdClosed();
             }
 
             @Override
-            public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String s) {
+            public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
                 // The reward is always reported as verified, with no name, amount 0 and no custom
                 // data. windRewardInfo is not passed on.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
@@ -136,7 +136,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdClicked(String s) {
+            public void onRewardAdClicked(String placementId) {
                 callRewardVideoAdClick();
             }
         });

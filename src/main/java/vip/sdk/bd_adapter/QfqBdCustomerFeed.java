@@ -172,7 +172,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onADExposureFailed(int i) {
+                public void onADExposureFailed(int reason) {
                 }
             });
         }

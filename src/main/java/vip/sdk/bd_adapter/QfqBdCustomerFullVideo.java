@@ -86,14 +86,14 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String message) {
                 // Both failure paths report the SDK's code and message unchanged.
-                callLoadFail(i, s);
+                callLoadFail(code, message);
             }
 
             @Override
-            public void onNoAd(int i, String s) {
-                callLoadFail(i, s);
+            public void onNoAd(int code, String message) {
+                callLoadFail(code, message);
             }
 
             @Override
