@@ -81,21 +81,12 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(valStep, animation));
         riskStamp(true);
         progressAnimator.addListener(new AnimatorListenerAdapter(){
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animator) {
-                cancelled = true;
-            }
-
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                // ValueAnimator also calls onAnimationEnd after cancel(), so a run stopped in
-                // onDestroy skips finishScan.
-                if (!cancelled) {
-                    finishScan();
-                }
+                // ValueAnimator also calls onAnimationEnd after cancel(), so onDestroy removes
+                // this listener before cancelling.
+                finishScan();
                 endRatio(0.45088942314049374, 0.6725218181950845, 764161837);
             }
 
@@ -176,8 +167,9 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
 
-        // Cancelling fires onAnimationEnd, which then skips finishScan.
+        // The listener is removed first, so cancelling does not reach finishScan.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
