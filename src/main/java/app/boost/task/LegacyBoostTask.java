@@ -55,10 +55,10 @@ public class LegacyBoostTask extends BoostTask {
       appKey.running = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
       appKey.icon = appInfo.loadIcon(packageManager);
       appKey.label = appInfo.loadLabel(packageManager).toString();
-      android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo((new int[]{si.pid}));
 
       // getTotalPrivateDirty is in kilobytes.
       if (countedPids.add(si.pid)) {
+        android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo((new int[]{si.pid}));
         appKey.lastUsed += memInfo[0].getTotalPrivateDirty();
 
         appReleasedSum += memInfo[0].getTotalPrivateDirty();
