@@ -115,9 +115,7 @@ public class NumberAuthManager {
     }
 
     private void dismissLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()
-                && loadingDialog.getWindow() != null
-                && loadingDialog.getWindow().getDecorView().isAttachedToWindow()) {
+        if (loadingDialog != null && loadingDialog.getWindow().getDecorView().isAttachedToWindow()) {
             loadingDialog.dismiss();
         }
     }
