@@ -58,6 +58,12 @@ public class WifiDialogsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+
+        // Once the access point is up, the process is bound to it and the request stays.
+        Network network = ShadowNetwork.newInstance(7);
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(network);
+        assertEquals(network, connectivity.getBoundNetworkForProcess());
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 
     @Test
@@ -73,23 +79,5 @@ public class WifiDialogsTest {
         dialog.confirmButton.performClick();
         assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!dialog.isShowing());
-    }
-
-    @Test
-    public void theRequestStaysOnceTheAccessPointIsUp() {
-        ScanResult result = new ScanResult();
-        result.SSID = "Office";
-        result.BSSID = "02:00:00:00:00:01";
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        ConnectWifiDialog dialog = new ConnectWifiDialog(activity);
-        dialog.showFor(result);
-        dialog.passwordInput.setText("secret123");
-        dialog.getPositiveButton().performClick();
-
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = ShadowNetwork.newInstance(7);
-        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(network);
-        assertEquals(network, connectivity.getBoundNetworkForProcess());
-        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }

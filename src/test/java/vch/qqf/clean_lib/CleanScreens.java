@@ -19,6 +19,7 @@ import android.widget.TextView;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
@@ -124,6 +125,12 @@ public class CleanScreens extends ExternalResource {
 
     public <T extends Activity> T start(Class<T> screen) {
         return start(screen, new Intent());
+    }
+
+    /** The user leaves a running screen by its back arrow, and the system destroys it. */
+    public void leave(ActivityController<? extends Activity> screen) {
+        screen.get().findViewById(R.id.iv_page_back).performClick();
+        screen.pause().stop().destroy();
     }
 
     /** Lets the given time pass on the main looper, with the app's worker threads and the server running beside it. */

@@ -123,8 +123,7 @@ public class CleanJunkTest {
         ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
                 new Intent(screens.app, CleanRomActivity.class).putExtra("select_cache_size", 700L)).setup();
         screens.until(() -> clean.get().cleanAnimator != null);
-        clean.get().findViewById(R.id.iv_page_back).performClick();
-        clean.pause().stop().destroy();
+        screens.leave(clean);
         assertNull(screens.next(10000));
     }
 }

@@ -52,8 +52,7 @@ public class CleanBatterySaverTest {
         ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class,
                 new Intent(screens.app, BatteryActivity.class)).setup();
         screens.run(1000);
-        battery.get().findViewById(R.id.iv_page_back).performClick();
-        battery.pause().stop().destroy();
+        screens.leave(battery);
         assertNull(screens.next(12000));
         ActivityManager am = (ActivityManager) screens.app.getSystemService(Context.ACTIVITY_SERVICE);
         assertNull(shadowOf(am).getBackgroundPackage());

@@ -52,8 +52,7 @@ public class CleanRiskScanTest {
         ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class,
                 new Intent(screens.app, RiskActivity.class)).setup();
         screens.run(1000);
-        risk.get().findViewById(R.id.iv_page_back).performClick();
-        risk.pause().stop().destroy();
+        screens.leave(risk);
         assertNull(screens.next(12000));
     }
 }

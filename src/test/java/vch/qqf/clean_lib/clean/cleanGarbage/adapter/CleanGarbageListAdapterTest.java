@@ -53,8 +53,7 @@ public class CleanGarbageListAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
 
         View row = list.getChildAt(0);
         View itemList = row.findViewById(R.id.rv_item);
@@ -92,15 +91,19 @@ public class CleanGarbageListAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
 
         RecyclerView itemList = list.getChildAt(0).findViewById(R.id.rv_item);
         itemList.getChildAt(0).findViewById(R.id.checkbox).performClick();
         assertFalse(group.isAllSelected());
         adapter.notifyItemChanged(0);
+        layOut(list);
+        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
+    }
+
+    /** Measures and lays the list out on a 1080 x 1920 screen, as a frame does. */
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
     }
 }
