@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAd, AdLifecycle,
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
 
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -138,6 +139,13 @@ public class AdFactoryNetworksTest {
         assertEquals("show", events.get(0));
         assertTrue(events.toString(), events.contains("reward"));
         assertTrue(events.toString(), events.contains("close"));
+    }
+
+    @Test
+    public void pangleRewardTheServerRejectedIsNotReportedAsVerified() {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(slot("home_reward"), new AdInfo("r-unit", "csj", 0), activity);
+        adapter.createRewardListener(adapter.reportBuilder, new ValueHolder<>(), reward).onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of(), events);
     }
 
     @Test
