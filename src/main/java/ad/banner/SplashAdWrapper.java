@@ -217,6 +217,11 @@ public class SplashAdWrapper extends AdBase implements SplashAd2, AdLifecycle, A
         });
 
         markStep(true, true);
+        if (container == null) {
+            SplashErrorType errorType = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
         markStep(false, true);
     }

@@ -50,7 +50,7 @@ public class TopOnSplashAdapter extends AdBase implements SplashAd2, AdLoader.Tr
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = applicationContext;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

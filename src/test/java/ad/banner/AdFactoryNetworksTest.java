@@ -157,6 +157,15 @@ public class AdFactoryNetworksTest {
     }
 
     @Test
+    public void splashShownWithoutAContainerReportsAnError() {
+        new SplashAdWrapper(slot("splash"), new AdInfo("s-unit", "csj", 0), activity).showSplash(null, splash, false);
+        idle();
+        new TopOnSplashAdapter(slot("splash"), new AdInfo("t-splash", "topon", 0), null, activity).showSplash(null, splash, false);
+        idle();
+        assertEquals(List.of("error 12104", "error 12100"), events);
+    }
+
+    @Test
     public void pangleNativeFeedIsRenderedIntoTheContainer() {
         // the unit is set up for template (express) rendering, the only kind this adapter renders
         System.setProperty("mediation.adn.f-unit", "{\"express\":true}");
