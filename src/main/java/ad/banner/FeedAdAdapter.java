@@ -173,7 +173,7 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
         if (feedAd != null) {
             TTFeedAd value = feedAd.getValue();
             if (value != null) {
-                value.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, createInteractionListener(), mediationViewBinder);
+                value.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, createInteractionListener(listener), mediationViewBinder);
                 return;
             }
         }
@@ -184,9 +184,9 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
 
 
     /**
-     * 创建 Feed 广告交互监听器
+     * 创建 Feed 广告交互监听器，事件也转给调用方传入的监听器
      */
-    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+    public final TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener listener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
@@ -202,10 +202,16 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
                 if (getListener(FeedAdAdapter.this) != null) {
                     getListener(FeedAdAdapter.this).onAdClicked();
                 }
+                if (listener != null) {
+                    listener.onAdClicked(view, ttNativeAd);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
+                if (listener != null) {
+                    listener.onAdCreativeClick(view, ttNativeAd);
+                }
             }
 
             @Override
@@ -240,6 +246,9 @@ public class FeedAdAdapter extends AdBase implements BannerAd,AdLifecycle, AdLoa
                 AdStatReporter.reportStat(reportBuilder.getType(), nativeAdPlatform, ecpm);
 
                 BidResultReporter.forHolder(getFeedAd(FeedAdAdapter.this)).reportWin(ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ttNativeAd);
+                }
             }
         };
     }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -173,6 +176,28 @@ public class AdFactoryNetworksTest {
         idle();
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void pangleFeedViewsReportTheirShowAndClickToTheCallersListener() {
+        FeedAdAdapter feed = new FeedAdAdapter(slot("home_feed"), new AdInfo("feed-unit", "csj", 0), activity);
+        feed.setAdListener(new app.js.bridge.BannerAd.BannerListener() {
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public <T> void onAdShow(T ad) { events.add("loaded"); }
+            @Override public void onAdClicked() { }
+        });
+        idle();
+        TextView title = new TextView(activity);
+        container.addView(title);
+        feed.registerViewForInteraction(activity, container, List.of(title), List.of(), null, new TTNativeAd.AdInteractionListener() {
+            @Override public void onAdClicked(View view, TTNativeAd ad) { events.add("click"); }
+            @Override public void onAdCreativeClick(View view, TTNativeAd ad) { events.add("creative click"); }
+            @Override public void onAdShow(TTNativeAd ad) { events.add("show"); }
+        }, null);
+        idle();
+        title.performClick();
+        idle();
+        assertEquals(List.of("loaded", "show", "click"), events);
     }
 
     @Test
