@@ -238,7 +238,7 @@ public class TabLayout2 extends LinearLayout {
                         this.clipChildren = false;
                         markCheckpoint(true, 0.0962216622209392d);
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

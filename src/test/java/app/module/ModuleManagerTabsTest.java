@@ -79,4 +79,16 @@ public class ModuleManagerTabsTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void aTabThatTurnsOffClippingWithNoBarColourStillGivesTheBar() throws Exception {
+        ConfigServer server = ConfigServer.start("{\"name\":\"WIFI\",\"title\":\"WIFI\",\"url\":\"{base}web/\",\"ext\":{\"\":false}}");
+        try {
+            MainActivity main = (MainActivity) Launch.start(null, Duration.ofSeconds(5));
+            assertEquals(false, main.tabLayout.clipChildren);
+            assertEquals(1, main.tabLayout.getChildCount());
+        } finally {
+            server.shutdown();
+        }
+    }
 }
