@@ -588,7 +588,7 @@ public class AdDispatcher {
                 String value = weights.get(key);
                 Objects.requireNonNull(value);
                 int count = Integer.parseInt(value);
-                for (int i = 0; i <= count; i++) {
+                for (int i = 0; i < count; i++) {
                     temp.add(key);
                 }
             }

@@ -2,8 +2,12 @@ package ads.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +69,20 @@ public class AdDispatcherRulesTest {
 
         assertEquals(before + 2, AdDispatcher.getShowCount(4));
         assertEquals(-1, AdDispatcher.getShowCount(0));
+    }
+
+    @Test
+    public void weightedChannelsArePickedInTheShareOfTheirWeights() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("a", "1");
+        weights.put("b", "3");
+        int picksOfA = 0;
+        for (int i = 0; i < 4000; i++) {
+            if ("a".equals(AdDispatcher.pickWeightedChannel(weights))) {
+                picksOfA++;
+            }
+        }
+        // one in four, about 1000 (the spread is about 27)
+        assertTrue("a picked " + picksOfA + " times", picksOfA > 850 && picksOfA < 1150);
     }
 }
