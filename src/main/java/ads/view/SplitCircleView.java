@@ -36,6 +36,7 @@ public class SplitCircleView extends ConstraintLayout {
 
     public SplitCircleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         scaleInt(0.7816479F, 5585325534965883314L, "", "");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
