@@ -350,7 +350,7 @@ public class CaptchaActivity extends AppCompatActivity {
         public void onPageLoaded() {
             CaptchaActivity activity = activityRef.get();
             if (activity != null) {
-                activity.hideRefresh();
+                activity.handler.post(activity::hideRefresh);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ads.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,21 @@ public class CaptchaDialogTest {
         assertEquals(View.GONE, dialog.refreshContainer.getVisibility());
         new CaptchaActivity.CaptchaJsBridge(dialog).onPageLoaded();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.GONE, dialog.refreshContainer.getVisibility());
+    }
+
+    @Test
+    public void aSlowPageThatLoadsHidesTheRefreshFromTheBridgeThread() throws Exception {
+        CaptchaActivity dialog = launch("http://127.0.0.1:9/captcha", 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> new CaptchaActivity.CaptchaJsBridge(dialog).onPageLoaded());
+        bridge.setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
         assertEquals(View.GONE, dialog.refreshContainer.getVisibility());
     }
 
