@@ -31,12 +31,14 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson != null) {
+            resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         ext = resExt;
     }
 

@@ -72,4 +72,14 @@ public class UpdateCheckerTest {
         // the message before the version is a hidden string
         assertEquals("" + AppUtils.getVersionName(activity), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aManualCheckAnsweredWithAnErrorWithoutExtTellsTheCurrentVersion() throws Exception {
+        server.answers.put("GET /", "{\"\":1}");
+        UpdateCheckerProvider.getChecker().showUpdate(activity, true);
+        awaitAnswer(false);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("" + AppUtils.getVersionName(activity), ShadowToast.getTextOfLatestToast());
+    }
 }
