@@ -39,7 +39,7 @@ public class AdCreative {
     public String toString() {
         String formatAt = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        AppInfo appInfo = this.app;
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
         return String.format(formatAt, appInfo.appName,
                 appInfo.appVersion,
                 appInfo.appDownloadUrl,
