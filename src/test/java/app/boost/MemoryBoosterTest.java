@@ -5,21 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Debug;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.boost.task.BoostTask;
+import app.boost.task.LegacyBoostTask;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The memory booster: a boost task runs its listener steps, and the freed figure follows the 12-hour rule. */
+/** The memory booster: a boost task runs its listener steps and kills by package, and the freed figure follows the 12-hour rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryBoosterTest {
 
@@ -65,6 +75,36 @@ public class MemoryBoosterTest {
             while (!steps.contains("finished") && System.nanoTime() < end) steps.wait(100);
         }
         assertEquals("[started, updated, finished]", steps.toString());
+    }
+
+    /** Answers a memory figure for each pid asked for (the plain shadow answers nothing). */
+    @Implements(ActivityManager.class)
+    public static class ShadowMemoryActivityManager extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) infos[i] = new Debug.MemoryInfo();
+            return infos;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowMemoryActivityManager.class)
+    public void theServiceScanKillsAnAppWhoseServiceRunsInASeparatelyNamedProcessByItsPackage() {
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.example.music";
+        music.applicationInfo = new ApplicationInfo();
+        music.applicationInfo.packageName = "com.example.music";
+        shadowOf(context.getPackageManager()).installPackage(music);
+        ActivityManager.RunningServiceInfo player = new ActivityManager.RunningServiceInfo();
+        player.service = new ComponentName("com.example.music", "com.example.music.PlayerService");
+        player.process = "com.example.music.player";
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activityManager).setServices(Collections.singletonList(player));
+
+        new LegacyBoostTask(context).run();
+
+        assertEquals("com.example.music", shadowOf(activityManager).getBackgroundPackage());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class LegacyBoostTask extends BoostTask {
       // added only once per process, so lastUsed and the sum do not grow per service.
       PackageKey appKey = runningApps.get(pkg);
       if (appKey == null) {
-        appKey = new PackageKey(si.process, si.pid, si.uid);
+        appKey = new PackageKey(pkg, si.pid, si.uid);
       }
 
       ApplicationInfo appInfo = null;
