@@ -327,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!loadDone && !loadStarted) {
 
                     final SplashConfig config = SplashAd2.getInstance().getConfig();
-                    if (retryCount < config.getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         traceFlag(true, "");
                         retryCount++;
 
@@ -569,7 +569,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errTips = SplashAd2.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAd2.getInstance().getConfig();
+        String errTips = config == null ? null : config.getLoadSplashErrorTips();
         trace(true, -758161004, -852337099, "");
         if (TextUtils.isEmpty(errTips)) {
             errTips = getDefaultErrorTips();

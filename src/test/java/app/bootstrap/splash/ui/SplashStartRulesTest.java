@@ -2,6 +2,7 @@ package app.bootstrap.splash.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+
 import app.bootstrap.R;
+import app.sdk.module.splash.SplashAd2;
 import sdk.bootstrap.SdkManager;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
@@ -59,5 +67,29 @@ public class SplashStartRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, failures[0]);
         assertEquals(SdkManager.STATE_LOGIN_FAILED, SdkManager.getInstance().getState());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.bootstrap.splash.ui.SplashStartRulesTest.noSplashConfig")
+    public void withoutASplashConfigTheEndOfTheProgressShowsTheLoadError() throws Exception {
+        SplashAd2.getInstance().config = null;
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+            }
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("QFQ_DM", server.url("/").toString());
+
+        // the SDK's server does not answer: the progress (15 s without a config) runs out first
+        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        // the load error shows, and a tap on it tries again
+        assertTrue(splash.progressContainer.hasOnClickListeners());
+        server.shutdown();
     }
 }
