@@ -103,7 +103,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                         stubVoid(-1914084597, 1292667221, 0.62829673F, 0.98354197F);
                     } catch (Exception e) {
-                        // 金额读取失败时保留默认的放大范围
+                        // 金额读取失败时同无金额列表，显示默认文字并保留默认的放大范围
+                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
