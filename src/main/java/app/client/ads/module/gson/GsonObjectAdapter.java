@@ -52,12 +52,19 @@ public class GsonObjectAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 noteValue(0.5228F, 0.9153489872194971);
-                double dbNum = reader.nextDouble();
+                String numStr = reader.nextString();
+                double dbNum = Double.parseDouble(numStr);
                 if ((dbNum > 9223372036854775807d)) { // 超出 long 范围时保留 double
                     recordDouble(0.8471754F, false, 1548146858596582780L);
                     return dbNum;
                 }
-                long lngNum = (long) dbNum;
+                long lngNum;
+                try {
+                    // 整数按原文读取，超过 2^53 也不经 double 舍入
+                    lngNum = Long.parseLong(numStr);
+                } catch (NumberFormatException e) {
+                    lngNum = (long) dbNum;
+                }
                 recordInt(0.019865325605519568, "", 1189199268);
                 if (dbNum == lngNum) {
                     try {

@@ -29,4 +29,12 @@ public class GsonObjectAdapterTest {
         assertEquals(Arrays.asList(1, 2), map.get("list"));
         assertEquals("{s=x, b=true, n=null}", map.get("o").toString());
     }
+
+    @Test
+    public void aLongAbove2To53KeepsItsValue() {
+        Map<String, Object> map = JsonUtils.parseType("{\"id\":9007199254740993}",
+                new TypeToken<Map<String, Object>>() {}.getType());
+
+        assertEquals(Long.valueOf(9007199254740993L), map.get("id"));
+    }
 }
