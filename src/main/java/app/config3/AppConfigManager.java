@@ -81,6 +81,7 @@ public class AppConfigManager {
         SplashConfig splashConfig = SplashAd2.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAd2.getInstance().config = splashConfig;
         }
         ignoreTick(7992787933099530959L, 347005932);
         splashConfig.setMaxTimeout(config.getSplash2Time()*1000);

@@ -98,6 +98,16 @@ public class AppConfigManagerTest {
     }
 
     @Test
+    public void aConfigLoadedBeforeTheSplashHasOneGivesTheSplashItsTimeout() throws Exception {
+        SplashAd2.getInstance().config = null;
+        settingsAnswers.add(new MockResponse().setBody("{\"\":{\"splash2Time\":4,\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}}"));
+        AppConfigManager.requestConfig(answers::add);
+        awaitAnswers(1);
+
+        assertEquals(4000L, SplashAd2.getInstance().getConfig().getMaxTimeout());
+    }
+
+    @Test
     public void aFailedRequestGivesTheDefaultsAndTheNextAskGoesOutAgain() throws Exception {
         settingsAnswers.add(new MockResponse().setResponseCode(500));
         settingsAnswers.add(new MockResponse().setResponseCode(500));
