@@ -42,6 +42,8 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
      * 4 selects the banner and inspirit ads; any other value selects the quanping ad.
      */
     public int adPosition = 4;
+    /** Set when the user declines: an ad config answer after that starts no ad and no countdown. */
+    public boolean declined;
 
     public FontConfirmDialog(Context context, FontScaleConfig scaleConfig) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -76,6 +78,9 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
             AdConfigManager.getInstance().fetchConfig(appPosition, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer value) {
+                    if (declined) {
+                        return;
+                    }
                     // A null result keeps the current value, which starts at 4.
                     if (value != null) {
                         adPosition = value;
@@ -97,6 +102,7 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
 
     @Override
     public void onNegativeClick(View view) {
+        declined = true;
         stopCountdown();
         dismiss();
     }
