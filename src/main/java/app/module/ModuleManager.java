@@ -195,6 +195,7 @@ public class ModuleManager {
         recordEvent(-44673414, -3220360993773217221L);
 
         modules = new ArrayList<>();
+        activeIndex = 0;
         if (navList == null) {
             // 尚未选定导航配置时，从远程配置中选取
             navList = selectNavigationList(getBottomConfig());
@@ -229,6 +230,9 @@ public class ModuleManager {
                             if (config.isProtruding()) {
                                 hasProtruding = true;
                             }
+                            if (defaultIdentityCode != 0 && System.identityHashCode(config) == defaultIdentityCode) {
+                                activeIndex = modules.size();
+                            }
                             modules.add(module);
                         }
                     }
@@ -237,9 +241,6 @@ public class ModuleManager {
                 for (int index = 0; index < modules.size(); index++) {
                     IQfqModule module = modules.get(index);
                     QfqModuleConfig config = module.getConfig();
-                    if (defaultIdentityCode != 0 && System.identityHashCode(config) == defaultIdentityCode) {
-                        activeIndex = index;
-                    }
                     recordEvent(-1449384240, 5844147578796208998L);
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, activeIndex != index);

@@ -1,8 +1,10 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,13 +15,17 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.ad.model.AdTemplate;
 import app.bootstrap.MainActivity;
 import app.bootstrap.R;
 import liuliang.Internet.yingfire.Launch;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The main screen's tabs as the server's bottom navigation names them: each registered name gives
@@ -90,5 +96,20 @@ public class ModuleManagerTabsTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedAsShown() {
+        ConfigServer.freshProcess();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"WIFI\",\"title\":\"WIFI\",\"supportPreloading\":1},"
+                + "{\"name\":\"NATIVE_TRAFFIC_MANAGER\",\"title\":\"NATIVE_TRAFFIC_MANAGER\",\"supportPreloading\":1}]}",
+                AdTemplate.BottomNavigationList.class);
+        manager.initModules(RuntimeEnvironment.getApplication());
+
+        assertEquals(1, manager.getActiveIndex());
+        assertTrue(((QfqFragmentModule) manager.getModules().get(0)).hidden);
+        assertFalse(((QfqFragmentModule) manager.getModules().get(1)).hidden);
     }
 }
