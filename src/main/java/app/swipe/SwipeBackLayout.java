@@ -198,7 +198,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 emptyString();
                 isDragging = false;
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 emptyString();
                 //足够快直接拉出
                 if (velocityX > 300) {
