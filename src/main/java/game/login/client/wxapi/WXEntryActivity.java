@@ -245,7 +245,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			traceFlags(true, true, true, -781260786);
             QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}), wxOpenId);
             QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}), wxUserInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}), true);
         }
 		else 
 		{

@@ -29,6 +29,7 @@ import app.auth.LiveStateHolder;
 import app.module.ConfigServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sdk.bootstrap.SdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * WeChat's answer screen, opened under the name WeChat calls (&lt;package&gt;.wxapi.WXEntryActivity):
@@ -86,6 +87,23 @@ public class WXEntryActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(SdkManager.STATE_LOGIN_FAILED, SdkManager.getInstance().getState());
+    }
+
+    @Test
+    public void acceptedSignInWithAUserGoesOnAndMarksTheLoginAsStored() throws Exception {
+        // the user's model and its open id stand under hidden names, both "" here
+        server.answers.put("GET /", "{\"\":{\"\":\"open-id-7\"}}");
+        metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0000000000000000");
+        SdkManager.getInstance().startSdk(app);
+        SdkManager.getInstance().updateState(SdkManager.STATE_LOGGING_IN);
+
+        openFromWeChat().onResp(answer(BaseResp.ErrCode.ERR_OK));
+        for (int i = 0; i < 100 && SdkManager.getInstance().getState() == SdkManager.STATE_LOGGING_IN; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(SdkManager.STATE_NONE, SdkManager.getInstance().getState());
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "", false));
     }
 
     @Test
