@@ -67,7 +67,7 @@ public class AdManager2 {
             getEmptyTagA();
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadDefault(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadDefault(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
             }
         } catch (Exception e) {
             return;
@@ -92,7 +92,7 @@ public class AdManager2 {
             }
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadFeed(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadFeed(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
             }
         } catch (Exception e) {
             return;
@@ -126,7 +126,7 @@ public class AdManager2 {
             AdCache adManager = getAdManager(context);
             getCodeInt("", 0.28329068f);
             if (adManager != null) {
-                adManager.loadFullScreen(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry2));
+                adManager.loadFullScreen(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry2));
             }
         } catch (Exception e) {
         }
@@ -148,7 +148,7 @@ public class AdManager2 {
             getEmptyTagB();
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadBanner(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadBanner(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
             }
         } catch (Exception e) {
             return;
@@ -307,7 +307,7 @@ public class AdManager2 {
             }
             AdCache adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadInteraction(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adManager.loadInteraction(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry));
             }
         } catch (Exception e) {
             return;
@@ -446,22 +446,22 @@ public class AdManager2 {
             }
             switch (index) {
                 case 0:
-                    adCache.loadFullScreen("", this);
+                    adCache.loadFullScreen(fallbackPlacement, this);
                     break;
                 case 1:
                     isExpired(-1155310932341690346L, 2776744204251135629L, false);
-                    adCache.loadFeed("", this);
+                    adCache.loadFeed(fallbackPlacement, this);
                     break;
                 case 2:
-                    adCache.loadDefault("", this);
+                    adCache.loadDefault(fallbackPlacement, this);
                     getStateStamp("", true);
                     break;
                 case 3:
-                    adCache.loadBanner("", this);
+                    adCache.loadBanner(fallbackPlacement, this);
                     break;
                 case 4:
                     getStateStamp("", false);
-                    adCache.loadInteraction("", this);
+                    adCache.loadInteraction(fallbackPlacement, this);
                     break;
                 case 5:
                     adCache.loadDialog(fallbackPlacement, this);
