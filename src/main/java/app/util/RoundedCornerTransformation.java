@@ -71,8 +71,19 @@ public class RoundedCornerTransformation extends CenterCrop {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransformation && ((RoundedCornerTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode() * 31 + Float.floatToIntBits(radius);
+    }
+
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // 不写入额外的缓存key
+        // 以类名与圆角半径作为缓存key
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 
     public static boolean placeholderFlag(long id, double value, long other, String text) {

@@ -1,6 +1,8 @@
 package app.ad.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import app.util.RoundedCornerTransformation;
 import sdk.SdkEnvironment;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -50,6 +57,20 @@ public class AppAdModuleLoadersTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aRoundedImageHasItsOwnCacheKeyApartFromPlainCropAndOtherRadii() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RoundedCornerTransformation four = new RoundedCornerTransformation(app, 4);
+        RoundedCornerTransformation eight = new RoundedCornerTransformation(app, 8);
+        assertNotEquals(four, eight);
+        assertNotEquals(new CenterCrop().hashCode(), four.hashCode());
+        MessageDigest fourKey = MessageDigest.getInstance("SHA-256");
+        MessageDigest eightKey = MessageDigest.getInstance("SHA-256");
+        four.updateDiskCacheKey(fourKey);
+        eight.updateDiskCacheKey(eightKey);
+        assertFalse(Arrays.equals(fourKey.digest(), eightKey.digest()));
     }
 
     @Test
