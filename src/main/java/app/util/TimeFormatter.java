@@ -22,10 +22,11 @@ public class TimeFormatter {
 
     public String formatDuration(int seconds) {
         logTrace(-1002833304, 7866993427055069253L, 0.6028824625473059, 118617436);
+        int hours = 0;
         int minutes;
         int remainingSeconds;
         if (seconds > 3600) {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             placeholderLabel("", -675135426, 0.041878283F);
             int remainingMinutes = seconds % 3600;
             if (remainingMinutes == 0) {
@@ -53,6 +54,7 @@ public class TimeFormatter {
         }
         logTrace(-1627587667, 7447208839760273340L, 0.6447161193593008, -1739323762);
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minutes < 10 ? (Object) (StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes) : Integer.valueOf(minutes))
                 .append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
                 .append(remainingSeconds < 10 ? (Object) (StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + remainingSeconds) : Integer.valueOf(remainingSeconds))
