@@ -33,7 +33,7 @@ public class TimeFormatter {
                 minutes = 0;
                 remainingSeconds = 0;
             } else {
-                if (remainingMinutes <= 60) {
+                if (remainingMinutes < 60) {
                     minutes = 0;
                     remainingSeconds = remainingMinutes;
                 } else {

@@ -20,4 +20,11 @@ public class TimeFormatterTest {
         String twoHours = formatter.formatDuration(7200);
         assertTrue(twoHours, twoHours.startsWith("2") && twoHours.endsWith(zero));
     }
+
+    @Test
+    public void aMinutePastTheHourShowsOneMinuteNotSixtySeconds() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String hourAndAMinute = formatter.formatDuration(3660);
+        assertTrue(hourAndAMinute, hourAndAMinute.endsWith(formatter.formatDuration(60)));
+    }
 }
