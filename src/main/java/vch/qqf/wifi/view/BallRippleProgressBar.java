@@ -160,21 +160,23 @@ public class BallRippleProgressBar extends View {
             backAnimator.addUpdateListener(this::onBackAnimate);
         }
 
-        if (!frontAnimator.isStarted()) {
-            frontAnimator.start();
-        }
-        if (!backAnimator.isStarted()) {
-            backAnimator.start();
-        }
+        startAnimators();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (frontAnimator != null && !frontAnimator.isStarted()) {
+        // Both animators are created together, so one check covers the pair.
+        if (frontAnimator != null) {
+            startAnimators();
+        }
+    }
+
+    private void startAnimators() {
+        if (!frontAnimator.isStarted()) {
             frontAnimator.start();
         }
-        if (backAnimator != null && !backAnimator.isStarted()) {
+        if (!backAnimator.isStarted()) {
             backAnimator.start();
         }
     }
