@@ -68,15 +68,21 @@ public class WXEntryActivityTest {
         return resp;
     }
 
-    @Test
-    public void acceptedSignInAsksTheServerAndAServerErrorFailsTheWaitingLogin() throws Exception {
-        server.answers.put("GET /", "500");
+    /** A sign-in that WeChat accepted, while the app waits for it and the server answers with the given reply. */
+    private WXEntryActivity acceptSignIn(String reply) {
+        server.answers.put("GET /", reply);
         metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0000000000000000");
         SdkManager.getInstance().startSdk(app);
         SdkManager.getInstance().updateState(SdkManager.STATE_LOGGING_IN);
 
         WXEntryActivity activity = openFromWeChat();
         activity.onResp(answer(BaseResp.ErrCode.ERR_OK));
+        return activity;
+    }
+
+    @Test
+    public void acceptedSignInAsksTheServerAndAServerErrorFailsTheWaitingLogin() throws Exception {
+        WXEntryActivity activity = acceptSignIn("500");
         assertTrue(activity.isFinishing());
 
         RecordedRequest request = server.server.takeRequest(5, TimeUnit.SECONDS);
@@ -92,12 +98,7 @@ public class WXEntryActivityTest {
     @Test
     public void acceptedSignInWithAUserGoesOnAndMarksTheLoginAsStored() throws Exception {
         // the user's model and its open id stand under hidden names, both "" here
-        server.answers.put("GET /", "{\"\":{\"\":\"open-id-7\"}}");
-        metaData.putString(SdkManager.KEY_WX_APP_ID, "wx0000000000000000");
-        SdkManager.getInstance().startSdk(app);
-        SdkManager.getInstance().updateState(SdkManager.STATE_LOGGING_IN);
-
-        openFromWeChat().onResp(answer(BaseResp.ErrCode.ERR_OK));
+        acceptSignIn("{\"\":{\"\":\"open-id-7\"}}");
         for (int i = 0; i < 100 && SdkManager.getInstance().getState() == SdkManager.STATE_LOGGING_IN; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
