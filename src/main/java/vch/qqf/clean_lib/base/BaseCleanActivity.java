@@ -246,6 +246,16 @@ public abstract class BaseCleanActivity extends BaseActivity {
         markStep(-3845273362141462723L);
     }
 
+    @Override
+    public void onDestroy() {
+        // Destroyed without finish() (recreated on a configuration change, or by the system): the
+        // flag is cleared here, else the next instance would take itself for a duplicate.
+        if (!isDuplicate && !isFinishing()) {
+            sActive = false;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back is swallowed here and in onKeyDown; leaving needs finish(), e.g. through the toolbar
      * handlers.

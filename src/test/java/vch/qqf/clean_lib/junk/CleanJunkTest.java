@@ -126,4 +126,17 @@ public class CleanJunkTest {
         screens.leave(clean);
         assertNull(screens.next(10000));
     }
+
+    @Test
+    public void theCleanDestroyedByTheSystemOpensAgain() throws Exception {
+        FileItem video = new FileItem("com.example.video");
+        video.addFile(a);
+        video.size = 700;
+        ObjectCache.getInstance().putValue(AppConstants.scanSelectListKey, List.of(video));
+        Intent intent = new Intent(screens.app, CleanRomActivity.class).putExtra("select_cache_size", 700L);
+        // the system takes the screen down without finish(), as on a rotation, and builds it anew
+        Robolectric.buildActivity(CleanRomActivity.class, intent).setup().pause().stop().destroy();
+        CleanRomActivity again = Robolectric.buildActivity(CleanRomActivity.class, intent).setup().get();
+        assertFalse(again.isFinishing());
+    }
 }
