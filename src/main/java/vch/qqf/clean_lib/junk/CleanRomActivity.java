@@ -109,6 +109,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
                     @Override
                     public void done() {
+                        // The page may be gone by the time the files are: no count-down starts then.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // nextInt(2000) yields 0–1999, so the duration is 3000–4999 ms.
                         long speed = (new Random().nextInt(2000)) + MIN_ANIMATION_DURATION;
                         cleanAnimator = ValueAnimator.ofFloat(1, 0);

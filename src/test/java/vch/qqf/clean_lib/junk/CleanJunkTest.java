@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import app.cache.ObjectCache;
 import app.common.config.AppConstants;
@@ -124,6 +125,30 @@ public class CleanJunkTest {
                 new Intent(screens.app, CleanRomActivity.class).putExtra("select_cache_size", 700L)).setup();
         screens.until(() -> clean.get().cleanAnimator != null);
         screens.leave(clean);
+        assertNull(screens.next(10000));
+    }
+
+    @Test
+    public void leavingWhileTheFilesAreDeletedOpensNoResult() throws Exception {
+        CountDownLatch deleting = new CountDownLatch(1);
+        FileItem video = new FileItem("com.example.video") {
+            @Override
+            public List<File> getFiles() {
+                try {
+                    deleting.await(); // a large cache: the deletion runs on until the user has left
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                return super.getFiles();
+            }
+        };
+        video.addFile(a);
+        video.size = 700;
+        ObjectCache.getInstance().putValue(AppConstants.scanSelectListKey, List.of(video));
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
+                new Intent(screens.app, CleanRomActivity.class).putExtra("select_cache_size", 700L)).setup();
+        screens.leave(clean);
+        deleting.countDown();
         assertNull(screens.next(10000));
     }
 
