@@ -19,6 +19,7 @@ public class SuccessView extends RelativeLayout {
     public View ripple1, ripple2;
     public AnimationSet rippleAnimSet1;
     public AnimationSet rippleAnimSet2;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -50,7 +51,7 @@ public class SuccessView extends RelativeLayout {
         ripple1.startAnimation(rippleAnimSet1);
         // The second ring starts 500 ms later, a quarter of the 2000 ms cycle, so the two rings
         // never overlap in phase.
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRipple, 500);
     }
 
     private void startSecondRipple() {
@@ -84,7 +85,8 @@ public class SuccessView extends RelativeLayout {
 
     public void stopAnimations() {
         // Null checks cover a call made before startRipples, or before the delayed second ring has
-        // begun.
+        // begun; a second ring still pending is dropped.
+        removeCallbacks(secondRipple);
         if (rippleAnimSet1 != null) rippleAnimSet1.cancel();
         if (rippleAnimSet2 != null) rippleAnimSet2.cancel();
         if (ripple1 != null) ripple1.clearAnimation();

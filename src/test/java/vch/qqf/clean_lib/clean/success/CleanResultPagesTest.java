@@ -9,7 +9,9 @@ import android.view.View;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
@@ -43,5 +45,14 @@ public class CleanResultPagesTest {
         assertEquals("cleaner_temp_finishpage_nativefeed", slot.adCode);
         // no ad for the code (the server's ad config has none): the slot stays out of sight
         assertEquals(View.GONE, slot.getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheSecondRingStartsLeavesItStill() throws Exception {
+        ActivityController<CleanRomSuccessActivity> page = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup();
+        screens.run(200);
+        page.pause().stop().destroy(); // the ripples stop within the first half second
+        screens.run(1000);
+        assertNull(page.get().successView.ripple2.getAnimation());
     }
 }
