@@ -163,8 +163,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public boolean removeItem(int position) {
         // Takes an adapter position and returns false for header, footer or out-of-range
         // positions.
-        return position >= getHeaderViewCount() && position < getHeaderViewCount() + data.size()
+        boolean removed = position >= getHeaderViewCount() && position < getHeaderViewCount() + data.size()
                 && data.remove(toDataIndex(position)) != null;
+        if (removed) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     public void setItems(List<T> datas, final boolean clearOldData) {

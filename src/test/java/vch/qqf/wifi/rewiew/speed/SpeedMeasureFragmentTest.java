@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -93,5 +96,24 @@ public class SpeedMeasureFragmentTest {
         assertEquals("正在测速", speed.startButton.getText().toString());
         waitUntilDone(speed);
         assertEquals("-共" + (before + 2) + "条记录-", speed.recordCountView.getText().toString());
+    }
+
+    /** A history row removed through the adapter is announced to the list that shows it. */
+    @Test
+    public void aRemovedHistoryRowIsAnnouncedToTheList() throws Exception {
+        SpeedMeasureFragment speed = open();
+        MainTabs.network("HomeNet", "HomeNet");
+        speed.startButton.performClick();
+        waitUntilDone(speed);
+        List<Integer> removed = new ArrayList<>();
+        speed.historyAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+
+        assertTrue(speed.historyAdapter.removeItem(0));
+        assertEquals(List.of(0), removed);
     }
 }
