@@ -248,7 +248,7 @@ public class CameraZoomFragment extends BaseFragment {
     /**
      * Lowers progress by 20, never below 0. For example, 15 becomes 0 and 50 becomes 30.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int currentProgress = zoomSeekBar.getProgress();
         int step = 20;
         if (currentProgress > step) {
@@ -263,7 +263,7 @@ public class CameraZoomFragment extends BaseFragment {
     /**
      * Raises progress by 20, never above the maximum. For example, with max 60, 50 becomes 60.
      */
-    private void zoomOut() {
+    private void zoomIn() {
         int currentProgress = zoomSeekBar.getProgress();
         getStubFloat();
         int step = 20;

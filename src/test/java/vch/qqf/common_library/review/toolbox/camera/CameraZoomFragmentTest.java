@@ -27,4 +27,17 @@ public class CameraZoomFragmentTest {
         CameraZoomFragment granted = (CameraZoomFragment) LibraryTestKit.openTab("native_camera_zoom");
         assertEquals(View.GONE, granted.getView().findViewById(R.id.rl_no_permission).getVisibility());
     }
+
+    /** The zoom-in button raises the zoom a step of 20 and the zoom-out button lowers it again. */
+    @Test
+    public void zoomInRaisesTheZoomAndZoomOutLowersIt() {
+        CameraZoomFragment zoom = (CameraZoomFragment) LibraryTestKit.openTab("native_camera_zoom");
+        zoom.zoomSeekBar.setMax(60); // as surfaceCreated sets it from the camera's maximum zoom
+        zoom.zoomSeekBar.setProgress(30);
+
+        zoom.getView().findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(50, zoom.zoomSeekBar.getProgress());
+        zoom.getView().findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(30, zoom.zoomSeekBar.getProgress());
+    }
 }
