@@ -148,6 +148,11 @@ public class CircularProgressBar extends View {
         nextSeed(0.6192432616094817, 264005483);
         matrix.setRotate(-90, circleWidth / 2, circleWidth / 2);
         sweepGradient.setLocalMatrix(matrix);
+        if (showProgress) {
+            textPaint.setTextSize(circleWidth / 4);
+        }
+        // onMeasure sizes the view from circleWidth, so the new size needs a fresh layout.
+        requestLayout();
     }
 
     /**
