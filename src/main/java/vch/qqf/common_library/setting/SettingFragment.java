@@ -106,11 +106,9 @@ public class SettingFragment extends BaseFragment2 {
     @Override
     public void onFragmentVisible(boolean isFirstVisible) {
         super.onFragmentVisible(isFirstVisible);
-        // User info is only refreshed on the first visibility, so a later login or logout is not
-        // shown until the fragment is created again.
-        if (isFirstVisible) {
-            refreshUserInfo();
-        }
+        // User info is refreshed on each visibility, so a login or logout made on another screen
+        // shows once the user comes back.
+        refreshUserInfo();
     }
 
     // 15 quick taps on the logo or the avatar open the debug page

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,6 +91,24 @@ public class SettingsTest {
 
         assertTrue(dialog.isFinishing());
         assertTrue(NumberAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void afterTheLogoutTheSettingsScreenShowsTheLoginAgain() {
+        NumberAuthManager.getInstance().verifying = true;
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        SettingActivity settings = controller.get();
+
+        settings.findViewById(R.id.tv_login_out).performClick();
+        controller.pause().stop();
+        Intent tips = shadowOf(settings).getNextStartedActivity();
+        QfqLogoutTipsDialog dialog = Robolectric.buildActivity(QfqLogoutTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        controller.restart().resume();
+
+        assertEquals("点击登录", ((TextView) settings.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(View.GONE, settings.findViewById(R.id.tv_login_out).getVisibility());
     }
 
     @Test
