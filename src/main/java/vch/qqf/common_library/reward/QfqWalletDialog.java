@@ -35,6 +35,7 @@ import app.model.WithdrawItem;
 
 import app.reward.RewardManager;
 import app.ads.util.AdConfigManager;
+import app.ads.util.DateUtils;
 import app.ads.util.ServerUrls;
 import app.event.EventPoster;
 import app.ad.bridge.AdUtils;
@@ -43,7 +44,6 @@ import app.sdk.model.UserAssetManager;
 import app.util.ActivityNavigator;
 import app.util.ScreenSecurity;
 import app.util.ScreenUtil;
-import app.util.TimeUtil;
 import app.util.ToastUtils;
 
 import app.withdraw.WithdrawController;
@@ -279,7 +279,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 					super.onFinish(success);
 					refreshSupplementView();
 					if(success && !showMyWallet){
-						MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeUtil.now());
+						MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtils.getEndOfDayMillis());
 					}
 				}
 			});

@@ -35,6 +35,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardManager;
 import app.event.EventPoster;
+import app.ads.util.DateUtils;
 import app.ads.util.ServerUrls;
 
 import app.util.ScreenUtil;
@@ -42,7 +43,6 @@ import app.ad.bridge.AdUtils;
 
 import app.config3.AppConfigManager;
 import app.util.AdAvailability;
-import app.util.TimeUtil;
 import app.util.ScreenSecurity;
 
 import vch.qqf.common_library.R;
@@ -314,10 +314,11 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             iv.setLayoutParams(lp);
                         } else {
                             QfqFloatPacketView.this.setVisibility(GONE);
-                            // The time is stored only after a successful request that said not to
-                            // show. A failed request leaves it unchanged.
+                            // Only a successful request that said not to show stores the end of
+                            // today, so the next ask waits for tomorrow. A failed request leaves it
+                            // unchanged.
                             if (success) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtil.nowMillis());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtils.getEndOfDayMillis());
                             }
                         }
                     }

@@ -176,6 +176,21 @@ public class WalletFlowTest {
     }
 
     @Test
+    public void afterTheServersNoTheWalletDoesNotAskAgainTodayOnItsNextResume() throws Exception {
+        kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowMyWallet\":false}}");
+        openWallet(withdrawList(0, false));
+        LibraryTestKit.await(() -> MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_GET_PACKET_TIME") > 0);
+        LibraryTestKit.settle();
+        int asked = kit.paths().split("is-show-float-hong-bao", -1).length;
+        int lists = kit.paths().split("WithdrawList2", -1).length;
+
+        RewardManager.refreshWithdrawList(); // what the wallet's onResume does
+        LibraryTestKit.await(() -> kit.paths().split("WithdrawList2", -1).length > lists);
+        LibraryTestKit.settle();
+        assertEquals(asked, kit.paths().split("is-show-float-hong-bao", -1).length);
+    }
+
+    @Test
     public void theWithdrawButtonOnAnEmptyListDoesNothing() throws Exception {
         kit.server.answers.put("GET /v2/Withdraw/WithdrawList2", "{\"\":{\"bind\":{\"wechat\":1,\"alipay\":0},\"additional\":{\"todayViewCount\":2},\"list\":[]}}");
         RewardManager.openWallet(host, "我的页面v2");

@@ -81,6 +81,18 @@ public class QfqFloatPacketViewTest {
     }
 
     @Test
+    public void afterTheServersNoTheNextBindDoesNotAskAgainToday() throws Exception {
+        kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":false}}");
+        packet.hidePacket();
+        LibraryTestKit.await(() -> MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME") > 0);
+
+        packet.hidePacket();
+        LibraryTestKit.settle();
+        assertEquals(1, kit.paths().split("is-show-float-hong-bao", -1).length - 1);
+        assertEquals(View.GONE, packet.getVisibility());
+    }
+
+    @Test
     public void aFirmShakeAlongOneAxisOpensThePacket() throws Exception {
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo("m1", true, false, null)); // ads pop unconfirmed: shake mode
         kit.server.answers.put("GET /api/hong-bao-withdraw/is-show-float-hong-bao", "{\"\":{\"isShowFloatHongBao\":true}}");
