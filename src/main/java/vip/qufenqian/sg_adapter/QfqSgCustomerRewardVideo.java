@@ -96,11 +96,9 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
-                if (windAdError != null) {
-                    callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // A playback error happens after the load has already succeeded, so it goes out
+                // as a video error, not as a load failure.
+                callRewardVideoError();
             }
 
             @Override

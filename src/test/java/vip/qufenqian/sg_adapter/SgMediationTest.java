@@ -61,6 +61,15 @@ public class SgMediationTest {
     }
 
     @Test
+    public void rewardVideoThatCannotPlayReportsAVideoError() {
+        route("501004", "QfqSgCustomerRewardVideo").loadReward();
+        // Sigmob has no activity in front to play the loaded video over
+        activity.finish();
+        run.showReward();
+        assertEquals(Arrays.asList("videoError"), run.events);
+    }
+
+    @Test
     public void fullVideoShowsAndCloses() {
         route("501002", "QfqSgCustomerFullVideo").loadFullScreen().showFullScreen().close(shownIn());
         assertEquals(Arrays.asList("show", "close"), run.events);
