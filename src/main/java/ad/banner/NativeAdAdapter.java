@@ -214,6 +214,8 @@ public class NativeAdAdapter extends AdBase implements AdCallback, AdLifecycle, 
 
     @Override
     public void destroy() {
-
+        if (adView != null) {
+            adView.destory();
+        }
     }
 }

@@ -246,6 +246,16 @@ public class AdFactoryNetworksTest {
     }
 
     @Test
+    public void topOnNativeAdViewIsReleasedWhenTheAdIsDestroyed() {
+        NativeAdAdapter ad = new NativeAdAdapter(slot("home_feed"), new AdInfo("t-native", "topon", 0), activity);
+        ad.show(container, shown);
+        idle();
+        assertEquals(List.of("show"), events);
+        ad.destroy();
+        assertEquals(0, ad.adView.getChildCount());
+    }
+
+    @Test
     public void huaweiSplashAndVivoRewardShow() {
         new HuaweiSplashAdapter(slot("splash"), new AdInfo("hw-splash", "hw", 0), activity).showSplash(container, splash, false);
         idle();
