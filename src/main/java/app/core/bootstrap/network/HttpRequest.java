@@ -261,13 +261,13 @@ public class HttpRequest {
                     } else {
                         responseTrace(0.3574292F, 9119106117833098739L);
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body2 = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body2 = response.body();
                         String errorBody = body2 == null ? null : body2.string();
                         responseTrace(0.17265016F, 5293887877021787929L);
                         ThreadUtils2.post(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
+                response.close();
             }
 
             public int failureTrace(int code) {

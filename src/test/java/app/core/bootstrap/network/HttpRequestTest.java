@@ -12,11 +12,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ads.init.AppInitManager;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -36,6 +38,7 @@ public class HttpRequestTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
+        AppInitManager.instance = null;
     }
 
     private void waitFor(List<String> calls, int n) throws Exception {
@@ -90,5 +93,21 @@ public class HttpRequestTest {
         waitFor(calls, 2);
         assertTrue(calls.toString(), calls.contains("error 500 down"));
         assertTrue(calls.contains("finish false"));
+    }
+
+    @Test
+    public void aServerErrorOnTheAltPathHandsOnItsBody() throws Exception {
+        AppInitManager.getInstance().app = RuntimeEnvironment.getApplication();
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        List<String> calls = new ArrayList<>();
+        HttpRequest.postWithUrl("http://127.0.0.1:" + server.getPort() + "/", "api/lucky-draw/big-gift").enableAlt()
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String msg, String body) {
+                        calls.add("error " + code + " " + body);
+                    }
+                });
+        waitFor(calls, 1);
+        assertEquals("[error 500 down]", calls.toString());
     }
 }
