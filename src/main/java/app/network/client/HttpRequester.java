@@ -155,11 +155,11 @@ public class HttpRequester implements HttpClient2 {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(content));
                     } else {
                         final String msg = response.message();
-                        final String con = response.networkResponse() != null && response.networkResponse().body() != null ?
-                                response.networkResponse().body().string() : null;
+                        final String con = response.body() != null ? response.body().string() : null;
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, con));
                     }
                 }
+                response.close();
             }
         });
     }

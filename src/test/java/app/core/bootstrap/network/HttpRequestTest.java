@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ads.init.AppInitManager;
+import app.network.client.HttpRequester;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -102,6 +103,22 @@ public class HttpRequestTest {
         List<String> calls = new ArrayList<>();
         HttpRequest.postWithUrl("http://127.0.0.1:" + server.getPort() + "/", "api/lucky-draw/big-gift").enableAlt()
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String msg, String body) {
+                        calls.add("error " + code + " " + body);
+                    }
+                });
+        waitFor(calls, 1);
+        assertEquals("[error 500 down]", calls.toString());
+    }
+
+    @Test
+    public void theRequesterHandsOnAServerErrorsBody() throws Exception {
+        AppInitManager.getInstance().app = RuntimeEnvironment.getApplication();
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        List<String> calls = new ArrayList<>();
+        new HttpRequester().getAsync("http://127.0.0.1:" + server.getPort() + "/api/application/config", null,
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String body) {
                         calls.add("error " + code + " " + body);
