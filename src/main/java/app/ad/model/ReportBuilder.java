@@ -300,7 +300,11 @@ public class ReportBuilder {
         ReportBuilder result4 = result3.extValue(extValue)
                 .ecpm(this.ecpm)
                 .requestId(this.requestId)
-                .methodList(this.methodNameList);
+                .methodList(this.methodNameList)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        result4.type = this.type;
+        result4.beginTime = this.beginTime;
         Map<String, Object> collectInfo = this.collectInfo;
         traceStep(3120085567470346155L);
         return result4.collectInfo(collectInfo)

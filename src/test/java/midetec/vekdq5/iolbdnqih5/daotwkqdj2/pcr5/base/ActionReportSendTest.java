@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.ad.model.AdSlot2;
 import app.ad.model.ReportBuilder;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -31,7 +32,8 @@ import sdk.bootstrap.SdkManager;
 /**
  * An ad's action report, as the ad adapters send it through ReportBuilder: the report server gets
  * the payload that ActionReportInfo builds (its collected info at the top level, the preset
- * properties last), not a dump of the bean's fields; one report per method and builder.
+ * properties last), not a dump of the bean's fields; one report per method and builder; a
+ * clone keeps the ad's type and begin time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionReportSendTest {
@@ -76,6 +78,15 @@ public class ActionReportSendTest {
         assertFalse(body.has("className"));
         assertFalse(body.has("jsObj"));
         assertNull(nextReport(1));
+    }
+
+    @Test
+    public void aClonedBuilderKeepsItsAdTypeAndBeginTime() {
+        ReportBuilder builder = ReportBuilder.create(new AdSlot2.Builder().adCode("reward-1").build(), 4, null);
+        ReportBuilder clone = builder.clone();
+
+        assertEquals(4, clone.getType());
+        assertEquals(builder.getBeginTime(), clone.getBeginTime());
     }
 
     /** The next request to the report server within the wait, skipping the ad SDK's own calls. */
