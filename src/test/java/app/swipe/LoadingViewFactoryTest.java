@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import loading.status.core.gateway.AdSdkGateway;
 
-/** The ad-loading overlay: starting a load covers the page, ending it hides the same overlay. */
+/** The ad-loading overlay: starting a load covers the page, ending it hides the same overlay; a pop ad with no ad covers nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingViewFactoryTest {
 
@@ -31,5 +31,15 @@ public class LoadingViewFactoryTest {
         timer.cancel();
         assertSame(overlay, content.getChildAt(content.getChildCount() - 1));
         assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    @Test
+    public void aPopAdWithoutAnAdCodeCoversNothingWhenAdded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        PopAdView pop = new PopAdView(activity, null, "", false);
+        content.addView(pop);
+        assertEquals(View.GONE, pop.getVisibility());
     }
 }
