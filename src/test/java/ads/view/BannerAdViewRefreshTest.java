@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.lang.reflect.Proxy;
@@ -37,20 +38,24 @@ import ad.banner.AdFactory;
 
 /**
  * The banner that the clean screens put at their foot (BannerAdView.tryLoadAd): it shows its
- * banner and loads a new one each interval (30 s by default), not sooner.
+ * banner and loads a new one each interval (30 s by default), not sooner; taken off the screen, it
+ * loads none until it is put back.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BannerAdViewRefreshTest {
     private final List<Boolean> results = new ArrayList<>();
     private BannerAdView view;
+    private ActivityController<AppCompatActivity> controller;
+    private FrameLayout root;
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdLoader.entries.clear();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        root = new FrameLayout(activity);
         activity.setContentView(root);
         view = new BannerAdView(activity);
         root.addView(view);
@@ -97,5 +102,23 @@ public class BannerAdViewRefreshTest {
         idleFor(1);
         assertFalse(results.isEmpty());
         assertFalse(results.contains(true));
+    }
+
+    @Test
+    public void aBannerTakenOffTheScreenLoadsNoMoreUntilItIsPutBack() {
+        view.tryLoadAd();
+        view.getViewTreeObserver().dispatchOnGlobalLayout();
+        idleFor(1);
+        assertEquals(List.of(true), results);
+
+        long loadedAt = view.lastLoadTime;
+        root.removeView(view);
+        controller.pause().resume();
+        idleFor(60);
+        assertEquals(loadedAt, view.lastLoadTime);
+
+        root.addView(view);
+        idleFor(1);
+        assertEquals(List.of(true, true), results);
     }
 }
