@@ -126,7 +126,7 @@ public class AdManager2 {
             AdCache adManager = getAdManager(context);
             getCodeInt("", 0.28329068f);
             if (adManager != null) {
-                adManager.loadFullScreen(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry2));
+                adManager.loadInterstitial(placement, new AdCallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, retry2));
             }
         } catch (Exception e) {
         }

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.callback.LoadCallback;
+import app.ad.sdk.loader.AdLoaderImpl;
 import app.ads.sdk.mediation.loader.AdLoader;
+import app.js.bridge.AdCache;
+import app.js.bridge.AdSdk;
 import app.util.AdManager2;
 import ads.init.AppInitManager;
 
@@ -77,5 +80,26 @@ public class AdPreloadCacheTest {
         assertTrue(AdManager2.isRewardReady(activity, "task_reward"));
         // splash ads are not opened by the config, so no unit and nothing ready
         assertFalse(AdManager2.isPlacementValid(activity, "task_reward"));
+    }
+
+    @Test
+    public void aRewardPrecacheFillsTheRewardTheCacheCheckReads() {
+        // the reward video loader keeps its ad as the SDK's would (the channel names are hidden here)
+        AdSdk.getInstance().init(RuntimeEnvironment.getApplication(), new AdFactory() {
+            @Override
+            public AdCache createAdProvider(Activity activity) {
+                return new AdProviderImpl(activity) {
+                    @Override
+                    public AdCache loadInterstitial(String adCode, AdCacheListener listener) {
+                        preloaded(4, "r-unit");
+                        return this;
+                    }
+                };
+            }
+        });
+        AdLoaderImpl loader = new AdLoaderImpl();
+        loader.cacheAd(activity, 3, "task_reward");
+
+        assertTrue(loader.isAdCached(activity, 3, "task_reward"));
     }
 }

@@ -46,7 +46,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdManager2.loadAd(activity, adCodeId, 0);
                     break;
                 case 3:
-                    AdManager2.showRewardWithDefault(activity, adCodeId);
+                    AdManager2.loadReward(activity, adCodeId);
                     break;
                 case 4:
                     AdManager2.loadInterstitial(activity, adCodeId);
