@@ -176,7 +176,10 @@ public class HttpRequester implements HttpClient2 {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedUsername(parsedUrl.encodedUsername())
+                .encodedPassword(parsedUrl.encodedPassword())
+                .encodedQuery(parsedUrl.encodedQuery());
 
         // 继承原有路径段
         for (String segment : parsedUrl.pathSegments()) {

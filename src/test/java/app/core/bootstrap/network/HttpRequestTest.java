@@ -127,4 +127,22 @@ public class HttpRequestTest {
         waitFor(calls, 1);
         assertEquals("[error 500 down]", calls.toString());
     }
+
+    @Test
+    public void theRequesterKeepsTheQueryItsUrlAlreadyHas() throws Exception {
+        AppInitManager.getInstance().app = RuntimeEnvironment.getApplication();
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<String> calls = new ArrayList<>();
+        new HttpRequester().getAsync("http://127.0.0.1:" + server.getPort() + "/api/application/config?channel=a",
+                new JSONObject().put("page", 2), new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        calls.add("finish");
+                    }
+                });
+        waitFor(calls, 1);
+
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/api/application/config?channel=a&page=2", request.getPath());
+    }
 }
