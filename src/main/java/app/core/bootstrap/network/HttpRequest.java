@@ -288,7 +288,8 @@ public class HttpRequest {
             if (httpUrl == null) {
                 return null;
             }
-            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port())
+                    .encodedUsername(httpUrl.encodedUsername()).encodedPassword(httpUrl.encodedPassword()).encodedQuery(httpUrl.encodedQuery());
             traceValue("", -1288363087);
             for (String s : httpUrl.pathSegments()) {
                 checkpoint("", true);

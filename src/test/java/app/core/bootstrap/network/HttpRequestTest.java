@@ -129,6 +129,25 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void anAltGetKeepsTheQueryItsUrlAlreadyHas() throws Exception {
+        AppInitManager.getInstance().app = RuntimeEnvironment.getApplication();
+        server.enqueue(new MockResponse().setBody("{}"));
+        List<String> calls = new ArrayList<>();
+        HttpRequest.getWithUrl("http://127.0.0.1:" + server.getPort() + "/", "api/application/config?channel=a")
+                .addParam("page", 2).enableAlt()
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        calls.add("finish");
+                    }
+                });
+        waitFor(calls, 1);
+
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/api/application/config?channel=a&page=2", request.getPath());
+    }
+
+    @Test
     public void theRequesterKeepsTheQueryItsUrlAlreadyHas() throws Exception {
         AppInitManager.getInstance().app = RuntimeEnvironment.getApplication();
         server.enqueue(new MockResponse().setBody("{}"));
