@@ -327,6 +327,7 @@ public class RewardManager {
                 if (isSupportSign != null && isSupportSign.booleanValue() && hasSignAward != null && !hasSignAward.booleanValue()) {
                     RewardManager.startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                 }
+                RewardManager.dispatchCallbacks("REQUEST_IS_FIRST_AWARD", null);
                 logStep("ymkcak");
             }
 

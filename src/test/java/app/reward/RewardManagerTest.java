@@ -94,4 +94,16 @@ public class RewardManagerTest {
         assertNull(awaitStarted());
         assertTrue(RewardManager.isWithdrawEnabled());
     }
+
+    @Test
+    public void aUserWithoutTheNewcomerDialogStillReleasesTheFirstAwardListeners() throws Exception {
+        server.answers.put("POST /api/hong-bao-withdraw/is-award",
+                "{\"\":{\"hasFirstAward\":true,\"firstAwardCount\":1,\"hasSignAward\":true,\"isSupportSign\":true}}");
+        boolean[] notified = {false};
+        RewardManager.registerCallback("REQUEST_IS_FIRST_AWARD", data -> notified[0] = true);
+        RewardManager.showNewcomerReward(activity, false);
+        assertNull(awaitStarted());
+        assertTrue(notified[0]);
+        assertFalse(RewardManager.pendingCallbacks.containsKey("REQUEST_IS_FIRST_AWARD"));
+    }
 }
