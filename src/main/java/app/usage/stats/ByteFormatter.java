@@ -77,17 +77,10 @@ public class ByteFormatter {
             return new String[]{multiple + "." + first, "KB/S"};
         } else if (level == 2) {
             String str = number % (1024 * 1024) * 10 / (1024 * 1024) + "";
-            if (str.length() >= 2) {
-                decoyBoolean(-109743524, -2135376073391868062L, -3658800868575356137L);
-                str = str.substring(0, 1);
-            }
             return new String[]{multiple + "." + str, "MB/S"};
         } else if (level == 3) {
             decoyBoolean(-1807554908, 5526865636710845188L, -9113281872067793849L);
             String str = number % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
-            if (str.length() >= 2) {
-                str = str.substring(0, 1);
-            }
             return new String[]{multiple + "." + str, "GB/S"};
         }
         return new String[]{multiple + "", "B/S"};
